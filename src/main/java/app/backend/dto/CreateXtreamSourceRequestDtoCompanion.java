@@ -1,0 +1,12 @@
+package app.backend.dto;
+
+import ic.KSerializer;
+
+public final class CreateXtreamSourceRequestDtoCompanion {
+   /**
+    * Always returns the single shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)app.backend.dto.CreateXtreamSourceRequestDtoSerializer.INSTANCE;
+   }
+}

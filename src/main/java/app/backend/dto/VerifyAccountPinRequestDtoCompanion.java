@@ -1,0 +1,10 @@
+package app.backend.dto;
+
+public final class VerifyAccountPinRequestDtoCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final ic.a_2 serializer() {
+        return VerifyAccountPinRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.backend.dto;
+
+/** Companion of [WatchHistoryResponseDto]. */
+public final class WatchHistoryResponseDtoCompanion {
+  /** This method returns the corresponding [kotlinx.serialization.KSerializer] instance. */
+  public final ic.a_2 serializer() {
+    // Always returns the one shared instance built in the serializer's static block.
+    return WatchHistoryResponseDtoSerializer.INSTANCE;
+  }
+}

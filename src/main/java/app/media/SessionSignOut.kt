@@ -1,0 +1,21 @@
+package app.media
+
+import app.auth.AuthSession
+import app.backend.dto.ApiRepository
+import app.network.RequestMethod
+
+/** Signs out on the backend, then clears the pending OAuth state and the stored session. */
+class SessionSignOut(
+    private val auth: ApiRepository,
+    private val session: AuthSession,
+) {
+    suspend fun execute() {
+        // If the backend call throws, the pending OAuth entries and the stored session below are
+        // left untouched.
+        auth.http.send(RequestMethod.DELETE, "me")
+        session.secureStorage.remove("player.oauth.pending.state")
+        session.secureStorage.remove("player.oauth.pending.verifier")
+        session.secureStorage.remove("player.oauth.pending.token-endpoint")
+        session.store.clear()
+    }
+}

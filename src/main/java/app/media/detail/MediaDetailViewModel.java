@@ -1,0 +1,65 @@
+package app.media.detail;
+
+import app.media.BrowseItem;
+import app.media.CacheSizeCollector;
+import app.media.MovieRepository;
+import app.media.PlaybackRepository;
+import app.media.StreamResolver2;
+import app.model.OfflineMediaItem;
+import app.model.StreamKind;
+import app.model.XtreamCredentials;
+import app.premium.PremiumAccessGate;
+
+import androidx.lifecycle.ViewModel;
+
+import xb.f0_2;
+import xb.r_2;
+
+/** State holder for the media detail screen. */
+public final class MediaDetailViewModel extends ViewModel {
+
+    public final MovieRepository mediaRepository;
+    public final PlaybackRepository playbackRepository;
+    public final CacheSizeCollector favoriteRepository;
+    public final StreamResolver2 downloadRepository;
+    public final PremiumAccessGate streamParser;
+    public final f0_2 uiStateFlow;
+    public final r_2 uiState;
+    public boolean isFavoriteSelected;
+    public Long selectedStreamId;
+    public OfflineMediaItem downloadInfo;
+    public long mediaId;
+    public String title = "";
+    public String overview;
+    public String posterPath;
+    public String backdropPath;
+    public XtreamCredentials selectedVersionInfo;
+
+    public MediaDetailViewModel(MovieRepository mediaRepository, PlaybackRepository movieRepository, CacheSizeCollector favoriteRepository, StreamResolver2 downloadRepository, PremiumAccessGate streamParser) {
+        this.mediaRepository = mediaRepository;
+        this.playbackRepository = movieRepository;
+        this.favoriteRepository = favoriteRepository;
+        this.downloadRepository = downloadRepository;
+        this.streamParser = streamParser;
+        // Starts in the loading state with nothing selected; the versions argument must be
+        // non-null because the state constructor rejects null.
+        this.uiStateFlow = xb.j.b(new MediaDetailUiState(null, true, null, false, false, null, ta.r_2.d, null, false));
+        this.uiState = new r_2(this.uiStateFlow);
+    }
+
+    /**
+     * Reads the fields at call time, so mediaId, title and selectedStreamId must be set before
+     * calling; a null selectedStreamId is passed through as is.
+     */
+    public final BrowseItem buildRequest() {
+        long id = this.mediaId;
+        String title = this.title;
+        String overview = this.overview;
+        // The stream kind is always VOD here, whatever the content.
+        app.model.StreamKind streamType = StreamKind.VOD;
+        String posterPath = this.posterPath;
+        String backdropPath = this.backdropPath;
+        Long streamId = this.selectedStreamId;
+        return new BrowseItem(id, title, overview, streamType, posterPath, backdropPath, streamId, null, null, null, null, 3968);
+    }
+}

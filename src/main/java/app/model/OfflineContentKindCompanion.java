@@ -1,0 +1,11 @@
+package app.model;
+
+public final class OfflineContentKindCompanion {
+    /**
+     * Returns the serializer held by OfflineContentKind.cachedSerializerDelegate; nothing is built
+     * here.
+     */
+    public final ic.a_2 serializer() {
+        return (ic.a_2) ((sa.e_2) OfflineContentKind.cachedSerializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package app.movies;
+
+public final class EpisodeDtoCompanion {
+
+    public final ic.a_2 serializer() {
+        // Returns the one shared INSTANCE rather than creating a new serializer.
+        return EpisodeDtoSerializer.INSTANCE;
+    }
+}

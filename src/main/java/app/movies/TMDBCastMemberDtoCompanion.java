@@ -1,0 +1,13 @@
+package app.movies;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TMDBCastMemberDtoCompanion {
+    /**
+     * Always returns the shared serializer; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return TMDBCastMemberDtoSerializer.INSTANCE;
+    }
+
+}

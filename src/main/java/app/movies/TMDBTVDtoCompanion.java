@@ -1,0 +1,12 @@
+package app.movies;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TMDBTVDtoCompanion {
+    /**
+     * Always returns the shared serializer; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return TMDBTVDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.oauth
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
+
+internal class OAuthLoginCoroutine(
+    private val host: LoginViewModel,
+) {
+    suspend fun observeLoginState() {
+        val collector = RetryingFlow(host)
+        host.loginStateFlow
+            // Only react when a session appears or disappears.
+            .distinctUntilChanged { old, new -> (old == null) == (new == null) }
+            .collect { session -> collector.emitWithRetry(session) }
+    }
+
+    suspend fun startLogin() {
+        // Any exception from login() becomes null and shows the error state instead of
+        // propagating.
+        val authorization = runCatching { host.repository.login() }.getOrNull()
+        val state = host.uiStateFlow
+        if (authorization == null) {
+            state.update { it.copy(deviceLogin = DeviceLoginUiState(isError = true)) }
+            return
+        }
+        // The QR code prefers the URI with the code embedded and falls back to the plain one.
+        val qrContent =
+            authorization.verificationUriComplete
+                ?: authorization.verificationUri
+        val login =
+            DeviceLoginUiState(
+                verificationUri = authorization.verificationUri,
+                userCode = authorization.userCode,
+                qrContent = qrContent,
+            )
+        state.update { it.copy(deviceLogin = login) }
+        // Suspends until the poll flow completes, updating the UI state for each event.
+        host.tokenPoller.poll(authorization).collect(RetryingFlow(host))
+    }
+}

@@ -1,0 +1,37 @@
+package app.oauth
+
+import app.media.AuthEvent
+import app.media.AuthorizedUser
+import app.media.ErrorEvent
+import app.media.ExpiredEvent
+import app.media.IdleEvent
+import app.model.SessionState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+internal class RetryingFlow(
+    private val source: LoginViewModel,
+) : FlowCollector<AuthEvent> {
+    @Suppress("SwallowedException", "TooGenericExceptionCaught")
+    suspend fun emitWithRetry(session: SessionState?) {
+        // Any failure is swallowed, so one failed refresh or clear never stops handling of later
+        // session changes.
+        try {
+            if (session != null) {
+                source.sessionStore.refreshCollections()
+            } else {
+                source.sessionStore.store.clear()
+            }
+        } catch (error: Throwable) {
+        }
+    }
+
+    override suspend fun emit(value: AuthEvent) {
+        val state = source.uiStateFlow
+        when (value) {
+            is AuthorizedUser, IdleEvent -> Unit
+            ExpiredEvent -> state.update { it.copy(deviceLogin = it.deviceLogin.copy(isExpired = true)) }
+            ErrorEvent -> state.update { it.copy(deviceLogin = it.deviceLogin.copy(isError = true)) }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.player2
+
+import app.loader.SubtitleSearchViewModel
+import app.media.detail.MediaDetailViewModel
+import app.model.ContentKind
+import app.model.ContentType
+import app.model.SubtitleSearchContext
+import app.util.mediaKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import java.util.Locale
+
+/**
+ * kind picks the branch in invoke: 0 for subtitle search, 1 for media detail, and target is cast
+ * to the matching type there.
+ */
+class QueryStateUpdateLambda private constructor(
+    private val kind: Int,
+    private val target: Any,
+    private val query: String?,
+    private val session: Any?,
+    private val contentId: Long?,
+    private val minQuality: Int,
+    private val maxQuality: Int,
+) {
+    constructor(
+        viewModel: SubtitleSearchViewModel,
+        query: String?,
+        session: String,
+        contentId: Long?,
+        minQuality: Int,
+        maxQuality: Int,
+    ) : this(0, viewModel, query, session, contentId, minQuality, maxQuality)
+
+    constructor(viewModel: MediaDetailViewModel) : this(1, viewModel, null, null, null, 0, 0)
+
+    suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val viewModel = target as SubtitleSearchViewModel
+                // query wins over session, which is used only when query is null. A quality of 0
+                // or less becomes null, e.g. minQuality 0 gives no lower bound.
+                val context = SubtitleSearchContext(query ?: session as String, contentId, if (minQuality <= 0) null else minQuality, if (maxQuality <= 0) null else maxQuality)
+                val language = Locale.getDefault().language
+                viewModel.searchContext = context
+                // Drop any search still running for the previous context
+                viewModel.searchJob?.cancel(null)
+                // Clearing results and error before the new search starts keeps the previous
+                // context's output from showing.
+                viewModel._uiState.update { it.copy(language = language, results = null, error = null) }
+                viewModel.search()
+            }
+            else -> {
+                val vm = target as MediaDetailViewModel
+                val sourcePort = vm.sourcePort
+                // resolveSource runs only when there is no default source, and if it throws,
+                // resolvedSource stays null.
+                vm.resolvedSource = sourcePort.defaultSource
+                    ?: runCatching { sourcePort.resolveSource() }.getOrNull()
+                // If fetchDetails throws, the state update below never runs and isLoading is left
+                // as it was.
+                val detail = vm.vodDetailUseCase.fetchDetails(vm.resolvedSource, vm.contentId, vm.sourceId, vm.categoryName, vm.contentName)
+                // A failed lookup counts as not saved.
+                val savedItem = runCatching {
+                    vm.savedItemUseCase.repository.find(mediaKey(ContentKind.VOD, vm.contentId))
+                }.getOrNull()
+                vm.savedItem = savedItem
+                val isSaved = savedItem != null
+                // A failed check counts as no stream available.
+                val streamAvailable = runCatching {
+                    vm.streamUseCase.checkStream(ContentType.VOD, vm.contentId)
+                }.getOrDefault(false)
+                vm._uiState.update {
+                    it.copy(
+                        detail = detail,
+                        isLoading = false,
+                        isSaved = isSaved,
+                        streamAvailable = streamAvailable,
+                        playedPositionMs = vm.playedPositionMs,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.premium;
+
+import app.media.AccountRepository;
+import app.model.AuthUser;
+import app.model.UpdateStatus;
+import app.premium.cache.PremiumCacheEntry;
+
+import rb.f_2;
+
+import xb.q_2;
+import xb.v_2;
+
+public final class PremiumAccessGate {
+    public final AccountRepository session;
+    public final v_2 events;
+    public final q_2 state;
+
+    public PremiumAccessGate(AccountRepository accountRepository) {
+        this.session = accountRepository;
+        v_2 MutableSharedFlow = xb.j.a(0, 1, null, 5);
+        this.events = MutableSharedFlow;
+        this.state = new q_2(0, MutableSharedFlow);
+    }
+
+    /**
+     * check publishes a denied feature on events, whereas isGranted publishes nothing.
+     */
+    public final boolean check(PremiumFeature feature) {
+        feature.getClass();
+        if (isGranted(feature)) {
+            return true;
+        }
+        // Not granted: publish the requested feature on the events flow.
+        this.events.p(feature);
+        return false;
+    }
+
+    public final boolean isGranted(PremiumFeature feature) {
+        feature.getClass();
+        AccountRepository accountRepository = this.session;
+        AuthUser authUser = accountRepository.auth.client.currentUser();
+        UpdateStatus status = AccountRepository.resolveStatus(authUser != null ? authUser.id : null,
+                (PremiumCacheEntry) accountRepository.premiumStore.state.getValue());
+        // A null status means denied. The user id passed above is itself null when no user is
+        // signed in.
+        if (status != null) {
+            f_2 now = (f_2) accountRepository.clock.b();
+            now.getClass();
+            // Granted while the status is active and its expiry plus the grace period is still ahead.
+            if (status.active) {
+                f_2 expiresAt = status.expiresAt;
+                // A null expiresAt grants access with no time limit.
+                if (expiresAt == null || expiresAt.c(UpdateStatus.gracePeriod).a(now) > 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,121 @@
+package app.profile2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthSession
+import app.media.ContentException
+import app.media.ProfileRepository
+import app.media.RefreshScheduler
+import app.model.ProfileVisual
+import app.premium.PremiumAccessGate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(
+    private val profileRepository: ProfileRepository,
+    private val authSession: AuthSession,
+    private val playerSession: PremiumAccessGate,
+    private val pinGate: RefreshScheduler
+) : ViewModel() {
+    var handled: Boolean = false
+
+    private val _uiState = MutableStateFlow(ProfilesUiState(emptyList(), true, null, null, false, null))
+    val uiState: StateFlow<ProfilesUiState> = _uiState.asStateFlow()
+
+    init {
+        startLoading()
+    }
+
+    private suspend fun loadProfileState() {
+        val account = playerSession.store.currentUser()
+        // Whitespace-only or missing names fall back to the default, so "  " becomes "Mon profil".
+        val defaultName = account?.displayName?.trim().orEmpty().ifBlank { "Mon profil" }
+        try {
+            val p = profileRepository.fetchProfiles()
+            // With zero profiles one is created and the first fetched is selected; a single
+            // profile is selected directly; only two or more reach the picker.
+            if (p.isEmpty()) {
+                profileRepository.createProfile(defaultName, ProfileVisual.OCEAN)
+                // If the refetch is still empty, nothing is selected.
+                profileRepository.fetchProfiles().firstOrNull()?.let { launchSelection(it.profile.id) }
+            } else if (p.size == 1) {
+                launchSelection(p.first().profile.id)
+            } else {
+                _uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        profiles = p,
+                        selectedProfileId = null,
+                        errorMessage = null
+                    )
+                }
+            }
+        } catch (e: ContentException) {
+            // Repository errors show their own message; anything else gets the generic text.
+            _uiState.update { it.copy(isLoading = false, errorMessage = e.message) }
+        } catch (e: Throwable) {
+            _uiState.update { it.copy(isLoading = false, errorMessage = "Chargement impossible.") }
+        }
+    }
+
+    private suspend fun createProfile() {
+        val account = playerSession.store.currentUser()
+        val name = account?.displayName?.trim().orEmpty().ifBlank { "Mon profil" }
+        try {
+            val p = profileRepository.createProfile(name, ProfileVisual.OCEAN)
+            _uiState.update {
+                it.copy(
+                    isLoading = false,
+                    profiles = listOf(p),
+                    errorMessage = null
+                )
+            }
+            launchSelection(p.profile.id)
+        } catch (e: ContentException) {
+            _uiState.update { it.copy(isLoading = false, errorMessage = e.message) }
+        } catch (e: Exception) {
+            _uiState.update { it.copy(isLoading = false, errorMessage = "Création impossible.") }
+        }
+    }
+
+    private suspend fun selectProfile(profileId: String?) {
+        // Persist the trimmed id, or clear the key when it is missing or empty.
+        val preferences = profileRepository.activeProfileStore.preferences
+        val trimmed = profileId?.trim()
+        if (!trimmed.isNullOrEmpty()) {
+            preferences.putString("player.active-profile-id", trimmed)
+        } else {
+            preferences.remove("player.active-profile-id")
+        }
+        // Matching ignores case and only searches profiles already held in the UI state.
+        val p = _uiState.value.profiles.firstOrNull { it.profile.id.equals(profileId, ignoreCase = true) }
+        if (p?.profile?.requiresPin == true) {
+            // Choosing a PIN-protected profile clears the scheduler's next allowed time.
+            pinGate.nextAllowed = null
+        }
+        _uiState.update { it.copy(selectedProfileId = profileId) }
+    }
+
+    private suspend fun isActiveProfile(profileId: String): Boolean {
+        // A failed read counts as not active rather than throwing.
+        return runCatching { profileRepository.activeProfileStore.readActiveProfileId() }.getOrNull()
+            ?.equals(profileId, ignoreCase = true) == true
+    }
+
+    /**
+     * Public so it can be called again as a retry; it sets loading and clears the last error
+     * before the fetch starts.
+     */
+    fun startLoading() {
+        _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModelScope.launch { loadProfileState() }
+    }
+
+    fun launchSelection(profileId: String) {
+        // Returns before the preference is written.
+        viewModelScope.launch { selectProfile(profileId) }
+    }
+}

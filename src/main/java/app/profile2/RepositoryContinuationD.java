@@ -1,0 +1,24 @@
+package app.profile2;
+
+import frames.ContinuationFrame;
+
+public final class RepositoryContinuationD extends ContinuationFrame {
+    public Object result;
+    public final ProfileViewModel viewModel;
+    public int label;
+    public String profileId;
+
+    public RepositoryContinuationD(ProfileViewModel profileViewModel, ContinuationFrame continuation) {
+        super(continuation);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks this frame as resumed, so deleteProfile continues from label with
+        // this frame's saved state.
+        return ProfileViewModel.deleteProfile(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.sources
+
+import app.model.XtreamSourceSummary
+import kotlinx.coroutines.flow.update
+import network.RequestException
+
+class ChangeSourceAction(
+    private val viewModel: SourceViewModel,
+    private val source: XtreamSourceSummary,
+) {
+    suspend fun delete() {
+        try {
+            viewModel.sourceRepository.client.request(
+                RequestException.DELETE,
+                "xtream-sources/${source.id.lowercase()}",
+            )
+            // The cached catalog is refreshed only when the default source was removed. The list
+            // is always reloaded afterwards.
+            if (source.isDefault) {
+                viewModel.refreshSources()
+            }
+            viewModel.loadSources()
+        } catch (error: Exception) {
+            viewModel.mutableState.update {
+                it.copy(
+                    error = "Suppression impossible.",
+                )
+            }
+        }
+    }
+
+    suspend fun setDefault() {
+        try {
+            viewModel.sourceRepository.setDefaultXtreamSource(source.id)
+            viewModel.refreshSources()
+            viewModel.loadSources()
+        } catch (error: Exception) {
+            viewModel.mutableState.update {
+                it.copy(
+                    error = "Changement de source impossible.",
+                )
+            }
+        }
+    }
+}

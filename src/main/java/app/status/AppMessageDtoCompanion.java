@@ -1,0 +1,10 @@
+package app.status;
+
+public final class AppMessageDtoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final ic.a_2 serializer() {
+        return AppMessageDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import continuation.SuspendFrame;
+
+/**
+ * Suspension frame for syncDirty. It carries only the resumed result.
+ */
+public final class SyncApplyContinuation extends SuspendFrame {
+
+    public final SyncWorker worker;
+    public Object result;
+    public int labelBits;
+
+    public SyncApplyContinuation(SyncWorker syncWorker, SuspendFrame frameClass) {
+        super(frameClass);
+        this.worker = syncWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit as the resume marker before re-entering syncDirty.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.worker.syncDirty(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.xtream;
+
+import app.model.XtreamCategory;
+import catalog.cache.CachedCategoryDto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class XtreamCategoryDomainRef extends FunctionReferenceImpl implements Function1<CachedCategoryDto, XtreamCategory> {
+
+   public static final XtreamCategoryDomainRef INSTANCE = new XtreamCategoryDomainRef(1, CachedCategoryDto.class, "toDomain", "toDomain()Lcom/evrotor/player/domain/model/XtreamCategory;", 0);
+
+   public XtreamCategoryDomainRef(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final XtreamCategory invoke(CachedCategoryDto dto) {
+      return dto.toDomain();
+   }
+}

@@ -1,0 +1,26 @@
+package app.xtream;
+
+import callbacks.ActionCallback;
+import catalog.cache.CachedCategoryDto;
+import runtime.FunctionAdapter;
+
+/**
+ * Callback that maps a CachedCategoryDto to its domain model; INSTANCE is the shared instance with
+ * arity 1.
+ */
+public final class XtreamCategoryMapper extends FunctionAdapter implements ActionCallback {
+
+    public static final XtreamCategoryMapper INSTANCE = new XtreamCategoryMapper(1, CachedCategoryDto.class, "toDomain",
+            "toDomain()Lcom/evrotor/player/domain/model/XtreamCategory;", 0);
+
+    public XtreamCategoryMapper(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Throws ClassCastException for any argument that is not a CachedCategoryDto, and
+        // NullPointerException for null.
+        return ((CachedCategoryDto) p0).toDomain();
+    }
+}

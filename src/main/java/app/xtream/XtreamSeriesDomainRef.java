@@ -1,0 +1,20 @@
+package app.xtream;
+
+import app.model.XtreamSeries;
+import catalog.cache.CachedSeriesDto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class XtreamSeriesDomainRef extends FunctionReferenceImpl implements Function1<CachedSeriesDto, XtreamSeries> {
+
+   public static final XtreamSeriesDomainRef INSTANCE = new XtreamSeriesDomainRef(1, CachedSeriesDto.class, "toDomain", "toDomain()Lcom/evrotor/player/domain/model/XtreamSeries;", 0);
+
+   public XtreamSeriesDomainRef(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final XtreamSeries invoke(CachedSeriesDto dto) {
+      return new XtreamSeries(dto.seriesId, dto.name, dto.cover, dto.categoryId, dto.tmdbId);
+   }
+}

@@ -1,0 +1,18 @@
+package catalog.cache;
+
+import kotlinx.serialization.KSerializer;
+
+import model.NamedItem;
+
+public final class CachedCategoryDtoCompanion {
+    /**
+     * Copies the four NamedItem fields unchanged into the constructor that does no checks.
+     */
+    public static CachedCategoryDto fromDomain(NamedItem item) {
+        return new CachedCategoryDto(item.id, item.name, item.parentId, item.type);
+    }
+
+    public final KSerializer serializer() {
+        return CachedCategoryDtoSerializer.INSTANCE;
+    }
+}
