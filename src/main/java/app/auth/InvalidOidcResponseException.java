@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.model.ApiException;
+import app.model.ApiException2;
 
-public final class InvalidOidcResponseException extends ApiException {
+public final class InvalidOidcResponseException extends ApiException2 {
    /**
     * Default message, used when no more specific detail is given.
     */

@@ -13,7 +13,7 @@ public final class OAuthTokenResponseSerializer extends JsonDecodingSerializer {
     }
 
     @Override
-    public final Object decodeFromJson(nc.c_2 decoder, nc.z_2 element) {
+    public final Object decodeFromJson(kotlinx.serialization.json.Json decoder, kotlinx.serialization.json.JsonObject element) {
         String accessToken = ContentUtils.getStringOrNull(element, "access_token");
         if (accessToken != null) {
             String refreshToken = ContentUtils.getStringOrNull(element, "refresh_token");

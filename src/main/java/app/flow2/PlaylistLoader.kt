@@ -73,7 +73,7 @@ class PlaylistLoader(
             when {
                 line.startsWith("#EXTM3U") -> {
                     val attrs = M3uParser.parseAttributes(line)
-                    epgUrl = attrs["url-tvg"] ?: attrs["x-tvg-url"]
+                    epgUrl = (attrs["url-tvg"] ?: attrs["x-tvg-url"]) as String?
                 }
 
                 line.startsWith("#EXTINF") -> {
@@ -105,12 +105,12 @@ class PlaylistLoader(
 
                     entries.add(
                         M3uEntry(
-                            name = displayName.ifEmpty { attrs["tvg-name"] ?: "" },
-                            url = line,
-                            tvgId = M3uParser.normalizeOrNull(attrs["tvg-id"]),
-                            tvgName = M3uParser.normalizeOrNull(attrs["tvg-name"]),
-                            tvgLogo = M3uParser.normalizeOrNull(attrs["tvg-logo"]),
-                            groupTitle = M3uParser.normalizeOrNull(attrs["group-title"]?.trim()),
+                            displayName.ifEmpty { attrs["tvg-name"] as String? ?: "" },
+                            line,
+                            M3uParser.trimToNull(attrs["tvg-id"] as String?),
+                            M3uParser.trimToNull(attrs["tvg-name"] as String?),
+                            M3uParser.trimToNull(attrs["tvg-logo"] as String?),
+                            M3uParser.trimToNull((attrs["group-title"] as String?)?.trim()),
                         )
                     )
                 }
@@ -128,27 +128,28 @@ class PlaylistLoader(
                 },
                 valueTransform = { entry ->
                     XtreamStream(
-                        streamId = M3uParser.stableHash(entry.url),
-                        name = entry.name.ifEmpty { entry.tvgName ?: entry.url },
-                        streamType = when (classify(entry.url, entry.groupTitle, entry.name)) {
+                        M3uParser.stableId(entry.url),
+                        entry.name.ifEmpty { entry.tvgName ?: entry.url },
+                        when (classify(entry.url, entry.groupTitle, entry.name)) {
                             // classify is run again here, so an entry grouped under VOD can still
                             // carry "series".
                             StreamKind.LIVE -> "live"
                             StreamKind.VOD -> "movie"
                             StreamKind.SERIES -> "series"
                         },
-                        streamIcon = entry.tvgLogo,
-                        categoryName = entry.groupTitle ?: "Autres",
-                        containerExtension = M3uParser.extensionOf(entry.url).takeIf(String::isNotEmpty),
-                        directSource = entry.url,
-                        epgChannelId = entry.tvgId,
+                        entry.tvgLogo,
+                        entry.groupTitle ?: "Autres",
+                        M3uParser.extensionOf(entry.url).takeIf(String::isNotEmpty),
+                        entry.url,
+                        null,
+                        entry.tvgId,
                     )
                 },
             )
 
         val catalog = M3uCatalog(
-            groupedByKind = grouped,
-            epgUrl = M3uParser.normalizeOrNull(epgUrl),
+            LinkedHashMap(grouped),
+            M3uParser.trimToNull(epgUrl),
         )
 
         // The check runs before caching, so an empty result is never stored and a later call

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.lang.Comparisons;
-import app.time.Timestamp;
 
 /**
  * platform and plan are compared by identity. expiresAt may be null.
@@ -9,9 +8,9 @@ import app.time.Timestamp;
 public final class ActiveSubscription {
     public final SettingsHolder platform;
     public final SubscriptionPlan plan;
-    public final Timestamp expiresAt;
+    public final rb.f_2 expiresAt;
 
-    public ActiveSubscription(SettingsHolder settingsHolder, SubscriptionPlan subscriptionPlan, Timestamp timestamp) {
+    public ActiveSubscription(SettingsHolder settingsHolder, SubscriptionPlan subscriptionPlan, rb.f_2 timestamp) {
         this.platform = settingsHolder;
         this.plan = subscriptionPlan;
         this.expiresAt = timestamp;
@@ -39,7 +38,7 @@ public final class ActiveSubscription {
         int hashCode = this.platform.hashCode() * 31;
         SubscriptionPlan subscriptionPlan = this.plan;
         int hashCode2 = (hashCode + (subscriptionPlan == null ? 0 : subscriptionPlan.hashCode())) * 31;
-        Timestamp timestamp = this.expiresAt;
+        rb.f_2 timestamp = this.expiresAt;
         return hashCode2 + (timestamp != null ? timestamp.hashCode() : 0);
     }
 

@@ -1,6 +1,5 @@
 package app.model;
 
-import datetime.Timestamp;
 import hashing.HashHelper;
 import runtime.Checks;
 import support.StringHelpers;
@@ -18,10 +17,10 @@ public final class BackendWatchHistoryItem {
    public final String streamURL;
    public final int positionSeconds;
    public final Integer durationSeconds;
-   public final Timestamp watchedAt;
-   public final Timestamp updatedAt;
+   public final rb.f_2 watchedAt;
+   public final rb.f_2 updatedAt;
 
-   public BackendWatchHistoryItem(String id, String contentID, String contentType, String title, String posterURL, String streamURL, int positionSeconds, Integer durationSeconds, Timestamp watchedAt, Timestamp updatedAt) {
+   public BackendWatchHistoryItem(String id, String contentID, String contentType, String title, String posterURL, String streamURL, int positionSeconds, Integer durationSeconds, rb.f_2 watchedAt, rb.f_2 updatedAt) {
       this.id = id;
       this.contentID = contentID;
       this.contentType = contentType;
@@ -87,7 +86,7 @@ public final class BackendWatchHistoryItem {
       hash = (fieldHash + hash) * 31;
       // watchedAt is read unguarded here, unlike updatedAt below.
       hash = (this.watchedAt.hashCode() + hash) * 31;
-      Timestamp updated = this.updatedAt;
+      rb.f_2 updated = this.updatedAt;
       if (updated != null) {
          updatedHash = updated.hashCode();
       }

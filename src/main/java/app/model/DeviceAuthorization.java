@@ -3,7 +3,6 @@ package app.model;
 import hashing.HashCodes;
 import intrinsics.Comparisons;
 import strings.StringBuilders;
-import time.Timestamp;
 
 /**
  * Data returned when starting a device sign-in, with equality and hash over all seven fields.
@@ -15,10 +14,10 @@ public final class DeviceAuthorization
   public final String verificationUriComplete;
   public final String deviceCode;
   public final int intervalSeconds;
-  public final Timestamp expiresAt;
+  public final rb.f_2 expiresAt;
   public final String codeVerifier;
   
-  public DeviceAuthorization(String userCode, String verificationUri, String verificationUriComplete, String deviceCode, int intervalSeconds, Timestamp expiresAt, String codeVerifier)
+  public DeviceAuthorization(String userCode, String verificationUri, String verificationUriComplete, String deviceCode, int intervalSeconds, rb.f_2 expiresAt, String codeVerifier)
    {
     super();
     // Only userCode, verificationUri, deviceCode and expiresAt are checked for null;

@@ -1,6 +1,6 @@
 package app.model;
 
-import navigation.BaseSource;
+import app.base.BaseSource;
 
 public final class IdleRoute extends BaseSource {
    /**

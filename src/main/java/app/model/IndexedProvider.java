@@ -25,7 +25,7 @@ public final class IndexedProvider implements hb.a_2 {
         // time.
         switch (index) {
             case 0: {
-                OfflineContentKind[] v = OfflineContentKind.values();
+                ContentKind[] v = ContentKind.values();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
                 // The enum's fully qualified name and all its constants are passed in declaration
                 // order.
@@ -94,7 +94,7 @@ public final class IndexedProvider implements hb.a_2 {
                 return new mc.c_2(mc.b1_2.a);
             }
             case 13: {
-                return new mc.c_2(app.backend.dto.ActiveSubscriptionDtoSerializer.instance);
+                return new mc.c_2(app.backend.dto.ActiveSubscriptionDtoSerializer.INSTANCE);
             }
             case 14: {
                 return new mc.c_2(mc.b1_2.a);

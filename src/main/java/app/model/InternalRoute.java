@@ -1,7 +1,7 @@
 package app.model;
 
 import formatting.StringBuilders;
-import navigation.BaseSource;
+import app.base.BaseSource;
 import support.Comparisons;
 
 /**

@@ -26,8 +26,8 @@ public final class KeyComparator implements Comparator {
             // Higher quality score sorts first, because the arguments are passed swapped. Ties
             // fall back to the case-insensitive name, then to ascending id.
             case 0:
-                MediaItem mediaItem = (MediaItem) o;
-                MediaItem mediaItem1 = (MediaItem) o1;
+                XtreamSeries mediaItem = (XtreamSeries) o;
+                XtreamSeries mediaItem1 = (XtreamSeries) o1;
                 mediaItem1.getClass();
                 int score1 = MediaGroupingUtils.qualityScore(mediaItem1);
                 mediaItem.getClass();

@@ -3,7 +3,6 @@ package app.model;
 import app.lang.Comparisons;
 import app.support.HashCodes;
 import app.text.StringBuilders;
-import app.time.Timestamp;
 
 /**
  * name and url are required. Both timestamps may be null. id is dereferenced in equals and
@@ -14,10 +13,10 @@ public final class M3USource {
     public final String name;
     public final String url;
     public final boolean isDefault;
-    public final Timestamp createdAt;
-    public final Timestamp updatedAt;
+    public final rb.f_2 createdAt;
+    public final rb.f_2 updatedAt;
 
-    public M3USource(String str, String str2, String str3, Timestamp timestamp, Timestamp timestamp2, boolean z) {
+    public M3USource(String str, String str2, String str3, rb.f_2 timestamp, rb.f_2 timestamp2, boolean z) {
         // A null name or url throws NullPointerException before any field is set.
         str2.getClass();
         str3.getClass();
@@ -56,10 +55,10 @@ public final class M3USource {
         // The innermost call starts from id, then mixes in name, url and isDefault, each times 31.
         int e =
                 HashCodes.mixBoolean(HashCodes.mixString(HashCodes.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.url), 31, this.isDefault);
-        Timestamp timestamp = this.createdAt;
+        rb.f_2 timestamp = this.createdAt;
         // A null createdAt or updatedAt contributes 0 to the hash.
         int hashCode = (e + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
-        Timestamp timestamp2 = this.updatedAt;
+        rb.f_2 timestamp2 = this.updatedAt;
         return hashCode + (timestamp2 != null ? timestamp2.hashCode() : 0);
     }
 
@@ -69,8 +68,8 @@ public final class M3USource {
         String str2 = this.name;
         String str3 = this.url;
         boolean z = this.isDefault;
-        Timestamp timestamp = this.createdAt;
-        Timestamp timestamp2 = this.updatedAt;
+        rb.f_2 timestamp = this.createdAt;
+        rb.f_2 timestamp2 = this.updatedAt;
         StringBuilder x = StringBuilders.builderOf("M3USource(id=", str, ", name=", str2, ", url=");
         x.append(str3);
         x.append(", isDefault=");

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.SetFactory;
 import app.regex.RegexWrapper;
@@ -51,7 +51,7 @@ public abstract class MediaGroupingUtils {
         // A LinkedHashMap keeps groups in first-seen order until the final sort.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object next : iterable) {
-            String groupKey = groupKey((MediaItem) next);
+            String groupKey = groupKey((XtreamSeries) next);
             Object obj = linkedHashMap.get(groupKey);
             if (obj == null) {
                 obj = new ArrayList();
@@ -71,14 +71,14 @@ public abstract class MediaGroupingUtils {
                 Object next2 = itemIterator.next();
                 // Keeps only the first item seen for each id within a group, dropping later
                 // duplicates.
-                if (hashSet.add(((MediaItem) next2).id)) {
+                if (hashSet.add(((XtreamSeries) next2).id)) {
                     arrayList2.add(next2);
                 }
             }
             // Sorted best-first, so the first element becomes the primary. Every group holds at
             // least one item, so first never runs on an empty list.
             List sortedVariants = CollectionUtils.sortedWith(arrayList2, titleKeyComparator);
-            arrayList.add(new SeriesVariantGroup((MediaItem) CollectionUtils.first(sortedVariants), sortedVariants, str));
+            arrayList.add(new SeriesVariantGroup((XtreamSeries) CollectionUtils.first(sortedVariants), sortedVariants, str));
         }
         String.CASE_INSENSITIVE_ORDER.getClass();
         // Groups end up ordered by primary name, ignoring case.
@@ -117,7 +117,7 @@ public abstract class MediaGroupingUtils {
     }
 
     // Items with a TMDB id and a cover score higher; each noise token in the name costs 5 points.
-    public static final int qualityScore(MediaItem mediaItem) {
+    public static final int qualityScore(XtreamSeries mediaItem) {
         Long l = mediaItem.tmdbId;
         long j = l != null ? l.longValue() : 0L;
         int i = 0;
@@ -165,7 +165,7 @@ public abstract class MediaGroupingUtils {
      * Uses a positive tmdbId first, then a non-empty normalized title, then the item id. The
      * prefixes keep "tmdb:42" and "id:42" apart.
      */
-    public static final String groupKey(MediaItem mediaItem) {
+    public static final String groupKey(XtreamSeries mediaItem) {
         mediaItem.getClass();
         Number l = mediaItem.tmdbId;
         if (l != null) {

@@ -3,7 +3,6 @@ package app.model;
 import formatting.StringBuilders;
 import hashing.HashCodes;
 import support.Comparisons;
-import time.Timestamp;
 
 /**
  * Saved-list item with the same stream and display fields as a watch entry, but no series or
@@ -20,9 +19,9 @@ public final class MyListEntry {
    public final String title;
    public final String posterUrl;
    public final Long tmdbId;
-   public final Timestamp updatedAt;
+   public final rb.f_2 updatedAt;
 
-   public MyListEntry(String id, ContentType contentKind, long streamId, String streamType, String containerExtension, String directSource, String title, String posterUrl, Long tmdbId, Timestamp updatedAt) {
+   public MyListEntry(String id, ContentType contentKind, long streamId, String streamType, String containerExtension, String directSource, String title, String posterUrl, Long tmdbId, rb.f_2 updatedAt) {
       this.id = id;
       this.contentKind = contentKind;
       this.streamId = streamId;

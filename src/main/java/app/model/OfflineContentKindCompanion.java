@@ -6,6 +6,6 @@ public final class OfflineContentKindCompanion {
      * here.
      */
     public final ic.a_2 serializer() {
-        return (ic.a_2) ((sa.e_2) OfflineContentKind.cachedSerializerDelegate).getValue();
+        return (ic.a_2) ((sa.e_2) ContentKind.cachedSerializerDelegate).getValue();
     }
 }

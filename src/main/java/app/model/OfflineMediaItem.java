@@ -1,6 +1,5 @@
 package app.model;
 
-import datetime.Timestamp;
 import hashing.HashHelper;
 import runtime.Checks;
 import support.StringHelpers;
@@ -21,9 +20,9 @@ public final class OfflineMediaItem {
    public final String episodeTitle;
    public final String localFilePath;
    public final boolean autoDeleteOnCompletion;
-   public final Timestamp createdAt;
+   public final rb.f_2 createdAt;
 
-   public OfflineMediaItem(String id, ContentKind contentKind, long streamId, String title, String posterURL, Long seriesId, Integer season, Integer episode, String episodeTitle, String localFilePath, boolean autoDeleteOnCompletion, Timestamp createdAt) {
+   public OfflineMediaItem(String id, ContentKind contentKind, long streamId, String title, String posterURL, Long seriesId, Integer season, Integer episode, String episodeTitle, String localFilePath, boolean autoDeleteOnCompletion, rb.f_2 createdAt) {
       this.id = id;
       this.contentKind = contentKind;
       this.streamId = streamId;

@@ -1,6 +1,5 @@
 package app.model;
 
-import datetime.Timestamp;
 import hashing.HashHelper;
 import runtime.Checks;
 
@@ -11,10 +10,10 @@ import runtime.Checks;
 public final class PlaybackAuthorization {
    public final boolean authorized;
    public final String streamURL;
-   public final Timestamp expiresAt;
+   public final rb.f_2 expiresAt;
    public final int revalidateAfterSeconds;
 
-   public PlaybackAuthorization(boolean authorized, String streamURL, Timestamp expiresAt, int revalidateAfterSeconds) {
+   public PlaybackAuthorization(boolean authorized, String streamURL, rb.f_2 expiresAt, int revalidateAfterSeconds) {
       this.authorized = authorized;
       this.streamURL = streamURL;
       this.expiresAt = expiresAt;

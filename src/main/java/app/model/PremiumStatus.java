@@ -5,7 +5,6 @@ import intrinsics.Comparisons;
 import java.util.List;
 import time.Duration;
 import time.DurationUnit;
-import time.Timestamp;
 import time.Timestamps;
 
 /**
@@ -17,7 +16,7 @@ public final class PremiumStatus
   public static final long CACHE_DURATION;
   public final boolean isPremium;
   public final SubscriptionPlan type;
-  public final Timestamp expiresAt;
+  public final rb.f_2 expiresAt;
   public final SettingsHolder platform;
   public final List subscriptions;
   
@@ -28,7 +27,7 @@ public final class PremiumStatus
     CACHE_DURATION = Timestamps.toDuration(3, DurationUnit.DAYS);
   }
   
-  public PremiumStatus(boolean isPremium, SubscriptionPlan type, Timestamp expiresAt, SettingsHolder platform, List subscriptions) {
+  public PremiumStatus(boolean isPremium, SubscriptionPlan type, rb.f_2 expiresAt, SettingsHolder platform, List subscriptions) {
     this.isPremium = isPremium;
     this.type = type;
     this.expiresAt = expiresAt;
@@ -57,8 +56,8 @@ public final boolean equals(Object o)
   if (subscriptionPlan != subscriptionPlan2) {
     return false;
   }
-  Timestamp expiresAt = this.expiresAt;
-  Timestamp expiresAt2 = premiumStatus.expiresAt;
+  rb.f_2 expiresAt = this.expiresAt;
+  rb.f_2 expiresAt2 = premiumStatus.expiresAt;
   boolean i3 = Comparisons.areEqual(expiresAt, expiresAt2);
   if (i3 == false) {
     return false;

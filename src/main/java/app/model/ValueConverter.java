@@ -10,7 +10,7 @@ import app.media.layout.ListLayout;
 import app.media.layout.ListState;
 import chars.CharsKt;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -143,7 +143,7 @@ public final class ValueConverter implements ActionCallback {
             {
                BrowseItem item = (BrowseItem) o;
                item.getClass();
-               MediaType type = item.kind;
+               StreamKind type = item.kind;
                long id = item.id;
                // The key joins the type's string form and the id with "_", so different types with
                // the same id get different keys.
@@ -159,13 +159,13 @@ public final class ValueConverter implements ActionCallback {
             {
                ((Integer) o).getClass();
                // Input is null-checked and then ignored, and the result is always an empty list.
-               LayoutInfo layoutInfo = Defaults.EMPTY_LAYOUT_INFO;
+               LayoutInfo layoutInfo = Defaults.Default;
                return EmptyList.INSTANCE;
             }
          case 9:
             {
                ((Integer) o).getClass();
-               LayoutInfo layoutInfo = Defaults.EMPTY_LAYOUT_INFO;
+               LayoutInfo layoutInfo = Defaults.Default;
                // Input is null-checked and then ignored, and the result is always -1.
                return -1;
             }
@@ -290,7 +290,7 @@ public final class ValueConverter implements ActionCallback {
             {
                BrowseItem item = (BrowseItem) o;
                item.getClass();
-               MediaType type = item.kind;
+               StreamKind type = item.kind;
                long id = item.id;
                return type + "_" + id;
             }
@@ -298,7 +298,7 @@ public final class ValueConverter implements ActionCallback {
             {
                BrowseItem item = (BrowseItem) o;
                item.getClass();
-               MediaType type = item.kind;
+               StreamKind type = item.kind;
                long id = item.id;
                return type + "_" + id;
             }

@@ -3,7 +3,6 @@ package app.model;
 import app.lang.Comparisons;
 import app.support.HashCodes;
 import app.text.StringBuilders;
-import app.time.Timestamp;
 
 /**
  * name and both timestamps are required at construction. id and avatarColor are not checked there.
@@ -12,11 +11,11 @@ public final class ViewerProfile {
     public final String id;
     public final String name;
     public final String avatarColor;
-    public final Timestamp createdAt;
-    public final Timestamp updatedAt;
+    public final rb.f_2 createdAt;
+    public final rb.f_2 updatedAt;
     public final boolean isKid;
 
-    public ViewerProfile(String str, String str2, String str3, Timestamp timestamp, Timestamp timestamp2, boolean z) {
+    public ViewerProfile(String str, String str2, String str3, rb.f_2 timestamp, rb.f_2 timestamp2, boolean z) {
         // A null name, createdAt or updatedAt throws NullPointerException here.
         str2.getClass();
         timestamp.getClass();
@@ -67,8 +66,8 @@ public final class ViewerProfile {
         String str = this.id;
         String str2 = this.name;
         String str3 = this.avatarColor;
-        Timestamp timestamp = this.createdAt;
-        Timestamp timestamp2 = this.updatedAt;
+        rb.f_2 timestamp = this.createdAt;
+        rb.f_2 timestamp2 = this.updatedAt;
         boolean z = this.isKid;
         StringBuilder x = StringBuilders.builderOf("ViewerProfile(id=", str, ", name=", str2, ", avatarColor=");
         x.append(str3);

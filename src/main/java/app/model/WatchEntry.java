@@ -3,7 +3,6 @@ package app.model;
 import formatting.StringBuilders;
 import hashing.HashCodes;
 import support.Comparisons;
-import time.Timestamp;
 
 /**
  * Immutable snapshot of playback progress for one stream, with optional series and episode
@@ -27,9 +26,9 @@ public final class WatchEntry {
    public final String episodeTitle;
    public final double lastPosition;
    public final double duration;
-   public final Timestamp updatedAt;
+   public final rb.f_2 updatedAt;
 
-   public WatchEntry(String id, AlbumRef contentKind, long streamId, String streamType, String containerExtension, String directSource, String title, String posterUrl, Long tmdbId, Long seriesId, String seriesTitle, Integer season, Integer episode, String episodeTitle, double lastPosition, double duration, Timestamp updatedAt) {
+   public WatchEntry(String id, AlbumRef contentKind, long streamId, String streamType, String containerExtension, String directSource, String title, String posterUrl, Long tmdbId, Long seriesId, String seriesTitle, Integer season, Integer episode, String episodeTitle, double lastPosition, double duration, rb.f_2 updatedAt) {
       this.id = id;
       this.contentKind = contentKind;
       this.streamId = streamId;

@@ -1,6 +1,5 @@
 package app.model;
 
-import datetime.Timestamp;
 import hashing.HashHelper;
 import runtime.Checks;
 import support.StringHelpers;
@@ -16,10 +15,10 @@ public final class XtreamSourceSummary {
    public final String username;
    public final boolean isDefault;
    public final boolean hasPassword;
-   public final Timestamp createdAt;
-   public final Timestamp updatedAt;
+   public final rb.f_2 createdAt;
+   public final rb.f_2 updatedAt;
 
-   public XtreamSourceSummary(String id, String name, String serverURL, String username, boolean isDefault, boolean hasPassword, Timestamp createdAt, Timestamp updatedAt) {
+   public XtreamSourceSummary(String id, String name, String serverURL, String username, boolean isDefault, boolean hasPassword, rb.f_2 createdAt, rb.f_2 updatedAt) {
       this.id = id;
       this.name = name;
       this.serverURL = serverURL;
@@ -55,7 +54,7 @@ public final class XtreamSourceSummary {
       // apart.
       int hash = this.id.hashCode();
       int combined = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(hash * 31, 31, this.name), 31, this.serverURL), 31, this.username), 31, this.isDefault), 31, this.hasPassword);
-      Timestamp timestamp = this.createdAt;
+      rb.f_2 timestamp = this.createdAt;
       int updatedHash = 0;
       if (timestamp == null) {
          hash = 0;

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
  * Base for decode-only serializers. The input must be a JSON object read through a JsonDecoder,
  * and subclasses build the value from it in decodeFromJson.
  */
-public abstract class JsonDecodingSerializer implements KSerializer {
+public abstract class JsonDecodingSerializer implements ic.a_2 {
     public final SerialDescriptorImpl descriptor;
     public JsonDecodingSerializer(final String serialName) {
         super();
@@ -32,7 +32,7 @@ public abstract class JsonDecodingSerializer implements KSerializer {
         // Class descriptor without elements
         final ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         // The descriptor is a CLASS kind with zero elements and no type parameters.
-        this.descriptor = new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
+        this.descriptor = new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
     }
     @Override
     public final SerialDescriptor getDescriptor() {

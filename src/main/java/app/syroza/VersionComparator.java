@@ -1,6 +1,6 @@
 package app.syroza;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.entries.Entry;
 import app.media.PlaybackItem;
 import app.model.MultiSortComparator;

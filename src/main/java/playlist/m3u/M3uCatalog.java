@@ -41,7 +41,7 @@ public final class M3uCatalog
         for (final Object next : iterable) {
             final XtreamStream xtreamStream = (XtreamStream)next;
             String category;
-            if ((category = xtreamStream.groupTitle) == null) {
+            if ((category = xtreamStream.categoryId) == null) {
                 // Streams without a group title fall under "Autres", so asking for that group
                 // returns them.
                 category = "Autres";

@@ -2,7 +2,6 @@ package xml.tv;
 
 import checks.Comparisons;
 
-import core.Timestamp;
 import core.Timestamps;
 
 import java.util.regex.Matcher;
@@ -148,7 +147,7 @@ public abstract class XmlText {
      * Returns null unless the text matches and every field is in range, so hour 24, second 60 and
      * February 29 of a non-leap year are rejected. The result is in UTC seconds.
      */
-    public static final Timestamp parseXmltvDate(String str) {
+    public static final rb.f_2 parseXmltvDate(String str) {
         str.getClass();
 
         String obj = StringsKt.trim(str).toString();
@@ -200,7 +199,7 @@ public abstract class XmlText {
         // 146097 is the day count of 400 Gregorian years: 400*365 + 97 leap days.
         long epochSeconds = (era * 146097 + (yearOfEra / 4 + 365 * yearOfEra - yearOfEra / 100 + dayOfYear) - 719468) * 86400L + hour * 3600
                 + minute * 60 + second - offsetSeconds;
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
+        rb.f_2 defaultTimestamp = rb.f_2.f;
         return Timestamps.ofSeconds(epochSeconds, 0L);
     }
 

@@ -8,7 +8,6 @@ import checks.Comparisons;
 
 import collections.CollectionUtils;
 
-import core.Timestamp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,8 +26,8 @@ import strings.StringsKt;
  */
 public final class XmlTvParser {
     public long byteOffset;
-    public final Timestamp rangeEnd;
-    public final Timestamp rangeStart;
+    public final rb.f_2 rangeEnd;
+    public final rb.f_2 rangeStart;
     public static final int[] UTF8_BOM = {239, 187, 191};
     public static final byte[] COMMENT_START = StringHelpers.encodeUtf8("!--");
     public static final byte[] CDATA_START = StringHelpers.encodeUtf8("![CDATA[");
@@ -64,7 +63,7 @@ public final class XmlTvParser {
      * Channel ids are grouped under their trimmed lower-case form, so " Abc" and "abc" share a
      * key. All original spellings are kept in insertion order.
      */
-    public XmlTvParser(Set channelIds, Timestamp timestamp, Timestamp timestamp2) {
+    public XmlTvParser(Set channelIds, rb.f_2 timestamp, rb.f_2 timestamp2) {
         channelIds.getClass();
         timestamp.getClass();
         timestamp2.getClass();
@@ -196,11 +195,11 @@ public final class XmlTvParser {
                 if (!this.overlapping) {
                     String start = this.startText;
                     if (start != null) {
-                        Timestamp startTime = XmlText.parseXmltvDate(start);
+                        rb.f_2 startTime = XmlText.parseXmltvDate(start);
                         if (startTime != null) {
                             String stop = this.stopText;
                             if (stop != null) {
-                                Timestamp stopTime = XmlText.parseXmltvDate(stop);
+                                rb.f_2 stopTime = XmlText.parseXmltvDate(stop);
                                 // Overlap is half-open: a programme ending exactly at rangeStart
                                 // or starting exactly at rangeEnd is left out.
                                 if (stopTime != null && stopTime.compareTo(startTime) > 0 && startTime.compareTo(this.rangeEnd) < 0 && stopTime.compareTo(this.rangeStart) > 0) {

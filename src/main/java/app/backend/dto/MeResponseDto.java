@@ -25,7 +25,7 @@ public final class MeResponseDto {
     public static final MeResponseDtoCompanion Companion = new MeResponseDtoCompanion();
 
     // Lazily created serializers for the roles (index 4) and subscriptions (index 9) lists
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsHolder(12)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsHolder(13))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(12)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(13))};
     /**
      * id and keycloakSub are always set, because the constructor rejects input without them.
      */
@@ -125,10 +125,10 @@ public final class MeResponseDto {
             Iterator<ActiveSubscriptionDto> it = subscriptions.iterator();
             while (it.hasNext()) {
                 ActiveSubscriptionDto subscription = it.next();
-                IndexedProvider provider = StorageHelper.parseProvider(subscription.platform);
+                SettingsHolder provider = StorageHelper.findByLabel(subscription.platform);
                 // An unrecognised platform still yields an entry, with the UNKNOWN provider.
                 if (provider == null) {
-                    provider = IndexedProvider.UNKNOWN;
+                    provider = SettingsHolder.UNKNOWN;
                 }
                 String plan = subscription.plan;
                 SubscriptionPlan subscriptionPlan;

@@ -109,7 +109,7 @@ public final class XtreamSourceResponseDtoSerializer implements mc.y_2 {
         oc.b0_2 composite = encoder.a(desc);
         composite.u(desc, 0, dto.id);
         composite.u(desc, 1, dto.name);
-        composite.u(desc, 2, dto.serverURL);
+        composite.u(desc, 2, dto.serverUrl);
         composite.u(desc, 3, dto.username);
         composite.c(desc, 4, dto.isDefault);
         composite.c(desc, 5, dto.hasPassword);

@@ -9,7 +9,6 @@ import hashing.HashCodes;
 
 import strings.StringBuilders;
 
-import time.Timestamp;
 import time.Timestamps;
 
 /**
@@ -77,12 +76,12 @@ public final class FavoriteRecord {
      * entry. The scope, backend item id and server timestamp are not carried into the result.
      */
     public final MyListEntry toMediaItem() {
-        ContentType contentType = ContentKinds.fromRaw(this.contentKindRaw);
+        ContentType contentType = MiscHelpers.findEnumByCode(this.contentKindRaw);
         if (contentType == null) {
             return null;
         }
         // updatedAtMillis is read as milliseconds since the epoch.
-        Timestamp updatedAt = Timestamps.fromEpochMillis(this.updatedAtMillis);
+        rb.f_2 updatedAt = Timestamps.fromEpochMillis(this.updatedAtMillis);
         return new MyListEntry(this.contentID, contentType, this.streamId, this.streamType, this.containerExtension, this.directSource, this.title, this.posterURL, this.tmdbId, updatedAt);
     }
 

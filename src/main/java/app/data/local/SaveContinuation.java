@@ -6,7 +6,6 @@ import coroutines.CoroutineFrame;
 
 import locks.LockHandle;
 
-import time.Timestamp;
 
 /**
  * Holds the entry, key, name, timestamp and lock of one storeEntry call across suspensions.
@@ -15,7 +14,7 @@ public final class SaveContinuation extends CoroutineFrame {
     public MyListEntry source;
     public String key;
     public String name;
-    public Timestamp timestamp;
+    public rb.f_2 timestamp;
     public LockHandle lock;
     public Object result;
     public int label;

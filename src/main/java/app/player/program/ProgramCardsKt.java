@@ -133,7 +133,6 @@ import app.scopes.KeyFactory;
 
 import app.resolve.ViewModelResolver;
 
-import app.time.Timestamp;
 
 public abstract class ProgramCardsKt {
     public static final ContentSlot lambda1;
@@ -287,7 +286,7 @@ public abstract class ProgramCardsKt {
                 ArgumentCheck.check("invalid weight; must be greater than zero");
             }
             ColumnSpacing.spacer(new WeightElement(1.0F, true), composer, 0);
-            Timestamp end = program.end;
+            rb.f_2 end = program.end;
             // Integer division truncates toward zero. For an end of 21:30:30 and now at 20:45:00,
             // the difference is 2 730 000 ms, which gives 45 minutes.
             long minutes = (end.toMillis() - nowMs) / 60000L;
@@ -682,7 +681,7 @@ public abstract class ProgramCardsKt {
      * Formats as 24-hour HH:mm in the default locale and the JVM default time zone, so 20:05
      * rather than 8:05 PM. A null ts throws at getClass.
      */
-    public static final String formatTime(Timestamp ts) {
+    public static final String formatTime(rb.f_2 ts) {
         ts.getClass();
         Date date = new Date(ts.toMillis());
         // SimpleDateFormat keeps mutable state. A new instance per call means no formatter is

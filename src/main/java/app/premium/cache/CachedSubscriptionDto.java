@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import time.Timestamp;
 
 /**
  * Cached form of one subscription. Platform and plan are kept as raw strings and are resolved only
@@ -12,14 +11,14 @@ import time.Timestamp;
  */
 public final class CachedSubscriptionDto {
     public static final CachedSubscriptionDtoCompanion Companion = new CachedSubscriptionDtoCompanion();
-    public final Timestamp expiresAt;
+    public final rb.f_2 expiresAt;
     public final String platform;
     public final String plan;
     
     /**
      * hashCode dereferences platform, so platform must be non-null.
      */
-    public CachedSubscriptionDto(String platform, String plan, Timestamp expiresAt) {
+    public CachedSubscriptionDto(String platform, String plan, rb.f_2 expiresAt) {
         this.platform = platform;
         this.plan = plan;
         this.expiresAt = expiresAt;
@@ -32,7 +31,7 @@ public final class CachedSubscriptionDto {
             int seen1,
             String platform,
             String plan,
-            Timestamp expiresAt) {
+            rb.f_2 expiresAt) {
         // "platform" is the only required element
         if ((seen1 & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, CachedSubscriptionDtoSerializer.instance.getDescriptor());

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import time.Timestamp;
 
 /**
  * Serializer for CachedSubscriptionDto. Element indices 0..2 are platform, plan and expiresAt. The
@@ -58,7 +57,7 @@ public final class CachedSubscriptionDtoSerializer implements GeneratedSerialize
         int field = 0;
         String platform = null;
         String plan = null;
-        Timestamp expiresAt = null;
+        rb.f_2 expiresAt = null;
         
         while (running) {
             // Returns -1 once the structure has no more elements.
@@ -81,7 +80,7 @@ public final class CachedSubscriptionDtoSerializer implements GeneratedSerialize
                     break;
                 }
                 case 2: {
-                    expiresAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 2, TimestampSerializer.INSTANCE, expiresAt);
+                    expiresAt = (rb.f_2) input.decodeNullableSerializableElement(descriptor, 2, TimestampSerializer.INSTANCE, expiresAt);
                     field |= 4;
                     break;
                 }
@@ -103,7 +102,7 @@ public final class CachedSubscriptionDtoSerializer implements GeneratedSerialize
         SerialDescriptor descriptor = CachedSubscriptionDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         String platform = self.platform;
-        Timestamp expiresAt = self.expiresAt;
+        rb.f_2 expiresAt = self.expiresAt;
         String plan = self.plan;
         output.encodeStringElement(descriptor, 0, platform);
         

@@ -23,7 +23,6 @@ import premium.SubscriptionPlan;
 import premium.SubscriptionPlatform;
 import premium.UpdateStatus;
 
-import time.Timestamp;
 
 /**
  * Persisted premium status for one account. Plan codes and platform labels are stored as strings
@@ -46,7 +45,7 @@ public final class PremiumStatusCacheDto {
     public final String accountId;
     public final boolean isPremium;
     public final String premiumType;
-    public final Timestamp expiresAt;
+    public final rb.f_2 expiresAt;
     public final String platform;
     public final List subscriptions;
     
@@ -58,7 +57,7 @@ public final class PremiumStatusCacheDto {
             String accountId,
             boolean isPremium,
             String premiumType,
-            Timestamp expiresAt,
+            rb.f_2 expiresAt,
             String platform,
             ArrayList subscriptions) {
         this.accountId = accountId;
@@ -78,7 +77,7 @@ public final class PremiumStatusCacheDto {
             String accountId,
             boolean isPremium,
             String premiumType,
-            Timestamp expiresAt,
+            rb.f_2 expiresAt,
             String platform,
             List subscriptions) {
         if ((seen1 & 1) == 0) {

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import time.Timestamp;
 
 /**
  * Serializer for PremiumStatusCacheDto. Indices 0..5 follow descriptor order, and they must stay
@@ -74,7 +73,7 @@ public final class PremiumStatusCacheDtoSerializer implements GeneratedSerialize
         // Stays false when the key is absent, which matches the constructor default.
         boolean isPremium = false;
         String premiumType = null;
-        Timestamp expiresAt = null;
+        rb.f_2 expiresAt = null;
         String platform = null;
         List subscriptions = null;
         
@@ -101,7 +100,7 @@ public final class PremiumStatusCacheDtoSerializer implements GeneratedSerialize
                     break;
                 }
                 case 3: {
-                    expiresAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, expiresAt);
+                    expiresAt = (rb.f_2) input.decodeNullableSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, expiresAt);
                     // The bits accumulate. For example, accountId, isPremium and subscriptions
                     // present gives 1 | 2 | 32 = 35.
                     field |= 8;
@@ -136,7 +135,7 @@ public final class PremiumStatusCacheDtoSerializer implements GeneratedSerialize
         PremiumStatusCacheDto self = (PremiumStatusCacheDto) value;
         List subscriptions = self.subscriptions;
         String platform = self.platform;
-        Timestamp expiresAt = self.expiresAt;
+        rb.f_2 expiresAt = self.expiresAt;
         String premiumType = self.premiumType;
         boolean isPremium = self.isPremium;
         String accountId = self.accountId;

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Result of one device-code token poll.
+ */
+public interface AuthResult {
+}

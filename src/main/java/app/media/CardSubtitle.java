@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Second line of a continue-watching card.
+ */
+public interface CardSubtitle {
+}

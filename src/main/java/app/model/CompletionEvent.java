@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Download state of an offline item.
+ */
+public interface CompletionEvent {
+}

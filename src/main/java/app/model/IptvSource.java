@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The active catalogue source: an Xtream server or an M3U playlist.
+ */
+public interface IptvSource {
+}

@@ -1,0 +1,11 @@
+package app.compare;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): areEqual.
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

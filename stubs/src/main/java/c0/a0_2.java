@@ -1,0 +1,13 @@
+package c0;
+
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (Compose foundation): keeps the first
+// visible item and its scroll offset; nothing is measured or drawn.
+public class a0_2 {
+    public final x0.b1_2 firstVisibleItemIndex;
+    public final x0.b1_2 firstVisibleItemScrollOffset;
+
+    public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new x0.b1_2(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new x0.b1_2(firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,5 @@
+package collection;
+
+// Stand-in for androidx.collection.MutableScatterSet (collection), under a second name.
+public class ObjectSet extends app.containers.ObjectMap {
+}

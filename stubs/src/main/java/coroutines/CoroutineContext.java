@@ -1,0 +1,15 @@
+package coroutines;
+
+// Stand-in for kotlin.coroutines.CoroutineContext (kotlin-stdlib), under a descriptive name (see wa.h_2).
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+
+    /** plus(element), as the fold lambdas call it. */
+    default CoroutineContext invoke(ContextElement element) {
+        return wa.h_2.view(plus(element));
+    }
+
+    /** get(Job key): the context's job. */
+    default ContextElement plus(kotlinx.coroutines.Job.Key key) {
+        return (ContextElement) get(key);
+    }
+}

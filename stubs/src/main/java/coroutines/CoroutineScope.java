@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core), under a descriptive name (see ub.v_2).
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package dc;
+
+// Stand-in for kotlinx.coroutines.sync.Mutex (kotlinx-coroutines-core).
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+}

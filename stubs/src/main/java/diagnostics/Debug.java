@@ -1,0 +1,14 @@
+package diagnostics;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Stand-in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib), thrown from an R8-merged helper.
+public final class Debug {
+    private Debug() {
+    }
+
+    /** A when over a sealed type met no branch: throws NoWhenBranchMatchedException. */
+    public static void unmatchedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,33 @@
+package files;
+
+import java.io.File;
+
+// Stand-in for kotlinx.io.files.Path (kotlinx-io): a wrapper that exposes the path's file.
+public final class FileRef {
+    public final kotlinx.io.files.Path path;
+    public final File file;
+
+    public FileRef(kotlinx.io.files.Path path) {
+        this.path = path;
+        this.file = path.getFile$kotlinx_io_core();
+    }
+
+    public FileRef(File file) {
+        this(new kotlinx.io.files.Path(file));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FileRef && ((FileRef) other).path.equals(path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return path.toString();
+    }
+}

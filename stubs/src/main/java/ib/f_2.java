@@ -1,0 +1,149 @@
+package ib;
+
+// Stand-in for kotlin.jvm.internal.ClassReference (kotlin-stdlib): a KClass; every call goes to the real class reference.
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KVisibility;
+
+public class f_2 implements KClass, ClassBasedDeclarationContainer {
+    private final KClass real;
+
+    public f_2(Class jClass) {
+        this.real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    // KClass.qualifiedName.
+    public final String d() {
+        return real.getQualifiedName();
+    }
+
+    @Override
+    public Class getJClass() {
+        return ((ClassBasedDeclarationContainer) real).getJClass();
+    }
+
+    @Override
+    public String getSimpleName() {
+        return real.getSimpleName();
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return real.getQualifiedName();
+    }
+
+    @Override
+    public Collection getMembers() {
+        return real.getMembers();
+    }
+
+    @Override
+    public Collection getConstructors() {
+        return real.getConstructors();
+    }
+
+    @Override
+    public Collection getNestedClasses() {
+        return real.getNestedClasses();
+    }
+
+    @Override
+    public Object getObjectInstance() {
+        return real.getObjectInstance();
+    }
+
+    @Override
+    public boolean isInstance(Object value) {
+        return real.isInstance(value);
+    }
+
+    @Override
+    public List getTypeParameters() {
+        return real.getTypeParameters();
+    }
+
+    @Override
+    public List getSupertypes() {
+        return real.getSupertypes();
+    }
+
+    @Override
+    public List getSealedSubclasses() {
+        return real.getSealedSubclasses();
+    }
+
+    @Override
+    public KVisibility getVisibility() {
+        return real.getVisibility();
+    }
+
+    @Override
+    public boolean isFinal() {
+        return real.isFinal();
+    }
+
+    @Override
+    public boolean isOpen() {
+        return real.isOpen();
+    }
+
+    @Override
+    public boolean isAbstract() {
+        return real.isAbstract();
+    }
+
+    @Override
+    public boolean isSealed() {
+        return real.isSealed();
+    }
+
+    @Override
+    public boolean isData() {
+        return real.isData();
+    }
+
+    @Override
+    public boolean isInner() {
+        return real.isInner();
+    }
+
+    @Override
+    public boolean isCompanion() {
+        return real.isCompanion();
+    }
+
+    @Override
+    public boolean isFun() {
+        return real.isFun();
+    }
+
+    @Override
+    public boolean isValue() {
+        return real.isValue();
+    }
+
+    @Override
+    public List getAnnotations() {
+        return real.getAnnotations();
+    }
+
+    // Equal to another reference to the same class, whichever its wrapper (as ClassReference.equals).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KClass && kotlin.jvm.JvmClassMappingKt.getJavaObjectType(this)
+                .equals(kotlin.jvm.JvmClassMappingKt.getJavaObjectType((KClass) other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,33 @@
+package kb;
+
+// Stand-in for an R8-merged facade placed in kotlin.math's package: kotlin.math.roundToInt, Compose's TextUnit
+// constructors (sp/em values packed into a long, as compose-ui-unit packs them) and an app key helper.
+// R8 also merged OkHttp's RequestBody into it: app request bodies extend it.
+// Members from other libraries the code calls here (tv Button b, BackHandler a, Koin G, Ktor u) are not written yet.
+public class a_2 {
+    // TextUnitType.Sp, as packed into a TextUnit's high bits.
+    private static final long SP = 0x1_0000_0000L;
+
+    protected a_2() {
+    }
+
+    // n.sp: TextUnit(n, Sp).
+    public static long I(int value) {
+        return K((float) value, SP);
+    }
+
+    // TextUnit(value, type): the unit type in the high bits, the float's raw bits in the low 32.
+    public static long K(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    // kotlin.math.roundToInt.
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // The app's content key "<KIND>:<id>" (the form ContentFilter builds inline).
+    public static String p(Enum kind, long id) {
+        return kind.name() + ":" + id;
+    }
+}

@@ -1,0 +1,18 @@
+package mc;
+
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (kotlinx-serialization-core): the real
+// class, also under the short descriptor names.
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class r0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements kc.SerialDescriptor {
+
+    public r0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement */
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,43 @@
+package r;
+
+// Stand-in for an R8 outline class (no library class): StringBuilder helpers R8 pulled out of data classes'
+// toString() and other code; it only sits in the r package by placement.
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    // new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3).
+    public static StringBuilder f(String s1, Object v1, Object s2, Object v2, Object s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+        builder.append(s3);
+        return builder;
+    }
+
+    // builder.append(a).append(b).append(c).append(d) (labels and values, in either order).
+    public static void j(StringBuilder builder, Object v1, Object s1, Object v2, Object s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
+
+    // prefix + value + suffix.
+    public static String c(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // builder.append(value).append(tail).toString().
+    public static String d(StringBuilder builder, Object value, char tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    // (Long.hashCode(value) + hash) * multiplier.
+    public static int a(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+package runtime;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): areEqual.
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core), under a descriptive name (see ub.v_2).
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+package serialization;
+
+// Stand-in for kotlinx.serialization.KSerializer (kotlinx-serialization-core) under an invented name: thin subtype of
+// ic.KSerializer.
+public interface ValueSerializer extends ic.KSerializer {
+}

@@ -1,0 +1,17 @@
+package serializers;
+
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (kotlinx-serialization-core) under an invented name:
+// hands on to mc.p0_2.
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class MissingFields {
+
+    private MissingFields() {
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void report(int seen, int goldenMask, SerialDescriptor descriptor) {
+        mc.p0_2.e(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package sync;
+
+// Stand-in for kotlinx.coroutines.sync.Mutex (kotlinx-coroutines-core), under a descriptive name (mutexes are dc.c_2).
+public interface SyncLock extends kotlinx.coroutines.sync.Mutex {
+}

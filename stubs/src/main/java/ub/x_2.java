@@ -1,0 +1,36 @@
+package ub;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+// Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt (kotlinx-coroutines-core): v = launch, c = CoroutineScope(ctx), g = cancel.
+public final class x_2 {
+
+    private x_2() {
+    }
+
+    /** launch$default: bit 1 of mask means the default (empty) context; the start is always DEFAULT. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l1_2 v(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        l1_2 coroutine = new l1_2(CoroutineContextKt.newCoroutineContext(scope, context), true);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    public static ga.a_2 c(CoroutineContext context) {
+        return new v_2.View(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static void g(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}

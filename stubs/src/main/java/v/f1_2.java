@@ -1,0 +1,7 @@
+package v;
+
+// Stand-in for androidx.compose.foundation.gestures.Orientation (Compose foundation).
+public enum f1_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,33 @@
+package x0;
+
+import androidx.compose.runtime.MutableState;
+
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime): a real snapshot state behind the
+// short name.
+public class v0_2 implements MutableState {
+    private final MutableState state;
+
+    public v0_2(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return state.component2();
+    }
+}
