@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import model.NamedItem;
+import app.model.XtreamCategory;
 
 public final class CachedCategoryDto {
     public final String id;
@@ -47,7 +47,7 @@ public final class CachedCategoryDto {
         this.type = type;
     }
 
-    public final NamedItem toDomain() {
+    public final XtreamCategory toDomain() {
         // Passes the four fields to a_2.n in the same order fromDomain reads them.
         return android.support.v4.media.session.a_2.n(this.id, this.name, this.parentId, this.type);
     }
