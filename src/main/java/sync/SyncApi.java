@@ -1,34 +1,47 @@
 package sync;
 
+import app.model.EpgProgramme;
+import app.model.XtreamCategory;
 import app.model.XtreamCredentials;
+import app.model.XtreamSeries;
+import app.model.XtreamSeriesInfo;
+import app.model.XtreamStream;
+import app.model.XtreamVodInfo;
 
-import app.media.WatchUpdate;
+import java.util.List;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * Every call takes the source credentials first and returns Object. Most calls take a Continuation
- * last. fetchWatchEntry takes a wa.c_2 instead.
+ * The Xtream player API (XtreamApiClient, and CatalogRepository with its cache). Every call is a
+ * Kotlin suspend function: the credentials first, the continuation last. The method names were
+ * scrambled; the comments give the Xtream action each one runs.
  */
 public interface SyncApi {
-    Object deleteFavoriteByBackendId(XtreamCredentials credentials, String id, Continuation continuation);
+    /** get_live_streams, optionally for one category. */
+    Object deleteFavoriteByBackendId(XtreamCredentials credentials, String categoryId, Continuation<? super List<XtreamStream>> continuation);
 
-    Object deleteFavoriteEntry(XtreamCredentials credentials, long id, Continuation continuation);
+    /** get_vod_info. */
+    Object deleteFavoriteEntry(XtreamCredentials credentials, long vodId, Continuation<? super XtreamVodInfo> continuation);
 
-    Object deleteWatchEntryByBackendId(XtreamCredentials credentials, String id, Continuation continuation);
+    /** get_series, optionally for one category. */
+    Object deleteWatchEntryByBackendId(XtreamCredentials credentials, String categoryId, Continuation<? super List<XtreamSeries>> continuation);
 
-    Object fetchSourceSnapshot(XtreamCredentials credentials, String id, Continuation continuation);
+    /** get_vod_streams, optionally for one category. */
+    Object fetchSourceSnapshot(XtreamCredentials credentials, String categoryId, Continuation<? super List<XtreamStream>> continuation);
 
-    Object fetchWatchEntry(XtreamCredentials credentials, long id, wa.c_2 continuation);
+    /** get_simple_data_table (the EPG of one stream). */
+    Object fetchWatchEntry(XtreamCredentials credentials, long streamId, Continuation<? super List<EpgProgramme>> continuation);
 
-    Object pullFavorites(XtreamCredentials credentials, Continuation continuation);
+    /** get_vod_categories. */
+    Object pullFavorites(XtreamCredentials credentials, Continuation<? super List<XtreamCategory>> continuation);
 
-    Object pullWatchEntries(XtreamCredentials credentials, Continuation continuation);
+    /** get_live_categories. */
+    Object pullWatchEntries(XtreamCredentials credentials, Continuation<? super List<XtreamCategory>> continuation);
 
-    Object pushFavorites(XtreamCredentials credentials, Continuation continuation);
+    /** get_series_categories. */
+    Object pushFavorites(XtreamCredentials credentials, Continuation<? super List<XtreamCategory>> continuation);
 
-    /**
-     * Unlike the other methods, this one takes no continuation argument.
-     */
-    Object updateWatchEntry(XtreamCredentials credentials, long id, WatchUpdate watchUpdate);
+    /** get_series_info. */
+    Object updateWatchEntry(XtreamCredentials credentials, long seriesId, Continuation<? super XtreamSeriesInfo> continuation);
 }

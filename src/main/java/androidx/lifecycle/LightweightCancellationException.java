@@ -11,8 +11,8 @@ public final class LightweightCancellationException extends CancellationExceptio
    public final int id;
 
    public LightweightCancellationException(String message, int id) {
-      this.id = id;
       super(message);
+      this.id = id;
    }
 
    @Override

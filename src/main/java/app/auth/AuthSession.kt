@@ -21,14 +21,14 @@ internal class AuthSession(
     private val authFlow: DeviceAuthFlow,
     private val discovery: KeycloakDiscovery,
     private val backend: ApiRepository,
-    private val config: AuthConfig,
+    private val config: ComposeCallback,
     private val tokens: SecureStorage,
-    private val clientConfigLoader: ClientConfigLoader,
+    private val clientConfigLoader: PkceGenerator,
 ) {
 
     private val clock: () -> Instant = { Clock.System.now() }
 
-    val user: StateFlow<AuthUser?> = store.userFlow
+    val user: StateFlow<AuthUser?> = store.userFlow as StateFlow<AuthUser?>
 
     /** Kick off login and return the device-code payload the UI should display. */
     suspend fun login(): DeviceAuthorization {
@@ -64,21 +64,21 @@ internal class AuthSession(
         )
         // Every poll outcome except success maps to a state without touching storage.
         return when (result) {
-            is AuthResult.AuthSuccess -> Authorized(saveSession(result.tokens))
+            is AuthSuccess -> Authorized(saveSession(result.tokens))
             AuthResult.RequestException -> Pending
             AuthResult.StoreTrackContinuation -> SlowDown
             AuthResult.MigrateLegacyContinuation -> Expired
-            AuthResult.DeniedState -> Denied
+            else -> Denied
         }
     }
 
     suspend fun refreshToken(accessToken: String): AuthUser {
         val me = backend.getUserInfo(accessToken)
         return AuthUser(
-            id = me.id,
-            email = me.email,
-            displayName = me.displayName,
-            premium = me.premiumType,
+            me.id,
+            me.email,
+            me.displayName,
+            me.premiumType,
         )
     }
 

@@ -7,6 +7,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import java.security.MessageDigest
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.time.Duration.Companion.seconds
@@ -38,7 +39,7 @@ internal class DeviceAuthFlow(
             "device_code" to deviceCode,
             "code_verifier" to codeVerifier,
         )
-        AuthResult.AuthSuccess(postTokenRequest(tokenEndpoint, params))
+        AuthSuccess(postTokenRequest(tokenEndpoint, params))
     } catch (e: AuthException) {
         // Only the four listed codes become results. A null code (non-JSON error body) or any
         // other code is rethrown to the caller.
@@ -65,18 +66,18 @@ internal class DeviceAuthFlow(
             // An error body that is not valid JSON gives a null error, so the exception carries
             // only the status code.
             val error = try {
-                json.decodeFromString(OAuthErrorResponse.serializer(), body)
+                json.decodeFromString(serializer<OAuthErrorResponse>(), body)
             } catch (e: Exception) {
                 null
             }
             throw AuthException(
-                statusCode = response.status.value,
-                error = error?.error,
-                errorDescription = error?.errorDescription ?: error?.error,
+                response.status.value,
+                error?.error,
+                error?.errorDescription ?: error?.error,
             )
         }
         return try {
-            json.decodeFromString(OAuthTokenResponse.serializer(), body)
+            json.decodeFromString(serializer<OAuthTokenResponse>(), body)
         } catch (e: Exception) {
             // A success status whose body does not decode as a token response surfaces as
             // TokenResponseException.
@@ -116,24 +117,24 @@ internal class DeviceAuthFlow(
         if (!response.status.isSuccess()) {
             // This error carries no parsed code, so the raw body becomes the description.
             throw AuthException(
-                statusCode = response.status.value,
-                error = null,
-                errorDescription = body,
+                response.status.value,
+                null,
+                body,
             )
         }
         val payload = try {
-            Json { ignoreUnknownKeys = true }.decodeFromString(DeviceAuthorizationDto.serializer(), body)
+            Json { ignoreUnknownKeys = true }.decodeFromString(serializer<DeviceAuthorizationDto>(), body)
         } catch (e: Exception) {
             throw TokenResponseException()
         }
         return DeviceAuthorization(
-            userCode = payload.userCode,
-            verificationUri = payload.verificationUri,
-            verificationUriComplete = payload.verificationUriComplete,
-            deviceCode = payload.deviceCode,
-            interval = payload.interval,
-            expiresAt = clock() + payload.expiresIn.seconds,
-            codeVerifier = codeVerifier,
+            payload.userCode,
+            payload.verificationUri,
+            payload.verificationUriComplete,
+            payload.deviceCode,
+            payload.interval,
+            rb.f_2(clock() + payload.expiresIn.seconds),
+            codeVerifier,
         )
     }
 }

@@ -11,6 +11,7 @@ import io.ktor.http.takeFrom
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 /**
  * Fetches the OIDC discovery document (.well-known/openid-configuration)
@@ -71,7 +72,7 @@ class KeycloakDiscovery(
         }
         return try {
             val bodyText = response.bodyAsText(Charsets.UTF_8)
-            json.decodeFromString(OIDCWellKnownConfiguration.serializer(), bodyText)
+            json.decodeFromString(serializer<OIDCWellKnownConfiguration>(), bodyText)
         } catch (_: Exception) {
             throw InvalidOidcResponseException()
         }

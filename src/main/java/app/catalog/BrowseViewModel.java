@@ -6,9 +6,9 @@ import app.model.StreamKind;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.media.CategoryRepository;
 import app.media.ContentFilterAll;
 import app.media.PageRepository;
+import app.media.Source;
 import app.media.SourceResolver;
 import app.media.StatusRepository;
 
@@ -23,15 +23,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class BrowseViewModel extends ViewModel {
     public IptvSource activeSource;
-    public final StatusRepository repository;
-    public final CategoryRepository categoryRepo;
+    public final Source repository;
+    public final StatusRepository categoryRepo;
     public final PageRepository filterRepo;
     public final MutableStateFlow uiStateHolder;
     public final xb.r_2 uiState;
     public StreamKind selectedKind;
     public String searchQuery;
 
-    public BrowseViewModel(final SourceResolver sourceResolver, final StatusRepository repository, final CategoryRepository categoryRepo, final PageRepository filterRepo) {
+    public BrowseViewModel(final SourceResolver sourceResolver, final Source repository, final StatusRepository categoryRepo, final PageRepository filterRepo) {
         super();
         this.repository = repository;
         this.categoryRepo = categoryRepo;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.media.BrowseItem;
 import app.media.CuratableMedia;
 import app.media.RemoteSource;
-import app.media.SettingsStore;
+import app.media.SourceResolver;
 import app.media.StatusRepository;
 import app.media.layout.PlaybackCoroutine;
 import app.model.KidAllowlistItem;
@@ -31,11 +31,11 @@ public final class KidCurationViewModel extends ViewModel {
     public List allItems;
     public final StatusRepository repository;
     public final RemoteSource catalog;
-    public final SettingsStore settings;
+    public final SourceResolver settings;
     public final xb.f0_2 state;
     public final xb.f0_2 query;
 
-    public KidCurationViewModel(StatusRepository repository, RemoteSource catalog, SettingsStore settings) {
+    public KidCurationViewModel(StatusRepository repository, RemoteSource catalog, SourceResolver settings) {
         this.repository = repository;
         this.catalog = catalog;
         this.settings = settings;
@@ -45,7 +45,7 @@ public final class KidCurationViewModel extends ViewModel {
         this.state = xb.j.b(new KidCurationUiState(emptyList, "", emptyList, true, true, emptySet, null));
         this.query = xb.j.b("");
         this.allItems = emptyList;
-        BuildersKt.v(ViewModelKt.h(this), null, new PlaybackCoroutine(this, null, 15), 3);
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, new PlaybackCoroutine(this, null, 15), 3);
 
         xb.f0_2 stateFlow;
         Object current;
@@ -58,8 +58,8 @@ public final class KidCurationViewModel extends ViewModel {
             snapshot = (KidCurationUiState)current;
         } while (!stateFlow.g(current, KidCurationUiState.copy$default(snapshot, null, null, true, null, 55)));
 
-        BuildersKt.v(ViewModelKt.h(this), null, new CatalogLoadContinuation(this, null, 1), 3);
-        BuildersKt.v(ViewModelKt.h(this), null, new CatalogLoadContinuation(this, null, 0), 3);
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, new CatalogLoadContinuation(this, null, 1), 3);
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, new CatalogLoadContinuation(this, null, 0), 3);
     }
 
     public static final void updateSearchResults(KidCurationViewModel self, String query) {

@@ -4,24 +4,24 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.j0_2;
 
-import app.media.CatalogCommand;
+import app.media.RefreshScheduler;
 
 import ub.BuildersKt;
 import ub.Job;
 
 public final class PinEntryViewModel extends ViewModel {
     public ub.l1_2 pendingJob;
-    public final CatalogCommand repository;
+    public final RefreshScheduler repository;
     public final xb.r_2 uiState;
     public final xb.f0_2 state;
     public final xb.v_2 events = xb.j.a(0, 1, null, 4);
     public final xb.q_2 pinEvents = new xb.q_2(0, this.events);
 
-    public PinEntryViewModel(CatalogCommand repository) {
+    public PinEntryViewModel(RefreshScheduler repository) {
         this.repository = repository;
         this.state = xb.j.b(new PinEntryUiState());
         this.uiState = new xb.r_2(this.state);
-        BuildersKt.v(ViewModelKt.h(this), null, new j0_2(this, null, 16), 3);
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, new j0_2(this, null, 16), 3);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class PinEntryViewModel extends ViewModel {
             } while (!stateFlow.g(value, PinEntryUiState.copy$default(current, null, PinEntryStatus.WAITING, null, seconds, null, false, 53)));
 
             self.pendingJob = BuildersKt.v(
-                    ViewModelKt.h(self),
+                    ViewModelKt.getViewModelScope(self),
                     null,
                     new MigrateLegacyContinuation(seconds, self, null),
                     3);

@@ -17,7 +17,7 @@ class ResourceCache(val storage: CacheStore) {
     private val mutex = Mutex()
     private val mutexes = mutableMapOf<String, Mutex>()
 
-    private val entries = mutableMapOf<String, CacheEntry>()
+    private val entries = mutableMapOf<String, ContentBundle>()
 
     suspend fun fetch(url: String, keys: HashSet<String>): Map<String, Any> {
         if (keys.isEmpty()) return emptyMap()
@@ -34,8 +34,8 @@ class ResourceCache(val storage: CacheStore) {
             val entry = mutex.withLock { entries[url] }
             val currentTs = clock()
             // Serve from cache while the entry is fresh and covers all requested keys
-            if (entry != null && (currentTs - entry.timestamp) < SHORT_TTL && entry.keys.containsAll(keys)) {
-                return entry.entries.filterKeys { it in keys }
+            if (entry != null && (currentTs - entry.config.instant) < SHORT_TTL && entry.keys.containsAll(keys)) {
+                return (entry.entries as Map<String, Any>).filterKeys { it in keys }
             }
 
             val fresh = try {
@@ -51,13 +51,13 @@ class ResourceCache(val storage: CacheStore) {
                 // When the load fails, an existing entry is served even past SHORT_TTL, and it may
                 // lack some requested keys.
                 if (entry == null) return emptyMap()
-                return entry.entries.filterKeys { it in keys }
+                return (entry.entries as Map<String, Any>).filterKeys { it in keys }
             }
 
             mutex.withLock {
                 // This replaces the whole entry, so a later hit needs its keys to be within this
                 // request's keys.
-                entries[url] = CacheEntry(timestamp = currentTs, keys = keys, entries = fresh)
+                entries[url] = ContentBundle(rb.f_2(currentTs), keys, fresh)
             }
             return fresh
         }

@@ -258,7 +258,7 @@ public final class DependencyFactory implements Function2 {
                 ComposeCallback composeCallback = (ComposeCallback) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(ComposeCallback.class), null, null);
                 // The argument order must match the constructor: store, then the PkceGenerator,
                 // then the callback. Case 21 and case 26 use the same triple.
-                return new TmdbRepository(cacheStore, pkceGenerator, composeCallback);
+                return new TmdbRepository(cacheStore.client, pkceGenerator, composeCallback);
             }
             case 19: {
                 PlaceholderKey key = (PlaceholderKey) first;
@@ -266,7 +266,7 @@ public final class DependencyFactory implements Function2 {
                 key.getClass();
                 value.getClass();
                 CacheStore cacheStore = (CacheStore) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(CacheStore.class), null, null);
-                return new PlaylistLoader(cacheStore);
+                return new PlaylistLoader(cacheStore.client);
             }
             case 20: {
                 PlaceholderKey key = (PlaceholderKey) first;
@@ -284,7 +284,7 @@ public final class DependencyFactory implements Function2 {
                 CacheStore cacheStore = (CacheStore) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(CacheStore.class), null, null);
                 PkceGenerator pkceGenerator = (PkceGenerator) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(PkceGenerator.class), null, null);
                 ComposeCallback composeCallback = (ComposeCallback) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(ComposeCallback.class), null, null);
-                return new PlayerApi(cacheStore, pkceGenerator, composeCallback);
+                return new PlayerApi(cacheStore.client, pkceGenerator, composeCallback);
             }
             case 22: {
                 PlaceholderKey key = (PlaceholderKey) first;
@@ -321,7 +321,7 @@ public final class DependencyFactory implements Function2 {
                 AppContextHolder contextHolder = (AppContextHolder) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(AppContextHolder.class), null, null);
                 PkceGenerator pkceGenerator = (PkceGenerator) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(PkceGenerator.class), null, null);
                 ComposeCallback composeCallback = (ComposeCallback) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(ComposeCallback.class), null, null);
-                return new AppStatusClient(cacheStore, contextHolder, pkceGenerator, composeCallback);
+                return new AppStatusClient(cacheStore.client, contextHolder, pkceGenerator, composeCallback);
             }
             case 26: {
                 PlaceholderKey key = (PlaceholderKey) first;
@@ -331,7 +331,7 @@ public final class DependencyFactory implements Function2 {
                 CacheStore cacheStore = (CacheStore) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(CacheStore.class), null, null);
                 PkceGenerator pkceGenerator = (PkceGenerator) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(PkceGenerator.class), null, null);
                 ComposeCallback composeCallback = (ComposeCallback) key.get(SubtitleSettingsClass.getOrCreateKotlinClass(ComposeCallback.class), null, null);
-                return new SubtitleApiClient(cacheStore, pkceGenerator, composeCallback);
+                return new SubtitleApiClient(cacheStore.client, pkceGenerator, composeCallback);
             }
             case 27: {
                 PlaceholderKey key = (PlaceholderKey) first;

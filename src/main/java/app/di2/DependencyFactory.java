@@ -21,7 +21,7 @@ import app.media.CollectionSyncer;
 import app.media.ContentHolder;
 import app.media.ContentRepository;
 import app.media.EpisodeLoader;
-import app.media.MediaItem;
+import app.media.StreamResolver;
 import app.media.MovieSyncer;
 import app.media.PopularMediaFetcher;
 import app.media.ProfileRepository;
@@ -36,10 +36,8 @@ import app.movies.TmdbRepository;
 
 import app.network.CacheStore;
 
-import app.offline.OfflineMediaDirectory;
-
 import app.profile.ActiveProfileStore;
-import app.profile.ProfileSource;
+import app.profile.ProfileSession;
 
 import app.premium.cache.PremiumStatusRepository;
 import app.premium.cache.PremiumStatusStore;
@@ -100,7 +98,7 @@ public final class DependencyFactory implements p_2 {
             case 0:
                 xd.a_2 single = (xd.a_2) key;
                 td.a_2 it = (td.a_2) value;
-                return new StreamResolver2((SyncRepository) single.a(w_2.a(SyncRepository.class), null, null), (SyncWorker) single.a(w_2.a(SyncWorker.class), null, null), (ApiRepository) single.a(w_2.a(ApiRepository.class), null, null), (ProfileSource) single.a(w_2.a(ProfileSource.class), null, null));
+                return new StreamResolver2((SyncRepository) single.a(w_2.a(SyncRepository.class), null, null), (SyncWorker) single.a(w_2.a(SyncWorker.class), null, null), (ApiRepository) single.a(w_2.a(ApiRepository.class), null, null), (ProfileSession) single.a(w_2.a(ProfileSession.class), null, null));
             case 1:
                 xd.a_2 single2 = (xd.a_2) key;
                 td.a_2 it2 = (td.a_2) value;
@@ -117,7 +115,7 @@ public final class DependencyFactory implements p_2 {
             case 4:
                 xd.a_2 single5 = (xd.a_2) key;
                 td.a_2 it5 = (td.a_2) value;
-                return new KeycloakDiscovery((CacheStore) single5.a(w_2.a(CacheStore.class), null, null));
+                return new KeycloakDiscovery(((CacheStore) single5.a(w_2.a(CacheStore.class), null, null)).client);
             case 5:
                 xd.a_2 single6 = (xd.a_2) key;
                 td.a_2 it6 = (td.a_2) value;
@@ -162,7 +160,7 @@ public final class DependencyFactory implements p_2 {
                 xd.a_2 single15 = (xd.a_2) key;
                 td.a_2 it15 = (td.a_2) value;
                 SyncRepository syncRepository = (SyncRepository) single15.a(w_2.a(SyncRepository.class), null, null);
-                ProfileSource profileSource = (ProfileSource) single15.a(w_2.a(ProfileSource.class), null, null);
+                ProfileSession profileSource = (ProfileSession) single15.a(w_2.a(ProfileSession.class), null, null);
                 return new FallbackHandler(0);
             case 15:
                 xd.a_2 single16 = (xd.a_2) key;
@@ -190,7 +188,7 @@ public final class DependencyFactory implements p_2 {
             case 20:
                 xd.a_2 single21 = (xd.a_2) key;
                 td.a_2 it21 = (td.a_2) value;
-                return new MediaItem((SubtitleApiClient) single21.a(w_2.a(SubtitleApiClient.class), null, null));
+                return new StreamResolver((SubtitleApiClient) single21.a(w_2.a(SubtitleApiClient.class), null, null));
             case 21:
                 xd.a_2 single22 = (xd.a_2) key;
                 td.a_2 it22 = (td.a_2) value;
@@ -218,7 +216,7 @@ public final class DependencyFactory implements p_2 {
                 td.a_2 it26 = (td.a_2) value;
                 // A new XtreamApiClient is constructed here for each CatalogRepository instead of
                 // being fetched, so no other object holds this client.
-                return new CatalogRepository(new XtreamApiClient((CacheStore) single26.a(w_2.a(CacheStore.class), null, null)), (CatalogCacheStore) single26.a(w_2.a(CatalogCacheStore.class), null, null));
+                return new CatalogRepository(new XtreamApiClient(((CacheStore) single26.a(w_2.a(CacheStore.class), null, null)).client), (CatalogCacheStore) single26.a(w_2.a(CatalogCacheStore.class), null, null));
             case 26:
                 xd.a_2 single27 = (xd.a_2) key;
                 td.a_2 it27 = (td.a_2) value;
@@ -240,7 +238,7 @@ public final class DependencyFactory implements p_2 {
                 td.a_2 it30 = (td.a_2) value;
                 // Unlike case 28, this uses getFilesDir rather than getCacheDir. For example, a
                 // files directory of /f gives /f/offline-media.
-                return new OfflineMediaDirectory(new File(q7.z_2.k(single30).getFilesDir(), "offline-media").getAbsolutePath());
+                return new UserProfileSettingsDirectory(new File(q7.z_2.k(single30).getFilesDir(), "offline-media").getAbsolutePath());
         }
     }
 }

@@ -356,7 +356,7 @@ public final class ModuleFactory implements Function2 {
 
                 CacheStore cacheStore2 = (CacheStore) factory22.get(SubtitleSettingsClass.of(CacheStore.class), null, null);
                 // Needs only CacheStore, the same type case 6 resolves.
-                factory = new DeviceAuthFlow(cacheStore2);
+                factory = new DeviceAuthFlow(cacheStore2.client);
                 break;
 
             case 23:

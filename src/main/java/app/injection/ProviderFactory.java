@@ -20,7 +20,6 @@ import data.ConsentPreferences;
 import data.ConsentRepository;
 import data.ConsentTracker;
 import app.media.ContentRepository;
-import data.EpisodeRepository;
 import app.media.MediaRepository;
 import app.media.MediaRepository2;
 import app.media.MovieRepository;
@@ -51,7 +50,7 @@ import ib.w_2;
 import app.livedetail.LiveDetailViewModel;
 import app.livedetail.SourceListViewModel;
 
-import login.LoginViewModel;
+import app.oauth.LoginViewModel;
 
 import network.NetworkMonitor;
 
@@ -63,7 +62,7 @@ import app.catalogue.ParentGateViewModel;
 import app.catalogue.PinEntryViewModel;
 import app.catalogue.PinSetupViewModel;
 
-import playback.EpisodeLoader;
+import app.loader.EpisodeLoader;
 import app.loader.SubtitleSearchViewModel;
 
 import app.premium.PremiumAccessGate;
@@ -76,14 +75,12 @@ import app.profile2.ProfileViewModel;
 import r.f1_2;
 
 import app.xtream.CatalogRepository;
-import repository.XtreamRepository;
 
 import app.search.SearchViewModel;
 
 import app.series.SeriesViewModel;
 
 import app.state2.ConnectionStatusViewModel;
-import settings.SubtitleLoginViewModel;
 
 import app.sources.SourceState;
 import app.sources.SourceViewModel;
@@ -275,7 +272,7 @@ public final class ProviderFactory implements p_2 {
             case 16:
                 {
                     SubtitleApiClient subtitleApiClient = (SubtitleApiClient) f1_2.b((xd.a_2) receiver, (td.a_2) params, SubtitleApiClient.class, null, null);
-                    return new SubtitleLoginViewModel(subtitleApiClient);
+                    return new app.state2.LoginViewModel(subtitleApiClient);
                 }
             case 17:
                 {
@@ -302,8 +299,8 @@ public final class ProviderFactory implements p_2 {
                     Object worker = scope.a(w_2.a(SyncWorker.class), null, null);
                     Object streams = scope.a(w_2.a(StreamResolver2.class), null, null);
                     Object popular = scope.a(w_2.a(PopularMediaFetcher.class), null, null);
-                    Object episodes = scope.a(w_2.a(EpisodeRepository.class), null, null);
-                    Object xtream = scope.a(w_2.a(XtreamRepository.class), null, null);
+                    Object episodes = scope.a(w_2.a(app.media.EpisodeLoader.class), null, null);
+                    Object xtream = scope.a(w_2.a(CatalogRepository.class), null, null);
                     Object queue = scope.a(w_2.a(SyncQueue.class), null, null);
                     Object syncer = scope.a(w_2.a(CollectionSyncer.class), null, null);
                     Object gate = scope.a(w_2.a(PremiumAccessGate.class), null, null);
@@ -315,8 +312,8 @@ public final class ProviderFactory implements p_2 {
                     PremiumAccessGate premiumAccessGate = (PremiumAccessGate) gate;
                     CollectionSyncer collectionSyncer = (CollectionSyncer) syncer;
                     SyncQueue syncQueue = (SyncQueue) queue;
-                    XtreamRepository xtreamRepository = (XtreamRepository) xtream;
-                    EpisodeRepository episodeRepository = (EpisodeRepository) episodes;
+                    CatalogRepository xtreamRepository = (CatalogRepository) xtream;
+                    app.media.EpisodeLoader episodeRepository = (app.media.EpisodeLoader) episodes;
                     PopularMediaFetcher popularMediaFetcher = (PopularMediaFetcher) popular;
                     StreamResolver2 streamResolver = (StreamResolver2) streams;
                     SyncWorker syncWorker = (SyncWorker) worker;

@@ -10,14 +10,14 @@ import xb.f0_2;
 import xb.r_2;
 
 /**
- * state starts at s_2.d and uiState is constructed from it. selectedId stays null until something
+ * state starts at s_2.d and uiState is constructed from it. selectedSourceUrl stays null until something
  * assigns it.
  */
 public final class SourceListViewModel extends ViewModel {
     public final MediaRepository mediaRepository;
     public final f0_2 state;
     public final r_2 uiState;
-    public String selectedId;
+    public String selectedSourceUrl;
 
     public SourceListViewModel(MediaRepository mediaRepository) {
         this.mediaRepository = mediaRepository;

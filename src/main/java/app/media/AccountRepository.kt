@@ -2,6 +2,7 @@ package app.media
 
 import app.auth.AuthSession
 import app.backend.dto.ApiRepository
+import app.model.ActiveSubscription
 import app.model.ApiHttpException
 import app.model.PremiumStatus
 import app.model.PurchaseConflict
@@ -10,7 +11,7 @@ import app.model.Unchanged
 import app.model.UpdateEvent
 import app.premium.cache.CachedSubscriptionDto
 import app.premium.cache.PremiumCacheEntry
-import app.premium.cache.PremiumCacheMapper
+import app.premium.cache.PremiumStatusStore
 import app.premium.cache.PremiumStatusCacheDto
 import app.premium.cache.PremiumStatusRepository
 import java.util.concurrent.CancellationException
@@ -22,7 +23,7 @@ import time.Timestamp
 
 class AccountRepository(
     private val client: ApiRepository,
-    mapper: PremiumCacheMapper,
+    mapper: PremiumStatusStore,
     private val prefs: PremiumStatusRepository,
     private val session: AuthSession,
 ) {
@@ -31,8 +32,8 @@ class AccountRepository(
 
     /** The cached premium status, as long as it belongs to the signed-in account. */
     val premiumStatus: Flow<PremiumStatus?> =
-        combine(session.userState, prefs.cachedEntry) { user, cached ->
-            user?.let { findCached(it.id, cached) }
+        combine(session.user, prefs.premiumStatus) { user, cached ->
+            user?.let { findCached(it.id, cached as PremiumCacheEntry?) }
         }
 
     /**
@@ -54,7 +55,7 @@ class AccountRepository(
     suspend fun refresh(): UpdateEvent = mutex.withLock { fetchRemote() }
 
     private suspend fun fetchRemote(): UpdateEvent {
-        val userId = session.store.currentUser()?.id ?: return Unchanged
+        val userId = session.user.value?.id ?: return Unchanged
         val fetched = try {
             client.pendingPurchases()
         } catch (cause: CancellationException) {
@@ -94,8 +95,8 @@ class AccountRepository(
         // A response without subscriptions keeps this account's cached subscriptions instead of
         // dropping them.
         val merged = if (status.subscriptions == null) {
-            findCached(userId, prefs.premiumStatusState.value)?.subscriptions
-                ?.let { status.copy(subscriptions = it) }
+            findCached(userId, prefs._premiumStatus.value as PremiumCacheEntry?)?.subscriptions
+                ?.let { PremiumStatus(status.isPremium, status.type, status.expiresAt, status.platform, it) }
                 ?: status
         } else {
             status
@@ -118,28 +119,28 @@ class AccountRepository(
         userId: String,
         status: PremiumStatus,
     ): Boolean {
-        val current = session.store.currentUser()
+        val current = session.user.value
         // Writes are refused unless userId is still signed in, so one account's status never lands
         // in another's cache.
         if (current == null || !current.id.equals(userId, ignoreCase = true)) {
             return false
         }
         val entry = PremiumCacheEntry(userId, status)
-        prefs.storage.put(
+        prefs.preferences.write(
             "player.premium.status",
             prefs.json.encodeToString(
-                PremiumStatusCacheDto.serializer(),
+                PremiumStatusCacheDto.Companion.serializer(),
                 PremiumStatusCacheDto(
                     userId,
                     status.isPremium,
-                    status.plan?.value,
+                    status.type?.code,
                     status.expiresAt,
-                    status.platform?.value,
-                    status.subscriptions?.map { CachedSubscriptionDto(it.product.value, it.plan?.value, it.expiresAt) },
+                    status.platform?.label,
+                    status.subscriptions?.map { it as ActiveSubscription }?.mapTo(ArrayList()) { CachedSubscriptionDto(it.platform.label, it.plan?.code, it.expiresAt) },
                 ),
             ),
         )
-        prefs.premiumStatusState.value = entry
+        prefs._premiumStatus.value = entry
         return true
     }
 

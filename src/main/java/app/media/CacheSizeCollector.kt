@@ -1,9 +1,9 @@
 package app.media
 
 import app.model.OfflineDownloadSummary
-import app.offline.OfflineRepository
+import downloads.PlaylistEntity
 
-class CacheSizeCollector(private val store: SharedFlowHolder, private val repository: OfflineRepository) {
+class CacheSizeCollector(private val store: SharedFlowHolder, val repository: PlaylistEntity) {
     // Missing files and failures count as zero bytes.
     suspend fun collectSizes(): List<OfflineDownloadSummary> = repository.getItems().map { item ->
         val bytes = runCatching {
@@ -20,8 +20,8 @@ class CacheSizeCollector(private val store: SharedFlowHolder, private val reposi
         }.getOrDefault(0L)
         // One summary per repository item, in the repository's order.
         OfflineDownloadSummary(
-            item = item,
-            bytes = bytes
+            item,
+            bytes
         )
     }
 }

@@ -7,22 +7,22 @@ import app.settings.ProfileSettingsStore
 
 class CollectionSyncer(
     private val api: ApiRepository,
-    private val store: ProfileSettingsStore,
+    val store: ProfileSettingsStore,
     private val preferences: AuthRepository
 ) {
     val changes = store.changes
 
     val collections: Set<String>
         get() = store.profileState.value
-            ?.hiddenCategories
+            ?.hiddenCategories?.filterIsInstance<String>()
             ?.toSet()
             .orEmpty()
 
     suspend fun saveCollections(values: Set<String>) {
-        val existing = store.profileState.value ?: UserProfileSettings(null, null, false, emptyList())
+        val existing = store.profileState.value ?: UserProfileSettings(null, null, false, emptyList<String>())
         // Sorting makes equal sets store the same list.
-        val payload = existing.copy(
-            hiddenCategories = values.sorted()
+        val payload = UserProfileSettings(existing.language, existing.theme, existing.adultContentEnabled,
+            values.sorted()
         )
         // Saved locally first, so the change holds when signed out or offline.
         store.saveProfile(payload)

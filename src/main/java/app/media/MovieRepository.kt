@@ -1,6 +1,7 @@
 package app.media
 
 import app.model.TmdbDetails
+import app.model.TmdbGenre
 import app.model.XtreamCredentials
 import app.model.XtreamVodInfo
 import app.movies.TmdbRepository
@@ -45,35 +46,35 @@ class MovieRepository(
             ?: loadWithTimeout(TmdbIdSearch(this, fallbackName)) as Long?)
 
         val tmdb = if (tmdbId == null) null else
-            loadWithTimeout(FetchTmdbDetails(this, tmdbId)) as TmdbDetails?
+            loadWithTimeout(SleepLambda(this, tmdbId)) as TmdbDetails?
         var genres = info?.genre?.split(",", "/")?.map { g -> g.trim() }?.filter { g -> g.isNotEmpty() } ?: emptyList()
         var cast = info?.cast?.split(",")?.map { c -> c.trim() }?.filter { c -> c.isNotEmpty() } ?: emptyList()
 
         // TMDB genres and cast replace the provider lists only when non-empty.
         if (tmdb != null) {
-            val tmdbGenres = tmdb.genres.map { g -> g.name }
+            val tmdbGenres = (tmdb.genres as List<TmdbGenre>).map { g -> g.name }
             if (tmdbGenres.isNotEmpty()) genres = tmdbGenres
-            if (tmdb.cast.isNotEmpty()) cast = tmdb.cast
+            if (tmdb.cast.isNotEmpty()) cast = tmdb.cast as List<String>
         }
 
         // Rating keeps one decimal by truncation: 7.46 gives 74, shown as "7.4". Provider duration
         // 5400 seconds gives "90 min".
         return VodDetail(
-            title = tmdb?.title?.ifBlank { null } ?: fallbackName,
-            posterUrl = tmdb?.posterPath?.let { "https://image.tmdb.org/t/p/w780$it" } ?: fallbackPoster,
-            backdropUrl = tmdb?.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
-            plot = tmdb?.overview?.ifBlank { null } ?: info?.plot?.ifBlank { null },
-            duration = tmdb?.runtimeMinutes?.let { "$it min" }
+            tmdb?.title?.ifBlank { null } ?: fallbackName,
+            tmdb?.posterPath?.let { "https://image.tmdb.org/t/p/w780$it" } ?: fallbackPoster,
+            tmdb?.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
+            tmdb?.overview?.ifBlank { null } ?: info?.plot?.ifBlank { null },
+            tmdb?.runtimeMinutes?.let { "$it min" }
                 ?: info?.durationSecs?.takeIf { it > 0 }?.let { "${it / 60} min" },
-            genre = tmdb?.genres?.joinToString(" · ") { g -> g.name }?.ifBlank { null }
+            (tmdb?.genres as List<TmdbGenre>?)?.joinToString(" · ") { g -> g.name }?.ifBlank { null }
                 ?: info?.genre?.ifBlank { null },
-            rating = tmdb?.voteAverage?.takeIf { it > 0 }?.let { "${(it * 10).toLong() / 10}.${(it * 10).toLong() % 10}" }
+            tmdb?.voteAverage?.takeIf { it > 0 }?.let { "${(it * 10).toLong() / 10}.${(it * 10).toLong() % 10}" }
                 ?: info?.rating?.ifBlank { null },
-            releaseDate = tmdb?.releaseDate?.ifBlank { null } ?: info?.releaseDate?.ifBlank { null },
-            genres = genres,
-            director = tmdb?.director ?: info?.director?.ifBlank { null },
-            cast = cast,
-            tmdbId = tmdbId
+            tmdb?.releaseDate?.ifBlank { null } ?: info?.releaseDate?.ifBlank { null },
+            genres,
+            tmdb?.director ?: info?.director?.ifBlank { null },
+            cast,
+            tmdbId
         )
     }
 }

@@ -4,6 +4,7 @@ import app.model.AppStatus
 import app.model.NotificationType
 import app.model.UpdateLevel
 import app.status.AppStatusClient
+import app.status.AppStatusRecord
 import app.status.AppStatusStore
 import kotlinx.coroutines.CancellationException
 import kotlin.time.Clock
@@ -26,7 +27,7 @@ class MovieSyncer(
      * minutes old or more.
      */
     suspend fun isStale(): Boolean {
-        val lastCheck = store.state.value.lastCheckAt ?: return true
+        val lastCheck = (store.state.value as AppStatusRecord).lastCheckAt ?: return true
         val last = runCatching { Instant.parse(lastCheck) }.getOrElse { return true }
         val age = clock() - last
         return age < Duration.ZERO || age >= maxAge
@@ -43,27 +44,27 @@ class MovieSyncer(
         }
         // The check time is saved only after a successful fetch, so a failure is retried on the
         // next call.
-        store.save(store.state.value.copy(lastCheckAt = clock().toString()))
+        store.save(AppStatusRecord.copy(store.state.value as AppStatusRecord, null, clock().toString(), null, 5))
 
         // An already handled message falls back to the update prompt, if one is recommended
-        val handled = store.state.value.handledMessageIds.toSet()
+        val handled = (store.state.value as AppStatusRecord).handledMessageIds.toSet()
         val message = status.message
         var shown = if (message != null && message.id in handled) {
-            status.copy(
-                display = if (status.update.level == UpdateLevel.RECOMMENDED) NotificationType.UPDATE else NotificationType.NONE
+            AppStatus.copy(status,
+                if (status.update.level == UpdateLevel.RECOMMENDED) NotificationType.UPDATE else NotificationType.NONE, 2
             )
         } else {
             status
         }
 
-        val dismissed = store.state.value.dismissedRecommendedVersion
+        val dismissed = (store.state.value as AppStatusRecord).dismissedRecommendedVersion
         // A dismissal hides the prompt only for that same recommended version; other versions or
         // levels still show.
         if (dismissed != null && shown.display == NotificationType.UPDATE) {
             val update = shown.update
             val stillRelevant = update.level == UpdateLevel.RECOMMENDED && update.recommendedVersion == dismissed
             if (stillRelevant) {
-                shown = shown.copy(display = NotificationType.NONE)
+                shown = AppStatus.copy(shown, NotificationType.NONE, 2)
             }
         }
         return shown

@@ -1,6 +1,7 @@
 package app.media
 
 import app.backend.dto.ApiRepository
+import app.model.IptvSource
 import app.model.M3uSource
 import app.model.XtreamSource
 
@@ -8,11 +9,11 @@ class PageRepository(
     private val cache: SourceResolver,
     private val remote: ApiRepository
 ) {
-    fun getLatest(): MainPlaylist? {
+    fun getLatest(): IptvSource? {
         return cache.getDefaultSource()?.let(::XtreamSource)
     }
 
-    suspend fun fetchFirstMatch(): MainPlaylist? {
+    suspend fun fetchFirstMatch(): IptvSource? {
         // A cache hit returns before any remote call.
         cache.resolveSource()?.let { return XtreamSource(it) }
         val sources = remote.getM3uSources()

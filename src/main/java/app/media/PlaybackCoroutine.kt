@@ -18,7 +18,7 @@ suspend fun resolveSeriesVersions(
 ): List<XtreamSeries> {
     // A failed fetch counts as an empty catalogue, so the result is empty rather than an
     // exception.
-    val allSeries = runCatching { holder.api.fetchSeries(credentials, null) }.getOrDefault(emptyList())
+    val allSeries = runCatching { holder.api.deleteWatchEntryByBackendId(credentials, null) }.getOrDefault(emptyList())
     val groups = MediaGroupingUtils.groupByMediaKey(allSeries)
     // The first group containing seriesId wins; all its versions are returned, the requested one
     // included.

@@ -49,7 +49,7 @@ class PopularMediaFetcher(
             StreamKind.VOD -> {
                 // Any failure to fetch streams counts as an empty catalog, so the result is an
                 // empty list rather than an exception.
-                val streams = runCatching { fetcher.api.getVodStreams(credentials, null) }
+                val streams = runCatching { fetcher.api.fetchSourceSnapshot(credentials, null) }
                     .getOrDefault(emptyList())
                 // One entry per stream id, ordered by name ignoring case.
                 val items = streams
@@ -68,7 +68,7 @@ class PopularMediaFetcher(
                 }
             }
             StreamKind.SERIES -> {
-                val series = runCatching { fetcher.api.getSeries(credentials, null) }
+                val series = runCatching { fetcher.api.deleteWatchEntryByBackendId(credentials, null) }
                     .getOrDefault(emptyList())
                 // Series are grouped first, giving one item per group rather than per raw entry.
                 val items = MediaGroupingUtils.groupSeries(series)

@@ -2,6 +2,7 @@ package app.media
 
 import app.model.DefaultValues
 import app.model.NewViewerProfile
+import app.seek.FallbackHandler
 import app.profile.ActiveProfileStore
 import app.backend.dto.ApiRepository
 
@@ -18,10 +19,10 @@ class ProfileRepository(
         // trimmed name is stored.
         if (trimmed.length == 0) throw ContentException("Le nom du profil est invalide")
 
-        val profile = source.createProfile(NewViewerProfile(trimmed, style.key))
+        val profile = source.createViewerProfile(NewViewerProfile(trimmed, style.key))
         return ViewerProfileItem(
             profile,
-            DefaultValues.resolve(profile.avatar, profile.id),
+            FallbackHandler.lookupByName(profile.avatarColor, profile.id),
         )
     }
 
@@ -29,7 +30,7 @@ class ProfileRepository(
      * Plain string order, so uppercase names sort before lowercase ones.
      */
     suspend fun loadProfiles(): List<ViewerProfileItem> =
-        source.getProfiles()
+        source.getViewerProfiles()
             .sortedBy { it.name }
-            .map { ViewerProfileItem(it, DefaultValues.resolve(it.avatar, it.id)) }
+            .map { ViewerProfileItem(it, FallbackHandler.lookupByName(it.avatarColor, it.id)) }
 }

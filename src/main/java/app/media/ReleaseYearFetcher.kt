@@ -26,7 +26,7 @@ class ReleaseYearFetcher(
             StreamKind.LIVE -> return null
             StreamKind.VOD -> {
                 val fromInfo = try {
-                    api.getVodInfo(credentials, tmdbId).tmdbId
+                    api.deleteFavoriteEntry(credentials, tmdbId).tmdbId
                 } catch (e: TimeoutCancellationException) {
                     null
                 } catch (e: CancellationException) {

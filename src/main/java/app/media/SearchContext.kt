@@ -2,7 +2,7 @@ package app.media
 
 import app.di2.UnrecognizedTitleLogger
 import app.flow2.PlaylistLoader
-import catalog.cache.SearchTracker
+import catalog.cache.CatalogEntry
 import playlist.m3u.M3uCatalog
 import sync.SyncApi
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,11 +19,11 @@ import app.model.MultiSortComparator
 public class SearchContext(
     val repository: SyncApi,
     val fetcher: PlaylistLoader,
-    val tracker: SearchTracker,
+    val tracker: CatalogEntry,
     val query: String
 ) {
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val cache: UnrecognizedTitleLogger? = UnrecognizedTitleLogger
+    val cache: UnrecognizedTitleLogger? = UnrecognizedTitleLogger.INSTANCE
 
     suspend fun loadSearchResults(
         url: String,
@@ -52,8 +52,8 @@ public class SearchContext(
         val items = loaded.streamsFor(streamKind, null)
             .map { item ->
                 CategorizedItem(
-                    item = android.support.v4.media.session.a_2.u(item, streamKind, null),
-                    categoryId = item.categoryId ?: "Autres"
+                    android.support.v4.media.session.a_2.u(item, streamKind, null),
+                    item.categoryId ?: "Autres"
                 )
             }
 
@@ -78,14 +78,14 @@ public class SearchContext(
                 val categorized = MediaGroupingUtils.groupByMediaKey(items).map { group ->
                     val primary = group.primary
                     CategorizedItem(
-                        item = android.support.v4.media.session.a_2.w(primary, group.versions, itemFactory),
-                        categoryId = primary.categoryId
+                        android.support.v4.media.session.a_2.w(primary, group.versions, itemFactory),
+                        primary.categoryId
                     )
                 }
 
                 // Logging is skipped when nothing was collected or when there is no logger.
                 if (ordered.isNotEmpty()) {
-                    cache?.logTitles(ordered)
+                    cache?.k(ordered)
                 }
 
                 Pair(dbFetch, categorized)
@@ -97,8 +97,8 @@ public class SearchContext(
 
                 val categorized = items.map { item ->
                     CategorizedItem(
-                        item = android.support.v4.media.session.a_2.u(item, StreamKind.LIVE, null),
-                        categoryId = item.categoryId
+                        android.support.v4.media.session.a_2.u(item, StreamKind.LIVE, null),
+                        item.categoryId
                     )
                 }
 
@@ -118,14 +118,14 @@ public class SearchContext(
                         items.toMediaItems(StreamKind.VOD, query, itemFactory)
                             .map { item ->
                                 CategorizedItem(
-                                    item = item,
-                                    categoryId = categoryId
+                                    item,
+                                    categoryId
                                 )
                             }
                     }
 
                 if (ordered.isNotEmpty()) {
-                    cache?.logTitles(ordered)
+                    cache?.k(ordered)
                 }
 
                 Pair(dbFetch, categorized)

@@ -13,9 +13,9 @@ class SessionSignOut(
         // If the backend call throws, the pending OAuth entries and the stored session below are
         // left untouched.
         auth.http.send(RequestMethod.DELETE, "me")
-        session.secureStorage.remove("player.oauth.pending.state")
-        session.secureStorage.remove("player.oauth.pending.verifier")
-        session.secureStorage.remove("player.oauth.pending.token-endpoint")
-        session.store.clear()
+        session.tokens.remove2("player.oauth.pending.state")
+        session.tokens.remove2("player.oauth.pending.verifier")
+        session.tokens.remove2("player.oauth.pending.token-endpoint")
+        session.store.clearSession()
     }
 }

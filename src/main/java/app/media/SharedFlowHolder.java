@@ -1,15 +1,15 @@
 package app.media;
 
-import app.profile.ProfileApi;
-import app.profile.ProfileRepository;
-import app.profile.ProfileStore;
+import downloads.DownloadCache;
+import downloads.DownloadTracker;
+import downloads.PlaylistEntity;
 import ub.v_2;
 import xb.q_2;
 
 public final class SharedFlowHolder {
     public final q_2 buffer;
 
-    public SharedFlowHolder(ProfileRepository profileRepository, ProfileApi profileApi, ProfileStore profileStore, v_2 scope) {
+    public SharedFlowHolder(DownloadCache profileRepository, PlaylistEntity profileApi, DownloadTracker profileStore, v_2 scope) {
         dc.d_2.a();
         // Each holder builds its own event flow here and wraps it in buffer.
         xb.v_2 events = xb.j.a(0, 64, null, 5);

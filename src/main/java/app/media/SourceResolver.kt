@@ -2,7 +2,7 @@ package app.media
 
 import app.auth.AuthSession
 import app.backend.dto.ApiRepository
-import app.model.ApiException
+import app.model.ApiHttpException
 import app.model.XtreamCredentials
 import catalog.cache.CatalogHolder
 import catalog.cache.SnapshotDto
@@ -19,7 +19,7 @@ class SourceResolver(
     fun getDefaultSource(): XtreamCredentials? {
         val raw = prefs.catalog.read(CATALOG_DEFAULT_SOURCE_KEY) ?: return null
         return try {
-            val dto = prefs.lazyValue.decodeFromString(SnapshotDto.serializer(), raw)
+            val dto = prefs.lazyValue.decodeFromString(SnapshotDto.Companion.serializer(), raw) as SnapshotDto
             SourceSnapshot(
                 XtreamCredentials(dto.baseURL, dto.username, dto.password),
                 dto.accountId,
@@ -28,21 +28,20 @@ class SourceResolver(
             ?.takeIf {
                 // Account ids compare case-insensitively. No signed-in user, or no stored account
                 // id, rejects the cache.
-                val user = sourceRepo.userStore.getUser()
+                val user = sourceRepo.user.value
                 user != null && it.accountId?.equals(user.id, ignoreCase = true) == true
             }?.credentials
     }
 
     suspend fun resolveSource(): XtreamCredentials? {
         val catalog = prefs.catalog
-        val userStore = sourceRepo.userStore
-        val accountId = userStore.getUser()?.id
+        val accountId = sourceRepo.user.value?.id
         val creds = try {
             api.getDefaultCredentials()
-        } catch (e: ApiException) {
+        } catch (e: ApiHttpException) {
             // The server has no default source: forget the cached one
             if (e.statusCode == 404) {
-                catalog.remove(CATALOG_DEFAULT_SOURCE_KEY)
+                catalog.remove2(CATALOG_DEFAULT_SOURCE_KEY)
                 return null
             }
             // On other failures, fall back to the cached source and rethrow the original error
@@ -65,11 +64,11 @@ class SourceResolver(
         // The user id is read before the suspending call and checked again here. The result is
         // cached only if the same user is still signed in, so it is never stored under an account
         // that changed meanwhile.
-        if (accountId != null && userStore.getUser()?.id?.equals(accountId, ignoreCase = true) == true) {
+        if (accountId != null && sourceRepo.user.value?.id?.equals(accountId, ignoreCase = true) == true) {
             catalog.write(
                 CATALOG_DEFAULT_SOURCE_KEY,
                 prefs.lazyValue.encodeToString(
-                    SnapshotDto.serializer(),
+                    SnapshotDto.Companion.serializer(),
                     SnapshotDto(serverURL, creds.username, creds.password, accountId)
                 ),
             )

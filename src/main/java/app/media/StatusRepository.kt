@@ -3,6 +3,7 @@ package app.media
 import app.backend.dto.ApiRepository
 import app.backend.dto.ViewerApi
 import app.model.AuthorizePlaybackRequest
+import app.model.PlaybackAuthorization
 import app.model.StreamKind
 import app.profile.ActiveProfileStore
 import app.util.Lists
@@ -19,10 +20,10 @@ class StatusRepository(
      */
     suspend fun collectStatusKeys(): Any {
         // No kid profile is active, so nothing is restricted.
-        val key = findMatchingKey() ?: return NoRestriction
+        val key = findMatchingKey() ?: return AllowAll
         val items = store.getAllowlist(key)
         val keys = items.mapNotNull { item ->
-            Lists.parseContentKey(item.contentId)?.let { "${it.first.name}:${it.second}" }
+            Lists.parseContentKey(item.contentID)?.let { "${it.first.name}:${it.second}" }
         }.toSet()
         return AllowedKeys(keys)
     }
@@ -39,13 +40,13 @@ class StatusRepository(
         }
     }
 
-    suspend fun fetchByType(kind: StreamKind, id: Long, containerExtension: String): Any? {
+    suspend fun fetchByType(kind: StreamKind, id: Long, containerExtension: String): PlaybackAuthorization? {
         // Non-kid profiles skip authorization and get null. For example, MOVIE 42 becomes
         // "vod_42".
         val key = findMatchingKey() ?: return null
         val prefix = when (kind) {
             StreamKind.SERIES -> "series"
-            StreamKind.MOVIE -> "vod"
+            StreamKind.VOD -> "vod"
             StreamKind.LIVE -> "live"
         }
         val contentId = "${prefix}_$id"

@@ -2,7 +2,7 @@ package app.media
 
 import app.backend.dto.ApiRepository
 import app.data.local.SyncRepository
-import app.injection.ProfileAuth
+import app.profile.ProfileSession
 import app.model.AlbumRef
 import app.model.ContentType
 import app.model.MediaGroupingUtils
@@ -23,7 +23,7 @@ class StreamResolver2(
     private val api: SyncRepository,
     private val resolver: SyncWorker,
     private val client: ApiRepository,
-    private val auth: ProfileAuth
+    private val auth: ProfileSession
 ) {
     /**
      * Time source for addedAt, read once per added entry.
@@ -124,7 +124,7 @@ class StreamResolver2(
         if (remoteKey != null) {
             try {
                 // Locale.ROOT keeps the lowercased key the same on every device locale.
-                val path = ApiRepository.myListPath(context.profileId) + "/" + remoteKey.lowercase(Locale.ROOT)
+                val path = ApiRepository.myListPath(context.viewerProfileID) + "/" + remoteKey.lowercase(Locale.ROOT)
                 client.http.send(RequestMethod.DELETE, path)
             } catch (_: Throwable) {
             }

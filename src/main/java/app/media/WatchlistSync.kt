@@ -2,6 +2,7 @@ package app.media
 
 import app.model.PlaybackDecision
 import app.status.AppStatusClient
+import app.status.AppStatusRecord
 import app.status.AppStatusStore
 import java.util.concurrent.CancellationException
 
@@ -10,13 +11,13 @@ class WatchlistSync(
     private val localCache: AppStatusStore
 ) {
     suspend fun updateItem(id: String, item: PlaybackDecision) {
-        val stored = localCache.state.value
+        val stored = localCache.state.value as AppStatusRecord
         // The id is recorded before reporting, so it counts as handled even if the report fails.
         // Only the newest 200 ids are kept.
         if (id !in stored.handledMessageIds) {
             localCache.save(
-                stored.copy(
-                    handledMessageIds = (stored.handledMessageIds + id).takeLast(200)
+                AppStatusRecord.copy(stored,
+                    (stored.handledMessageIds + id).takeLast(200), null, null, 6
                 )
             )
         }

@@ -4,7 +4,7 @@ internal class PendingOAuthCleaner(
     private val host: LoginViewModel,
 ) {
     suspend fun refreshExpiringSession() {
-        host.repository.refreshSession()
+        host.repository.refreshIfExpiring()
     }
 
     /**
@@ -13,10 +13,10 @@ internal class PendingOAuthCleaner(
      */
     fun clearPendingOAuth() {
         val repository = host.repository
-        val preferences = repository.preferences
-        preferences.remove("player.oauth.pending.state")
-        preferences.remove("player.oauth.pending.verifier")
-        preferences.remove("player.oauth.pending.token-endpoint")
-        repository.loginSessionStore.clear()
+        val preferences = repository.tokens
+        preferences.remove2("player.oauth.pending.state")
+        preferences.remove2("player.oauth.pending.verifier")
+        preferences.remove2("player.oauth.pending.token-endpoint")
+        repository.store.clearSession()
     }
 }

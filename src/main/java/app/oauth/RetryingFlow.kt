@@ -20,7 +20,7 @@ internal class RetryingFlow(
             if (session != null) {
                 source.sessionStore.refreshCollections()
             } else {
-                source.sessionStore.store.clear()
+                source.sessionStore.store.clearProfile()
             }
         } catch (error: Throwable) {
         }

@@ -2,28 +2,29 @@ package app.pager
 
 import app.media.BrowseItem
 import app.model.StreamKind
-import app.profile.ProfileProvider
+import app.profile.ProfileSession
 import app.settings.RecentChannelsStore
+import app.settings.RecentLiveChannelRecord
 
 internal class PageListLoader(
     private val recent: RecentChannelsStore,
-    private val scope: ProfileProvider,
+    private val scope: ProfileSession,
 ) {
     suspend fun load(): List<BrowseItem> {
         val profileScope = scope.currentContext().profileScope
         // Reads the store's current snapshot. A scope with no recorded channels yields an empty
         // list, and every item is typed LIVE.
-        return recent.recentState.value.profiles[profileScope].orEmpty()
+        return (recent.recentState.value.profiles[profileScope] as List<RecentLiveChannelRecord>?).orEmpty()
             .map { r ->
-                CacheEntry(r.streamId, r.name, r.logoUrl, r.containerExtension, r.directSource)
+                ChannelItem(r.streamId, r.name, r.logoUrl, r.containerExtension, r.directSource)
             }.map { r ->
                 BrowseItem(
-                    id = r.id,
-                    title = r.title,
-                    imageURL = r.imageUrl,
-                    kind = StreamKind.LIVE,
-                    containerExtension = r.containerExtension,
-                    directSource = r.directSource,
+                    r.streamId,
+                    r.name,
+                    r.logoUrl,
+                    StreamKind.LIVE,
+                    r.containerExtension,
+                    r.directSource, null, null, null, null, null, 1984,
                 )
             }
     }

@@ -194,7 +194,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
             case 9:
                 MediaDetailViewModel mediaDetailViewModel2 = (MediaDetailViewModel) this.e;
                 // Without the FAVORITES feature unlocked this action does nothing.
-                if (mediaDetailViewModel2.settingsStore.isUnlocked(PremiumFeature.FAVORITES)) {
+                if (mediaDetailViewModel2.streamParser.check(PremiumFeature.FAVORITES)) {
                     x_2.v(ViewModelKt.getViewModelScope(mediaDetailViewModel2), null, new j0_2(mediaDetailViewModel2, null, 9), 3);
                 }
                 return w_2.a;
@@ -239,7 +239,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 SeriesViewModel seriesViewModel2 = (SeriesViewModel) this.e;
                 f0_2 stateFlow7 = seriesViewModel2.state;
                 // Needs the FAVORITES feature and a loaded detail; otherwise nothing is launched.
-                if (seriesViewModel2.settings.isUnlocked(PremiumFeature.FAVORITES)) {
+                if (seriesViewModel2.settings.check(PremiumFeature.FAVORITES)) {
                     SeriesDetail seriesDetail = ((SeriesDetailState) stateFlow7.getValue()).detail;
                     if (seriesDetail != null) {
                         x_2.v(ViewModelKt.getViewModelScope(seriesViewModel2), null, new k0_2(seriesDetail, ((SeriesDetailState) stateFlow7.getValue()).tmdbId, seriesViewModel2, null, 16), 3);
@@ -292,7 +292,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
             case 18:
                 LiveDetailViewModel liveDetailViewModel2 = (LiveDetailViewModel) this.e;
                 // Requires a selected channel and the FAVORITES feature.
-                if (liveDetailViewModel2.channelId != 0 && liveDetailViewModel2.epgRepository.isUnlocked(PremiumFeature.FAVORITES)) {
+                if (liveDetailViewModel2.channelId != 0 && liveDetailViewModel2.epgRepository.check(PremiumFeature.FAVORITES)) {
                     // The entry is built before launching, so it reflects the playback at the time
                     // of the call.
                     MyListEntry entry = EntryMapper.toEntry(liveDetailViewModel2.buildPlayback(), rb.g_2.a.i());
@@ -363,7 +363,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.e;
                 // Allowed when the profile list is empty or the PROFILES feature is unlocked;
                 // otherwise the state is left as is.
-                if (((ProfilesUiState) profileViewModel2.uiState.getValue()).profiles.isEmpty() || profileViewModel2.playerSession.isUnlocked(PremiumFeature.PROFILES)) {
+                if (((ProfilesUiState) profileViewModel2.uiState.getValue()).profiles.isEmpty() || profileViewModel2.playerSession.check(PremiumFeature.PROFILES)) {
                     f0_2 stateFlow14 = profileViewModel2.uiState;
                     while (true) {
                         Object value11 = stateFlow14.getValue();

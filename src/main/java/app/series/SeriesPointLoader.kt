@@ -14,9 +14,9 @@ internal suspend fun CoroutineScope.loadSeriesPoint(requestId: Long, viewModel: 
     // here as an empty map.
     if (requestId != viewModel.requestCounter || names.isEmpty()) return
     viewModel.state.update { current ->
-        current.copy(
-            episodeTitlesBySeason = if (current.episodeTitlesBySeason.isEmpty()) mapOf(index to names)
+        SeriesDetailState.copy(current, null, 0, false, null, null, null,
+            if (current.episodeTitlesBySeason.isEmpty()) mapOf(index to names)
             else current.episodeTitlesBySeason + (index to names),
-        )
+            false, null, null, null, null, false, 0x1FBF)
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import channels.ChannelItem;
+import app.pager.ChannelItem;
 
 import coroutines.ContinuationFrame;
 

@@ -41,26 +41,26 @@ class RecentChannelsStore(
         // cannot overwrite each other's entries.
         mutex.withLock {
             val current = recentState.value
-            val now = clock()
+            val now = clock() as Long
             val existing =
-                current.profiles[profile]
+                (current.profiles[profile] as List<RecentLiveChannelRecord>?)
                     .orEmpty()
                     .filterNot { it.streamId == item.streamId }
             val newEntry =
                 RecentLiveChannelRecord(
-                    streamId = item.streamId,
-                    name = item.name,
-                    logoUrl = item.logoUrl,
-                    containerExtension = item.containerExtension,
-                    directSource = item.directSource,
-                    lastPlayedAtMillis = now,
+                    item.streamId,
+                    item.name,
+                    item.logoUrl,
+                    item.containerExtension,
+                    item.directSource,
+                    now,
                 )
             // Newest first, capped at 10: with 10 other entries, the oldest one is dropped.
             val updated = (listOf(newEntry) + existing).take(10)
             val next =
                 RecentLiveChannelsFile(
-                    version = current.version,
-                    profiles = current.profiles.toMutableMap().apply { this[profile] = updated },
+                    current.version,
+                    (current.profiles as Map<String, List<RecentLiveChannelRecord>>).toMutableMap().apply { this[profile] = updated },
                 )
             saveRecentChannels(next)
         }

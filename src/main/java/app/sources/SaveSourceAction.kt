@@ -17,11 +17,11 @@ class SaveSourceAction(
         } else sourceName
         owner.repository.addXtreamSource(
             NewXtreamSource(
-                name = safeName.trim(),
-                serverURL = serverUrl.trim(),
-                username = username.trim(),
-                password = password,
-                setAsDefault = true,
+                safeName.trim(),
+                serverUrl.trim(),
+                username.trim(),
+                password,
+                true,
             ),
         )
     }

@@ -17,10 +17,27 @@ import app.model.UpdateLevel
 import app.model.UpdateRequirement
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.encodeURLPathPart
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.serializer
 import kotlin.reflect.typeOf
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class AppStatusClient(
-    val client: q9.e_2,
+    val client: HttpClient,
     val appContext: AppContextHolder,
     val tokenProvider: PkceGenerator,
     val baseUrlProvider: ComposeCallback,
@@ -28,12 +45,12 @@ class AppStatusClient(
     suspend fun fetchAppStatus(): AppStatus {
         val accessToken = getToken()
         val url = "${baseUrlProvider.a()}/app-status"
-        val builder = aa.c_2()
-        fa.z_2.b(builder.a, url)
-        kb.a_2.L(builder, "platform", "android_tv")
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.parameter("platform", "android_tv")
         // A missing package, null or blank version name all send 99999.0.0 instead of dropping the
         // parameter.
-        kb.a_2.L(builder, "version", try {
+        builder.parameter("version", try {
             appContext.context.packageManager.getPackageInfo(
                 appContext.context.packageName,
                 0,
@@ -45,47 +62,47 @@ class AppStatusClient(
         } ?: "99999.0.0")
         // toLanguageTag already uses hyphens, for example fr-FR; the replace only guards against
         // an underscore.
-        kb.a_2.L(builder, "locale", Locale.getDefault().toLanguageTag().replace('_', '-'))
+        builder.parameter("locale", Locale.getDefault().toLanguageTag().replace('_', '-'))
         // The header is left out when getToken yields null, which covers a blank token and a
         // failed lookup.
         if (accessToken != null) {
-            builder.c.e("Authorization", "Bearer $accessToken")
+            builder.headers.append("Authorization", "Bearer $accessToken")
         }
-        builder.b(fa.q_2.b)
-        val httpResponse = a6.b_2(builder, client).s()
+        builder.method = HttpMethod.Get
+        val httpResponse = HttpStatement(builder, client).execute()
         httpResponse.ensureSuccess()
         val dto = parseResponse(httpResponse)
         // Unrecognised update level or display strings map to NONE rather than failing.
         return AppStatus(
-            updateRequirement = UpdateRequirement(
-                updateLevel = when (dto.update.level) {
+            UpdateRequirement(
+                when (dto.update.level) {
                     "required" -> UpdateLevel.REQUIRED
                     "recommended" -> UpdateLevel.RECOMMENDED
                     else -> UpdateLevel.NONE
                 },
-                minimumVersionCode = dto.update.minimumVersion,
-                recommendedVersionCode = dto.update.recommendedVersion,
-                storeUrl = dto.update.storeUrl,
+                dto.update.minimumVersion,
+                dto.update.recommendedVersion,
+                dto.update.storeUrl,
             ),
-            inAppMessage = dto.message?.let { messageDto ->
+            dto.message?.let { messageDto ->
                 val actionKind = messageDto.action.kind
                 val actionValue = messageDto.action.value
                 InAppMessage(
-                    id = messageDto.id,
-                    title = messageDto.title,
-                    body = messageDto.body,
-                    acceptLabel = messageDto.acceptLabel,
-                    dismissLabel = messageDto.dismissLabel,
-                    shownAction = when {
+                    messageDto.id,
+                    messageDto.title,
+                    messageDto.body,
+                    messageDto.acceptLabel,
+                    messageDto.dismissLabel,
+                    when {
                         // An action needs both a matching kind and a non-null value; anything else
                         // becomes IdleRoute.
                         actionKind == "external_url" && actionValue != null -> ExternalUrl(actionValue)
                         actionKind == "internal_route" && actionValue != null -> InternalRoute(actionValue)
-                        else -> IdleRoute
+                        else -> IdleRoute.INSTANCE
                     },
                 )
             },
-            notificationType = when (dto.display) {
+            when (dto.display) {
                 "update" -> NotificationType.UPDATE
                 "message" -> NotificationType.MESSAGE
                 else -> NotificationType.NONE
@@ -95,14 +112,14 @@ class AppStatusClient(
 
     suspend fun reportOutcome(messageId: String, decision: PlaybackDecision) {
         val body = SerializersCache.lazyRegistry.c(
-            MessageOutcomeRequestDto.serializer(),
+            serializer<MessageOutcomeRequestDto>(),
             MessageOutcomeRequestDto(decision.value),
         )
         // This reads the token straight from tokenProvider, so a failure to get one propagates
         // instead of sending the request without a header.
         var response = postOutcomeRequest(messageId, tokenProvider.a(), body)
         // On an unauthorized answer, refresh the token and send once more.
-        if (response.e() == fa.t_2.k) {
+        if (response.status == HttpStatusCode.Unauthorized) {
             // The retry happens at most once; the second response goes through ensureSuccess
             // whatever its status.
             tokenProvider.b()
@@ -111,33 +128,33 @@ class AppStatusClient(
         response.ensureSuccess()
     }
 
-    private suspend fun postOutcomeRequest(messageId: String, accessToken: String, body: String?): ca.a_2 {
-        val path = "app-messages/${fa.a_2.f(messageId)}/outcome"
+    private suspend fun postOutcomeRequest(messageId: String, accessToken: String, body: String?): HttpResponse {
+        val path = "app-messages/${messageId.encodeURLPathPart()}/outcome"
         val url = "${baseUrlProvider.a()}/$path"
-        val builder = aa.c_2()
-        builder.b(fa.q_2.c)
-        fa.z_2.b(builder.a, url)
-        builder.c.e("Authorization", "Bearer $accessToken")
-        kb.a_2.z(builder, fa.b_2.a)
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.url.takeFrom(url)
+        builder.headers.append("Authorization", "Bearer $accessToken")
+        builder.contentType(ContentType.Application.Json)
         // A missing body is sent as empty content, still typed as String.
         if (body == null) {
-            builder.d = ia.a_2.a
-            builder.a(na.a_2(String::class, try { typeOf<String>() } catch (e: Throwable) { null }))
+            builder.body = EmptyContent
+            builder.bodyType = TypeInfo(String::class, try { typeOf<String>() } catch (e: Throwable) { null })
         } else {
-            builder.d = body
-            builder.a(na.a_2(String::class, try { typeOf<String>() } catch (e: Throwable) { null }))
+            builder.body = body
+            builder.bodyType = TypeInfo(String::class, try { typeOf<String>() } catch (e: Throwable) { null })
         }
-        builder.b(fa.q_2.c)
-        return a6.b_2(builder, client).s()
+        builder.method = HttpMethod.Post
+        return HttpStatement(builder, client).execute()
     }
 
-    private suspend fun parseResponse(response: ca.a_2): AppStatusResponseDto {
+    private suspend fun parseResponse(response: HttpResponse): AppStatusResponseDto {
         // A leading UTF-8 byte order mark is stripped first, so a body holding only a BOM counts
         // as blank and raises EmptyResponseException.
-        val raw = ad.l_2.m(response, Charsets.UTF_8).removePrefix("\uFEFF")
+        val raw = response.bodyAsText(Charsets.UTF_8).removePrefix("\uFEFF")
         if (raw.isBlank()) throw EmptyResponseException()
         return try {
-            SerializersCache.lazyRegistry.b(AppStatusResponseDto.serializer(), raw)
+            SerializersCache.lazyRegistry.b(serializer<AppStatusResponseDto>(), raw)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -156,9 +173,9 @@ class AppStatusClient(
             null
         }
 
-    private fun ca.a_2.ensureSuccess() {
-        if (!pd.c_2.D(e())) {
-            throw ApiHttpException(e().d, null)
+    private fun HttpResponse.ensureSuccess() {
+        if (!status.isSuccess()) {
+            throw ApiHttpException(status.value, null)
         }
     }
 }

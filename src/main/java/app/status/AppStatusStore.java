@@ -77,7 +77,7 @@ public final class AppStatusStore {
      * fails. The write then runs on the IO dispatcher. Returns COROUTINE_SUSPENDED while that
      * write is pending, and Unit otherwise.
      */
-    public final Object save(AppStatusRecord appStatusRecord, ContinuationFrame continuation) {
+    public final Object save(AppStatusRecord appStatusRecord, kotlin.coroutines.Continuation continuation) {
         this.state.updateState(null, appStatusRecord);
         Object result = BuildersKt.withContext(DefaultsHolder.IO, new PersistStateCoroutine(this, appStatusRecord, null, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -24,6 +24,7 @@ import io.ktor.http.contentType
 import io.ktor.http.encodeURLParameter
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 
 /** API Player sous `/subtitles`.
  *
@@ -36,27 +37,27 @@ class SubtitleApiClient(
 ) {
 
     suspend fun getAccount(): SubtitleAccount {
-        val parsed = fetchParsed(HttpMethod.Get, "subtitles/account", SubtitleAccountDto.serializer())
+        val parsed = fetchParsed(HttpMethod.Get, "subtitles/account", serializer<SubtitleAccountDto>())
         return SubtitleAccount(
-            username = parsed.username,
-            connected = parsed.connected
+            parsed.username,
+            parsed.connected
         )
     }
 
     suspend fun login(username: String, password: String): SubtitleAccount {
         val body = SerializersCache.lazyRegistry.encodeToString(
-            LoginRequestDto.serializer(),
-            LoginRequestDto(username = username, password = password)
+            serializer<LoginRequestDto>(),
+            LoginRequestDto(username, password)
         )
         val parsed = fetchParsed(
             HttpMethod.Put,
             "subtitles/account",
-            SubtitleAccountDto.serializer(),
+            serializer<SubtitleAccountDto>(),
             body = body
         )
         return SubtitleAccount(
-            username = parsed.username,
-            connected = parsed.connected
+            parsed.username,
+            parsed.connected
         )
     }
 
@@ -83,36 +84,36 @@ class SubtitleApiClient(
 
         // This local shadows the parameter, so from here on `query` is the request path.
         val query = "subtitles/search?${params.joinToString("&")}"
-        val parsed = fetchParsed(HttpMethod.Get, query, SubtitleSearchResponseDto.serializer())
-        return parsed.candidates.map { candidate ->
+        val parsed = fetchParsed(HttpMethod.Get, query, serializer<SubtitleSearchResponseDto>())
+        return (parsed.results as List<SubtitleCandidateDto>).map { candidate ->
             SubtitleCandidate(
-                fileId = candidate.fileId,
-                fileName = candidate.fileName,
-                language = candidate.language,
-                release = candidate.release,
-                downloadCount = candidate.downloadCount,
-                rating = candidate.rating,
-                hearingImpaired = candidate.hearingImpaired
+                candidate.fileId,
+                candidate.fileName,
+                candidate.language,
+                candidate.release,
+                candidate.downloadCount,
+                candidate.rating,
+                candidate.hearingImpaired
             )
         }
     }
 
     suspend fun downloadSubtitle(fileId: Long): SubtitleFile {
         val body = SerializersCache.lazyRegistry.encodeToString(
-            SubtitleDownloadRequestDto.serializer(),
-            SubtitleDownloadRequestDto(fileId = fileId)
+            serializer<SubtitleDownloadRequestDto>(),
+            SubtitleDownloadRequestDto(fileId)
         )
         val parsed = fetchParsed(
             HttpMethod.Post,
             "subtitles/download",
-            SubtitleFileDto.serializer(),
+            serializer<SubtitleFileDto>(),
             body = body
         )
         return SubtitleFile(
-            fileName = parsed.fileName,
-            language = parsed.language,
-            format = parsed.format,
-            content = parsed.content
+            parsed.fileName,
+            parsed.language,
+            parsed.format,
+            parsed.content
         )
     }
 

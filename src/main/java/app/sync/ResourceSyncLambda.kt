@@ -24,13 +24,13 @@ internal class ResourceSyncLambda(
 
     private suspend fun syncMyList() {
         try {
-            val remoteProfileId = this.request.viewerProfileId
+            val remoteProfileId = this.request.viewerProfileID
             // Without a viewer profile, remoteScopedProfileId is passed to each item conversion as
             // the fallback name.
             if (remoteProfileId != null) {
                 this.fallbackName = null
             } else {
-                this.fallbackName = this.request.remoteScopedProfileId
+                this.fallbackName = this.request.remoteScopedProfileID
             }
             val remoteItems = owner.getClient().getMyList(remoteProfileId)
 
@@ -61,11 +61,11 @@ internal class ResourceSyncLambda(
 
     private suspend fun syncWatchHistory() {
         try {
-            val remoteProfileId = this.request.viewerProfileId
+            val remoteProfileId = this.request.viewerProfileID
             if (remoteProfileId != null) {
                 this.fallbackName = null
             } else {
-                this.fallbackName = this.request.remoteScopedProfileId
+                this.fallbackName = this.request.remoteScopedProfileID
             }
             val remoteItems = owner.getClient().getWatchHistory(remoteProfileId)
 

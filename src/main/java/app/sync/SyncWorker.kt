@@ -12,7 +12,7 @@ import app.backend.dto.ApiRepository
 import app.data.local.SyncRepository
 import app.media.JoinedItem
 import app.media.StreamFetchJob
-import app.profile.ActiveProfileProvider
+import app.profile.ProfileSession
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,7 +27,7 @@ class SyncWorker(
     private val api: SyncRepository,
     private val client: ApiRepository,
     private val sessionSource: AuthRepository,
-    private val dataSource: ActiveProfileProvider,
+    private val dataSource: ProfileSession,
 ) {
     private val clock: () -> Instant = { Clock.System.now() }
 
@@ -49,14 +49,14 @@ class SyncWorker(
     ) {
         val item =
             NewMyListItem(
-                contentID = makeCacheKey(profile, entry.contentId),
-                contentType = entry.kind.toContentTypeValue(),
-                title = entry.title,
-                posterURL = entry.posterUrl,
-                clientUpdatedAt = entry.updatedAt,
+                makeCacheKey(profile, entry.contentId),
+                entry.kind.toContentTypeValue(),
+                entry.title,
+                entry.posterUrl,
+                entry.updatedAt,
             )
-        val written = client.saveMyList(item, profile.viewerProfileId)
-        val scoped = if (profile.viewerProfileId == null) profile.remoteScopedProfileId else null
+        val written = client.saveMyList(item, profile.viewerProfileID)
+        val scoped = if (profile.viewerProfileID == null) profile.remoteScopedProfileID else null
         val record = written.toSavedEntry(syncedAt = clock(), scoped = scoped) ?: return
         api.storeEntry(record, profile.profileScope, written.id, record.updatedAt)
     }
@@ -90,17 +90,17 @@ class SyncWorker(
         val packedDuration = if (item.duration > 0) item.duration.roundToInt() else null
         val itemData =
             WatchHistoryUpsert(
-                contentID = contentKey,
-                contentType = item.contentKind.toContentTypeValue(),
-                title = item.title,
-                posterURL = item.posterUrl,
-                metadataJSON = payload,
-                progressSeconds = packedProgress,
-                durationSeconds = packedDuration,
-                clientUpdatedAt = item.updatedAt,
+                contentKey,
+                item.contentKind.toContentTypeValue(),
+                item.title,
+                item.posterUrl,
+                payload,
+                packedProgress,
+                packedDuration,
+                item.updatedAt,
             )
-        val written = client.saveWatchHistory(itemData, profile.viewerProfileId)
-        val scoped = if (profile.viewerProfileId == null) profile.remoteScopedProfileId else null
+        val written = client.saveWatchHistory(itemData, profile.viewerProfileID)
+        val scoped = if (profile.viewerProfileID == null) profile.remoteScopedProfileID else null
         val record = toPlaylist(profile, written, scoped) ?: return
         // Prefers the server's updatedAt and falls back to watchedAt.
         val serverUpdatedAt = written.updatedAt ?: written.watchedAt
@@ -112,7 +112,7 @@ class SyncWorker(
         item: BackendWatchHistoryItem,
         fallback: String?,
     ): WatchEntry? {
-        if (profile.viewerProfileId != null) {
+        if (profile.viewerProfileID != null) {
             // limit = 2 splits only at the first pipe, so "scope|a|b" yields "a|b"; an id with no
             // pipe is kept trimmed, or raw if blank.
             val contentId =
@@ -134,10 +134,10 @@ class SyncWorker(
         profile: ActiveMediaProfileContext,
         contentId: String,
     ): String {
-        if (profile.viewerProfileId != null) return contentId
+        if (profile.viewerProfileID != null) return contentId
         // A scoped id of " p1 " gives "p1|42" for content "42"; a null or blank one gives
         // "legacy|42".
-        val namespace = profile.remoteScopedProfileId?.trim().orEmpty().ifEmpty { "legacy" }
+        val namespace = profile.remoteScopedProfileID?.trim().orEmpty().ifEmpty { "legacy" }
         return "$namespace|$contentId"
     }
 

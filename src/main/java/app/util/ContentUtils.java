@@ -33,4 +33,38 @@ public final class ContentUtils {
         String text = getStringOrNull(object, key);
         return text == null ? null : StringsKt.toIntOrNull(text.trim());
     }
+
+    /**
+     * A whole-number field as a long, also when sent as a string or a decimal; 0 when missing or not a
+     * number.
+     */
+    public static long getLongValue(Object object, String key) {
+        String text = getStringOrNull(object, key);
+        if (text == null) {
+            return 0L;
+        }
+        Long whole = StringsKt.toLongOrNull(text.trim());
+        if (whole != null) {
+            return whole;
+        }
+        Double decimal = StringsKt.toDoubleOrNull(text.trim());
+        return decimal != null ? decimal.longValue() : 0L;
+    }
+
+    /** A text field that must be there; an absent one reads as the empty string. */
+    public static String getStringValue(Object object, String key) {
+        String text = getStringOrNull(object, key);
+        return text == null ? "" : text;
+    }
+
+    /** A text field, null when missing or empty. */
+    public static String takeNonEmptyString(Object object, String key) {
+        String text = getStringOrNull(object, key);
+        return text == null || text.isEmpty() ? null : text;
+    }
+
+    /** Json(builderAction): a Json instance configured by the given builder block. */
+    public static nc.s_2 createJsonWriter(kotlin.jvm.functions.Function1 builderAction) {
+        return ad.l_2.c(builderAction);
+    }
 }

@@ -90,7 +90,7 @@ public final class ModuleFactory implements Function0 {
             // Cases 9 to 12 read the global Koin instance and call Preconditions.fail when it is
             // null.
             case 9: {
-                h1.c_2 koin = md.a_2.b;
+                ld.b_2 koin = md.a_2.b;
                 if (koin != null) {
                     // Nested factory 12 later returns this same Koin instance.
                     result = new kd.a_2(koin, new ModuleFactory(12));
@@ -100,7 +100,7 @@ public final class ModuleFactory implements Function0 {
                 return result;
             }
             case 10: {
-                h1.c_2 koin2 = md.a_2.b;
+                ld.b_2 koin2 = md.a_2.b;
                 if (koin2 != null) {
                     xd.a_2 scope = ((vd.a_2) koin2.c_3).d;
                     // Nested factory 11 later reads the same scope field from the Koin instance.
@@ -111,7 +111,7 @@ public final class ModuleFactory implements Function0 {
                 return result;
             }
             case 11: {
-                h1.c_2 koin3 = md.a_2.b;
+                ld.b_2 koin3 = md.a_2.b;
                 if (koin3 != null) {
                     result = ((vd.a_2) koin3.c_3).d;
                 } else {
@@ -120,7 +120,7 @@ public final class ModuleFactory implements Function0 {
                 return result;
             }
             case 12: {
-                h1.c_2 koin4 = md.a_2.b;
+                ld.b_2 koin4 = md.a_2.b;
                 if (koin4 != null) {
                     result = koin4;
                 } else {
@@ -134,7 +134,7 @@ public final class ModuleFactory implements Function0 {
             case 14:
                 // Kinds 14 to 26 return serializers. Kinds 21, 24 and 25 also accept a null
                 // top-level value.
-                return new ArrayListSerializer(CachedSubscriptionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(CachedSubscriptionDtoSerializer.instance);
             case 15:
                 return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 16:

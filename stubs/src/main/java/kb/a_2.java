@@ -30,4 +30,14 @@ public class a_2 {
     public static String p(Enum kind, long id) {
         return kind.name() + ":" + id;
     }
+
+    // org.koin.android.ext.android.ComponentCallbackExtKt.getKoinScope (koin-android): a component that is
+    // not a Koin scope component gets the root scope of the started Koin.
+    public static xd.a_2 G(android.content.ComponentCallbacks component) {
+        ld.b_2 koin = md.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin.c_3.d;
+    }
 }

@@ -40,4 +40,13 @@ public final class f1_2 {
     public static int a(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    // Outlined start of a Koin definition: null checks on the scope and parameters, then
+    // scope.get(type, qualifier, parameters) (koin-core).
+    public static Object b(xd.a_2 scope, td.a_2 params, Class type, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters) {
+        java.util.Objects.requireNonNull(scope);
+        java.util.Objects.requireNonNull(params);
+        return scope.a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
+    }
 }

@@ -1,8 +1,24 @@
 package z5;
 
-// Stand-in for top-level functions of several libraries that R8 merged into one facade.
-public final class g_2 {
-    private g_2() {
+// Stand-in for top-level functions of several libraries that R8 merged into one facade, and the base of
+// androidx.room.EntityDeletionOrUpdateAdapter (androidx.room) that R8 merged into it: subclasses give the
+// UPDATE/DELETE statement (R) and bind an entity to it (N).
+public abstract class g_2 {
+    public g_2() {
+    }
+
+    // createQuery
+    public abstract String R();
+
+    // bind(statement, entity)
+    public abstract void N(b5.c_2 statement, Object entity);
+
+    // handle(connection, entity)
+    public final void handle(b5.a_2 connection, Object entity) {
+        try (b5.c_2 statement = connection.b0(R())) {
+            N(statement, entity);
+            statement.W();
+        }
     }
 
     // kotlin.text.CharsKt.checkRadix (kotlin-stdlib)

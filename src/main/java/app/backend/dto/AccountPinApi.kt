@@ -6,6 +6,7 @@ import app.model.PinRecoveryRequest
 import app.model.PinState
 import app.util.AccountPinErrors
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.serializer
 
 /**
  * Wraps the account PIN endpoints. ApiHttpException is mapped through AccountPinErrors where
@@ -18,10 +19,10 @@ class AccountPinApi(private val client: PlayerApi) {
             val response = client.requestAndParse(
                 HttpMethod.Get,
                 "account/pin",
-                AccountPinStatusResponseDto.serializer(),
+                serializer<AccountPinStatusResponseDto>(),
                 null
             )
-            PinState(isSet = response.isSet, retryAfterSeconds = response.retryAfterSeconds)
+            PinState(response.isSet, response.retryAfterSeconds)
         } catch (e: ApiHttpException) {
             throw AccountPinErrors.fromApiError(e) ?: e
         }
@@ -32,12 +33,12 @@ class AccountPinApi(private val client: PlayerApi) {
             val response = client.requestAndParse(
                 HttpMethod.Post,
                 "account/pin/recovery",
-                RequestAccountPinRecoveryResponseDto.serializer(),
+                serializer<RequestAccountPinRecoveryResponseDto>(),
                 "{}"
             )
             PinRecoveryRequest(
-                expiresInSeconds = response.expiresInSeconds,
-                requested = response.requested,
+                response.expiresInSeconds,
+                response.requested,
             )
         } catch (e: ApiHttpException) {
             throw AccountPinErrors.fromApiError(e) ?: e
@@ -46,17 +47,17 @@ class AccountPinApi(private val client: PlayerApi) {
     suspend fun verifyPin(pin: String): AccountPinVerification =
         try {
             // The PIN is sent exactly as given, with no trimming or format check here.
-            val requestDto = VerifyAccountPinRequestDto(pin = pin)
-            val body = SerializersCache.lazyRegistry.encodeToString(VerifyAccountPinRequestDto.serializer(), requestDto)
+            val requestDto = VerifyAccountPinRequestDto(pin)
+            val body = SerializersCache.lazyRegistry.encodeToString(serializer<VerifyAccountPinRequestDto>(), requestDto)
             val response = client.requestAndParse(
                 HttpMethod.Post,
                 "account/pin/verify",
-                VerifyAccountPinResponseDto.serializer(),
+                serializer<VerifyAccountPinResponseDto>(),
                 body
             )
             AccountPinVerification(
-                validForSeconds = response.validForSeconds,
-                verified = response.verified,
+                response.validForSeconds,
+                response.verified,
             )
         } catch (e: ApiHttpException) {
             throw AccountPinErrors.fromApiError(e) ?: e

@@ -8,13 +8,14 @@ import app.model.NewViewerProfile
 import app.model.NewXtreamSource
 import app.model.PremiumStatus
 import app.model.UserProfileSettings
-import app.model.WatchHistoryItem
+import app.model.BackendWatchHistoryItem as WatchHistoryItem
 import app.model.WatchHistoryUpsert
-import app.model.XtreamSource
+import app.model.XtreamSourceSummary as XtreamSource
 import app.model.XtreamSourceCredentials
 import app.seek.StorageHelper
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 
 /**
  * Maps the backend's DTOs to app models over PlayerApi. A method with a viewerProfileId works on
@@ -36,7 +37,7 @@ class ApiRepository(private val client: PlayerApi) {
     }
 
     suspend fun getMe(): BackendUser =
-        client.requestAndParse(HttpMethod.Get, "me", MeResponseDto.serializer()).toDomain()
+        client.requestAndParse(HttpMethod.Get, "me", serializer<MeResponseDto>()).toDomain()
 
     suspend fun getUserInfo(bearerToken: String): BackendUser {
         // This passes the given bearer token directly instead of going through requestAndParse. It
@@ -46,7 +47,7 @@ class ApiRepository(private val client: PlayerApi) {
         // The status is checked before parsing, so an error reply is never decoded as
         // MeResponseDto.
         client.checkResponse(response)
-        return client.parseBody(response, MeResponseDto.serializer()).toDomain()
+        return client.parseBody(response, serializer<MeResponseDto>()).toDomain()
     }
 
     suspend fun getSettings(): PremiumStatus {
@@ -54,11 +55,11 @@ class ApiRepository(private val client: PlayerApi) {
         // platform is resolved from the returned label through StorageHelper.findByLabel.
         val me = getMe()
         return PremiumStatus(
-            isPremium = me.isPremium,
-            premiumType = me.premiumType,
-            premiumExpiresAt = me.premiumExpiresAt,
-            platform = StorageHelper.findByLabel(me.premiumPlatform),
-            subscriptions = me.subscriptions,
+            me.isPremium,
+            me.premiumType,
+            me.premiumExpiresAt,
+            StorageHelper.findByLabel(me.premiumPlatform),
+            me.subscriptions,
         )
     }
 
@@ -66,13 +67,13 @@ class ApiRepository(private val client: PlayerApi) {
         val dto = client.requestAndParse(
             HttpMethod.Get,
             "profile",
-            UserProfileSettingsDto.serializer(),
+            serializer<UserProfileSettingsDto>(),
         )
         return UserProfileSettings(
-            name = dto.name,
-            theme = dto.theme,
-            adultContentEnabled = dto.adultContentEnabled,
-            hiddenCategories = dto.hiddenCategories,
+            dto.language,
+            dto.theme,
+            dto.adultContentEnabled,
+            dto.hiddenCategories,
         )
     }
 
@@ -84,23 +85,23 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Get,
             watchHistoryPath(viewerProfileId),
-            ListSerializer(WatchHistoryResponseDto.serializer()),
+            ListSerializer(serializer<WatchHistoryResponseDto>()),
         ).map { it.toDomain() }
 
     suspend fun getMyList(viewerProfileId: String?): List<BackendMyListItem> =
         client.requestAndParse(
             HttpMethod.Get,
             myListPath(viewerProfileId),
-            ListSerializer(MyListItemResponseDto.serializer()),
+            ListSerializer(serializer<MyListItemResponseDto>()),
         ).map {
             BackendMyListItem(
-                id = it.id.lowercase(),
-                contentID = it.contentId,
-                contentType = it.contentType,
-                title = it.title,
-                posterURL = it.posterUrl,
-                createdAt = it.createdAt,
-                updatedAt = it.updatedAt,
+                it.id.lowercase(),
+                it.contentId,
+                it.contentType,
+                it.title,
+                it.posterUrl,
+                it.createdAt,
+                it.updatedAt,
             )
         }
 
@@ -108,15 +109,15 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Get,
             "viewer-profiles",
-            ListSerializer(ViewerProfileResponseDto.serializer()),
+            ListSerializer(serializer<ViewerProfileResponseDto>()),
         ).map {
             app.model.ViewerProfile(
-                id = it.id.lowercase(),
-                name = it.name,
-                avatarColor = it.avatarColor,
-                createdAt = it.createdAt,
-                updatedAt = it.updatedAt,
-                isKid = it.isKid,
+                it.id.lowercase(),
+                it.name,
+                it.avatarColor,
+                it.createdAt,
+                it.updatedAt,
+                it.isKid,
             )
         }
 
@@ -124,7 +125,7 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Get,
             "xtream-sources",
-            ListSerializer(XtreamSourceResponseDto.serializer()),
+            ListSerializer(serializer<XtreamSourceResponseDto>()),
         ).map { it.toDomain() }
 
     /**
@@ -135,15 +136,15 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Get,
             "xtream-sources/default/credentials",
-            XtreamSourceCredentialsResponseDto.serializer(),
+            serializer<XtreamSourceCredentialsResponseDto>(),
         ).let {
             XtreamSourceCredentials(
-                id = it.id.lowercase(),
-                name = it.name,
-                serverURL = it.serverURL,
-                username = it.username,
-                password = it.password,
-                isDefault = it.isDefault,
+                it.id.lowercase(),
+                it.name,
+                it.serverURL,
+                it.username,
+                it.password,
+                it.isDefault,
             )
         }
 
@@ -151,15 +152,15 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Get,
             "m3u-sources",
-            ListSerializer(M3USourceResponseDto.serializer()),
+            ListSerializer(serializer<M3USourceResponseDto>()),
         ).map {
             M3USource(
-                id = it.id.lowercase(),
-                name = it.name,
-                url = it.url,
-                createdAt = it.createdAt,
-                updatedAt = it.updatedAt,
-                isDefault = it.isDefault,
+                it.id.lowercase(),
+                it.name,
+                it.url,
+                it.createdAt,
+                it.updatedAt,
+                it.isDefault,
             )
         }
 
@@ -167,19 +168,19 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Post,
             "viewer-profiles",
-            ViewerProfileResponseDto.serializer(),
-            body = apiJson.encodeToString(
-                CreateViewerProfileRequestDto.serializer(),
-                CreateViewerProfileRequestDto(name = request.name, avatarColor = request.avatarColor, isKid = null),
+            serializer<ViewerProfileResponseDto>(),
+            body = SerializersCache.lazyRegistry.encodeToString(
+                serializer<CreateViewerProfileRequestDto>(),
+                CreateViewerProfileRequestDto(request.name, request.avatarColor, null),
             ),
         ).let {
             app.model.ViewerProfile(
-                id = it.id.lowercase(),
-                name = it.name,
-                avatarColor = it.avatarColor,
-                createdAt = it.createdAt,
-                updatedAt = it.updatedAt,
-                isKid = it.isKid,
+                it.id.lowercase(),
+                it.name,
+                it.avatarColor,
+                it.createdAt,
+                it.updatedAt,
+                it.isKid,
             )
         }
 
@@ -190,18 +191,18 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Post,
             watchHistoryPath(viewerProfileId),
-            WatchHistoryResponseDto.serializer(),
-            body = apiJson.encodeToString(
-                UpsertWatchHistoryRequestDto.serializer(),
+            serializer<WatchHistoryResponseDto>(),
+            body = SerializersCache.lazyRegistry.encodeToString(
+                serializer<UpsertWatchHistoryRequestDto>(),
                 UpsertWatchHistoryRequestDto(
-                    contentId = item.contentId,
-                    contentType = item.contentType,
-                    title = item.title,
-                    posterUrl = item.posterUrl,
-                    streamUrl = item.streamUrl,
-                    positionSeconds = item.positionSeconds,
-                    durationSeconds = item.durationSeconds,
-                    clientUpdatedAt = item.clientUpdatedAt,
+                    item.contentID,
+                    item.contentType,
+                    item.title,
+                    item.posterURL,
+                    item.streamURL,
+                    item.positionSeconds,
+                    item.durationSeconds,
+                    item.clientUpdatedAt,
                 ),
             ),
         ).toDomain()
@@ -213,26 +214,26 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Post,
             myListPath(viewerProfileId),
-            MyListItemResponseDto.serializer(),
-            body = apiJson.encodeToString(
-                CreateMyListItemRequestDto.serializer(),
+            serializer<MyListItemResponseDto>(),
+            body = SerializersCache.lazyRegistry.encodeToString(
+                serializer<CreateMyListItemRequestDto>(),
                 CreateMyListItemRequestDto(
-                    contentId = item.contentID,
-                    contentType = item.contentType,
-                    title = item.title,
-                    posterUrl = item.posterURL,
-                    clientUpdatedAt = item.clientUpdatedAt,
+                    item.contentID,
+                    item.contentType,
+                    item.title,
+                    item.posterURL,
+                    item.clientUpdatedAt,
                 ),
             ),
         ).let {
             BackendMyListItem(
-                id = it.id.lowercase(),
-                contentID = it.contentId,
-                contentType = it.contentType,
-                title = it.title,
-                posterURL = it.posterUrl,
-                createdAt = it.createdAt,
-                updatedAt = it.updatedAt,
+                it.id.lowercase(),
+                it.contentId,
+                it.contentType,
+                it.title,
+                it.posterUrl,
+                it.createdAt,
+                it.updatedAt,
             )
         }
 
@@ -240,15 +241,15 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Post,
             "xtream-sources",
-            XtreamSourceResponseDto.serializer(),
-            body = apiJson.encodeToString(
-                CreateXtreamSourceRequestDto.serializer(),
+            serializer<XtreamSourceResponseDto>(),
+            body = SerializersCache.lazyRegistry.encodeToString(
+                serializer<CreateXtreamSourceRequestDto>(),
                 CreateXtreamSourceRequestDto(
-                    name = request.name,
-                    serverURL = request.serverURL,
-                    username = request.username,
-                    password = request.password,
-                    setAsDefault = request.setAsDefault,
+                    request.name,
+                    request.serverURL,
+                    request.username,
+                    request.password,
+                    request.setAsDefault,
                 ),
             ),
         ).toDomain()
@@ -257,22 +258,22 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Patch,
             "profile",
-            UserProfileSettingsDto.serializer(),
-            body = apiJson.encodeToString(
-                UserProfileSettingsDto.serializer(),
+            serializer<UserProfileSettingsDto>(),
+            body = SerializersCache.lazyRegistry.encodeToString(
+                serializer<UserProfileSettingsDto>(),
                 UserProfileSettingsDto(
-                    name = profile.name,
-                    theme = profile.theme,
-                    adultContentEnabled = profile.adultContentEnabled,
-                    hiddenCategories = profile.hiddenCategories,
+                    profile.language,
+                    profile.theme,
+                    profile.adultContentEnabled,
+                    profile.hiddenCategories,
                 ),
             ),
         ).let {
             UserProfileSettings(
-                name = it.name,
-                theme = it.theme,
-                adultContentEnabled = it.adultContentEnabled,
-                hiddenCategories = it.hiddenCategories,
+                it.language,
+                it.theme,
+                it.adultContentEnabled,
+                it.hiddenCategories,
             )
         }
 
@@ -280,7 +281,7 @@ class ApiRepository(private val client: PlayerApi) {
         client.requestAndParse(
             HttpMethod.Post,
             "xtream-sources/${sourceId.lowercase()}/set-default",
-            XtreamSourceResponseDto.serializer(),
+            serializer<XtreamSourceResponseDto>(),
             body = "{}",
         ).toDomain()
 }

@@ -2,17 +2,32 @@ package app.backend.dto
 
 import app.auth.ComposeCallback
 import app.auth.PkceGenerator
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlin.reflect.typeOf
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class PlayerApi(
-    val config: q9.e_2,
+    val config: HttpClient,
     val scheduler: PkceGenerator,
     val baseUrlProvider: ComposeCallback,
 ) {
     // On 401 the token is refreshed and the request retried once; a second 401 ends the session
-    suspend fun fetchWithFallback(endpoint: fa.q_2, baseName: String, body: String?): ca.a_2 {
+    suspend fun fetchWithFallback(endpoint: HttpMethod, baseName: String, body: String?): HttpResponse {
         val response = postRequest(endpoint, baseName, scheduler.accessToken(), body)
-        if (response.e() != fa.t_2.k) {
+        if (response.status != HttpStatusCode.Unauthorized) {
             checkResponse(response)
             return response
         }
@@ -20,24 +35,24 @@ class PlayerApi(
         // not the one just rejected.
         scheduler.refreshToken()
         val retried = postRequest(endpoint, baseName, scheduler.accessToken(), body)
-        if (retried.e() != fa.t_2.k) {
+        if (retried.status != HttpStatusCode.Unauthorized) {
             checkResponse(retried)
             return retried
         }
         // The token store is cleared before throwing, so the ended session leaves no token behind
         // for later calls.
-        scheduler.tokenStore.clear()
+        scheduler.tokenStore.clearSession()
         throw app.model.SessionExpiredException()
     }
 
-    suspend fun requestAndParse(endpoint: fa.q_2, baseName: String, serializer: ic.a_2, body: String?): Any? {
+    suspend fun <T> requestAndParse(endpoint: HttpMethod, baseName: String, serializer: KSerializer<T>, body: String? = null): T {
         val response = fetchWithFallback(endpoint, baseName, body)
         return parseBody(response, serializer)
     }
 
-    suspend fun parseBody(response: ca.a_2, serializer: ic.a_2): Any? {
+    suspend fun <T> parseBody(response: HttpResponse, serializer: KSerializer<T>): T {
         // Strip a leading byte order mark before decoding
-        val raw = ad.l_2.m(response, Charsets.UTF_8).removePrefix("\ufeff")
+        val raw = response.bodyAsText(Charsets.UTF_8).removePrefix("\ufeff")
         // A body that is empty or holds only a byte order mark stops here and never reaches the
         // decoder.
         if (raw.isBlank()) throw app.model.EmptyResponseException()
@@ -50,41 +65,41 @@ class PlayerApi(
         }
     }
 
-    suspend fun checkResponse(response: ca.a_2) {
+    suspend fun checkResponse(response: HttpResponse) {
         // A failing status always becomes ApiHttpException. The message is taken from the body
         // only if it decodes, otherwise it is null, so an unreadable error body still reports the
         // status.
-        if (!pd.c_2.D(response.e())) {
-            val payload: PlayerHttpError? = runCatching {
-                SerializersCache.lazyRegistry.b(PlayerHttpError.serializer(), ad.l_2.m(response, Charsets.UTF_8))
+        if (!response.status.isSuccess()) {
+            val payload: ApiErrorEnvelopeDto? = runCatching {
+                SerializersCache.lazyRegistry.b(serializer<ApiErrorEnvelopeDto>(), response.bodyAsText(Charsets.UTF_8))
             }.getOrNull()
             val message = payload?.error?.message
-            throw app.model.ApiHttpException(response.e().d, message)
+            throw app.model.ApiHttpException(response.status.value, message)
         }
     }
 
-    suspend fun execute(endpoint: fa.q_2, baseName: String) {
+    suspend fun execute(endpoint: HttpMethod, baseName: String) {
         fetchWithFallback(endpoint, baseName, null)
     }
 
-    suspend fun postRequest(endpoint: fa.q_2, baseName: String, deviceId: String, body: String?): ca.a_2 {
+    suspend fun postRequest(endpoint: HttpMethod, baseName: String, deviceId: String, body: String?): HttpResponse {
         val target = baseUrlProvider.baseUrl() + "/" + baseName
-        val builder = aa.c_2()
-        fa.z_2.b(builder.a, target)
-        builder.b(endpoint)
-        builder.c.e("Authorization", "Bearer $deviceId")
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(target)
+        builder.method = endpoint
+        builder.headers.append("Authorization", "Bearer $deviceId")
         // The content type and body are set only when a body is given. execute passes null, so its
         // requests carry none.
         if (body != null) {
-            kb.a_2.z(builder, fa.b_2.a)
-            builder.d = body
+            builder.contentType(ContentType.Application.Json)
+            builder.body = body
             val bodyType = try {
                 typeOf<String>()
             } catch (e: Throwable) {
                 null
             }
-            builder.a(na.a_2(String::class, bodyType))
+            builder.bodyType = TypeInfo(String::class, bodyType)
         }
-        return a6.b_2(builder, config).s()
+        return HttpStatement(builder, config).execute()
     }
 }

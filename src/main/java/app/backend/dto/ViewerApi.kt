@@ -7,6 +7,7 @@ import app.util.ContentUtils
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 
 /**
  * ViewerApi wraps the per-profile kid-allowlist and playback-authorize endpoints.
@@ -23,7 +24,7 @@ class ViewerApi(private val client: PlayerApi) {
                 "kid-allowlist?viewer_profile_id=${canonicalID.encodeURLParameter()}"
             } else "kid-allowlist"
             val items = client.requestAndParse(
-                HttpMethod.Get, path, ListSerializer(KidAllowlistItemResponseDto.serializer()), null
+                HttpMethod.Get, path, ListSerializer(serializer<KidAllowlistItemResponseDto>()), null
             )
             items.map { it.toModel() }
         } catch (e: ApiHttpException) {
@@ -37,18 +38,18 @@ class ViewerApi(private val client: PlayerApi) {
             val canonicalID = viewerProfileId.lowercase()
             // Only contentId and containerExtension are sent.
             val wireDto = AuthorizePlaybackRequestDto(request.contentId, request.containerExtension)
-            val payload = SerializersCache.lazyRegistry.encodeToString(AuthorizePlaybackRequestDto.serializer(), wireDto)
+            val payload = SerializersCache.lazyRegistry.encodeToString(serializer<AuthorizePlaybackRequestDto>(), wireDto)
             val response = client.requestAndParse(
                 HttpMethod.Post,
                 "viewer-profiles/$canonicalID/playback/authorize",
-                AuthorizePlaybackResponseDto.serializer(),
+                serializer<AuthorizePlaybackResponseDto>(),
                 payload
             )
             PlaybackAuthorization(
-                authorized = response.authorized,
-                streamUrl = response.streamURL,
-                expiresAt = response.expiresAt,
-                revalidateAfterSeconds = response.revalidateAfterSeconds,
+                response.authorized,
+                response.streamURL,
+                response.expiresAt,
+                response.revalidateAfterSeconds,
             )
         } catch (e: ApiHttpException) {
             throw ContentUtils.toViewerProfileError(e) ?: e

@@ -3,7 +3,7 @@ package app.media.detail;
 import app.media.BrowseItem;
 import app.media.CacheSizeCollector;
 import app.media.MovieRepository;
-import app.media.PlaybackRepository;
+import app.media.SourceResolver;
 import app.media.StreamResolver2;
 import app.model.OfflineMediaItem;
 import app.model.StreamKind;
@@ -18,8 +18,8 @@ import xb.r_2;
 /** State holder for the media detail screen. */
 public final class MediaDetailViewModel extends ViewModel {
 
-    public final MovieRepository mediaRepository;
-    public final PlaybackRepository playbackRepository;
+    public final SourceResolver mediaRepository;
+    public final MovieRepository playbackRepository;
     public final CacheSizeCollector favoriteRepository;
     public final StreamResolver2 downloadRepository;
     public final PremiumAccessGate streamParser;
@@ -35,7 +35,7 @@ public final class MediaDetailViewModel extends ViewModel {
     public String backdropPath;
     public XtreamCredentials selectedVersionInfo;
 
-    public MediaDetailViewModel(MovieRepository mediaRepository, PlaybackRepository movieRepository, CacheSizeCollector favoriteRepository, StreamResolver2 downloadRepository, PremiumAccessGate streamParser) {
+    public MediaDetailViewModel(SourceResolver mediaRepository, MovieRepository movieRepository, CacheSizeCollector favoriteRepository, StreamResolver2 downloadRepository, PremiumAccessGate streamParser) {
         this.mediaRepository = mediaRepository;
         this.playbackRepository = movieRepository;
         this.favoriteRepository = favoriteRepository;

@@ -2,7 +2,7 @@ package app.premium.cache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import premium.UpdateStatus;
+import app.model.PremiumStatus;
 
 /**
  * An account id paired with its decoded status. toPremiumCacheEntry builds one only when the
@@ -10,9 +10,9 @@ import premium.UpdateStatus;
  */
 public final class PremiumCacheEntry {
     public final String accountId;
-    public final UpdateStatus status;
+    public final PremiumStatus status;
     
-    public PremiumCacheEntry(String accountId, UpdateStatus status) {
+    public PremiumCacheEntry(String accountId, PremiumStatus status) {
         this.accountId = accountId;
         this.status = status;
     }

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.seek.StorageHelper;
 
-import plans.SubscriptionPlanLookup;
+import app.data.local.MiscHelpers;
 
 import app.model.ActiveSubscription;
-import premium.SubscriptionPlan;
-import premium.SubscriptionPlatform;
-import premium.UpdateStatus;
+import app.model.SubscriptionPlan;
+import app.model.SettingsHolder;
+import app.model.PremiumStatus;
 
 
 /**
@@ -119,10 +119,10 @@ public final class PremiumStatusCacheDto {
         String accountId = this.accountId;
         if (accountId != null) {
             // The plan lookup runs only for a non-null code; otherwise the plan stays null.
-            SubscriptionPlan plan = this.premiumType != null ? SubscriptionPlanLookup.findSubscriptionTypeByCode(this.premiumType) : null;
+            SubscriptionPlan plan = this.premiumType != null ? MiscHelpers.findTypeByCode(this.premiumType) : null;
             
             // Unlike the per-item platforms below, this result gets no UNKNOWN fallback.
-            SubscriptionPlatform platform = StorageHelper.findByLabel(this.platform);
+            SettingsHolder platform = StorageHelper.findByLabel(this.platform);
             // The capacity is the collection size, or 10 when the value is not a Collection. Null
             // subscriptions stay null rather than becoming an empty list.
             ArrayList list = this.subscriptions != null
@@ -133,23 +133,23 @@ public final class PremiumStatusCacheDto {
                     CachedSubscriptionDto p = (CachedSubscriptionDto) item.next();
                     
                     String platformLabel = p.platform;
-                    SubscriptionPlatform itemPlatform = StorageHelper.findByLabel(platformLabel);
+                    SettingsHolder itemPlatform = StorageHelper.findByLabel(platformLabel);
                     
                     // A missing or unmatched label becomes UNKNOWN, so every ActiveSubscription
                     // has a platform.
                     if (itemPlatform == null) {
-                        itemPlatform = SubscriptionPlatform.UNKNOWN;
+                        itemPlatform = SettingsHolder.UNKNOWN;
                     }
                     
                     String planCode = p.plan;
-                    SubscriptionPlan itemPlan = planCode != null ? SubscriptionPlanLookup.findSubscriptionTypeByCode(planCode) : null;
+                    SubscriptionPlan itemPlan = planCode != null ? MiscHelpers.findTypeByCode(planCode) : null;
                     
                     ActiveSubscription entry = new ActiveSubscription(itemPlatform, itemPlan, p.expiresAt);
                     list.add(entry);
                 }
             }
             
-            UpdateStatus status = new UpdateStatus(this.isPremium, plan, this.expiresAt, platform, list);
+            PremiumStatus status = new PremiumStatus(this.isPremium, plan, this.expiresAt, platform, list);
             return new PremiumCacheEntry(accountId, status);
         }
         return null;

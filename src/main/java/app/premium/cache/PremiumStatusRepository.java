@@ -3,7 +3,8 @@ package app.premium.cache;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -17,7 +18,7 @@ import app.auth.SecureStorage;
 public final class PremiumStatusRepository {
     public final MutableStateFlow _premiumStatus;
     public final Json json;
-    public final ReadonlyStateFlow premiumStatus;
+    public final StateFlow premiumStatus;
     public final SecureStorage preferences;
     
     public PremiumStatusRepository(SecureStorage preferences) {
@@ -42,7 +43,7 @@ public final class PremiumStatusRepository {
         // accountId.
         this._premiumStatus = StateFlowKt.MutableStateFlow(cachedEntry);
         // Read-only view over the mutable flow.
-        this.premiumStatus = new ReadonlyStateFlow(this._premiumStatus, null);
+        this.premiumStatus = FlowKt.asStateFlow(this._premiumStatus);
     }
     
     private static Unit configureJson(JsonBuilder receiver) {

@@ -10,7 +10,7 @@ import t4.p_2;
  * Abstract base exposing three accessors; PlayerDatabase_Impl supplies each one.
  */
 public abstract class PlayerDatabase extends p_2 {
-    public abstract PlayerDatabaseScope scope();
+    public abstract PlayerDatabaseScope l();
     public abstract DatabaseHolder databaseHolder();
-    public abstract RecordStoreHolder recordStoreHolder();
+    public abstract RecordStoreHolder k();
 }

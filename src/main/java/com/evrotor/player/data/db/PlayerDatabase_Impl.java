@@ -80,25 +80,25 @@ public final class PlayerDatabase_Impl extends PlayerDatabase {
     }
 
     @Override
-    public final PlayerDatabaseScope scope() {
-        // Backed by the holder built with DaoProvider index 2.
-        l_2 value = recordStore;
+    public final PlayerDatabaseScope l() {
+        // Backed by the holder built with DaoProvider index 1.
+        l_2 value = databaseHolder;
         Object instance = value.getValue();
         return (PlayerDatabaseScope) instance;
     }
 
     @Override
     public final DatabaseHolder databaseHolder() {
-        // Backed by the holder built with DaoProvider index 0.
-        l_2 value = scope;
+        // Backed by the holder built with DaoProvider index 2.
+        l_2 value = recordStore;
         Object instance = value.getValue();
         return (DatabaseHolder) instance;
     }
 
     @Override
-    public final RecordStoreHolder recordStoreHolder() {
-        // Backed by the holder built with DaoProvider index 1.
-        l_2 value = databaseHolder;
+    public final RecordStoreHolder k() {
+        // Backed by the holder built with DaoProvider index 0.
+        l_2 value = scope;
         Object instance = value.getValue();
         return (RecordStoreHolder) instance;
     }

@@ -1,0 +1,4 @@
+package app.media
+
+/** The content filter that lets every item through (no kid profile active). */
+object AllowAll : ContentFilter()

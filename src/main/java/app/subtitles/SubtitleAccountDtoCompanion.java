@@ -1,0 +1,7 @@
+package app.subtitles;
+
+public final class SubtitleAccountDtoCompanion {
+    public final ic.a_2 serializer() {
+        return SubtitleAccountDtoSerializer.INSTANCE;
+    }
+}

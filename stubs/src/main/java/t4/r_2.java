@@ -1,0 +1,45 @@
+package t4;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.ListIterator;
+
+// Stand-in for top-level functions of several libraries that R8 merged into one facade.
+public final class r_2 {
+    private r_2() {
+    }
+
+    // androidx.sqlite.SQLiteConnection.execSQL(sql) (androidx.sqlite): prepare, step once, close.
+    public static void r(b5.a_2 connection, String sql) {
+        try (b5.c_2 statement = connection.b0(sql)) {
+            statement.W();
+        }
+    }
+
+    // kotlin.collections.CollectionsKt.createListBuilder() (kotlin-stdlib)
+    public static ua.b_2 o() {
+        return new ua.b_2();
+    }
+
+    // kotlin.collections.CollectionsKt.build(builder) (kotlin-stdlib): the read-only built list, whose list
+    // iterator is the builder's iterator (l1.y_2).
+    public static List m(ua.b_2 builder) {
+        List built = builder.build();
+        return new AbstractList() {
+            @Override
+            public Object get(int index) {
+                return built.get(index);
+            }
+
+            @Override
+            public int size() {
+                return built.size();
+            }
+
+            @Override
+            public ListIterator listIterator(int index) {
+                return new l1.y_2(built.listIterator(index));
+            }
+        };
+    }
+}
