@@ -20,4 +20,12 @@ public final class DeleteAccountViewModel extends ViewModel {
         this.mutableUiState = j.b(new DeleteAccountUiState(false, false, null));
         this.uiState = new r_2(this.mutableUiState);
     }
+
+    // Shows the confirmation and clears the last error.
+    public final void requestDelete() {
+        Object value;
+        do {
+            value = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.g(value, DeleteAccountUiState.copy((DeleteAccountUiState) value, true, false, 2)));
+    }
 }

@@ -95,9 +95,9 @@ public final class CoroutineTask extends ContinuationBase implements Function2 {
     * Used only for the database callback body, which runs through the default branches.
     */
    public CoroutineTask(ActionCallback callback, Continuation continuation) {
+      super(2, continuation);
       label = 12;
       p1 = callback;
-      super(2, continuation);
    }
 
    @Override
@@ -254,7 +254,7 @@ public final class CoroutineTask extends ContinuationBase implements Function2 {
                   LifecycleRegistry lifecycle = binder.lifecycle;
                   // Adds the observer only for states ordered at or above INITIALIZED. For any
                   // lower state the scope's context is cancelled instead.
-                  if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                  if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                      lifecycle.addObserver(binder);
                   } else {
                      BuildersKt.cancel(scope.getCoroutineContext(), null);
@@ -470,17 +470,17 @@ public final class CoroutineTask extends ContinuationBase implements Function2 {
    }
 
    public CoroutineTask(Object p0, Object p1, Continuation continuation, int label) {
+      // Arity 2 matches invoke's two arguments, scope and continuation.
+      super(2, continuation);
       this.label = label;
       this.p0 = p0;
       this.p1 = p1;
-      // Arity 2 matches invoke's two arguments, scope and continuation.
-      super(2, continuation);
    }
 
    public CoroutineTask(Object p1, Continuation continuation, int label) {
+      super(2, continuation);
       this.label = label;
       this.p1 = p1;
-      super(2, continuation);
    }
 
    // Lets checked exceptions pass through methods that do not declare them.

@@ -8,7 +8,7 @@ import jobs.CollectorScope;
 /**
  * A scope bound to a lifecycle: its coroutine context is cancelled once the lifecycle is destroyed.
  */
-public final class LifecycleJobBinder implements LifecycleObserver, CollectorScope {
+public final class LifecycleJobBinder implements LifecycleEventObserver, CollectorScope {
    public final LifecycleRegistry lifecycle;
    public final CoroutineContext coroutineContext;
 
@@ -17,7 +17,7 @@ public final class LifecycleJobBinder implements LifecycleObserver, CollectorSco
       this.coroutineContext = coroutineContext;
       // Already destroyed at construction, so the context is cancelled at once because no later
       // event would do it.
-      if (lifecycle.state == LifecycleState.DESTROYED) {
+      if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
          BuildersKt.cancel(coroutineContext, null);
       }
    }
@@ -28,10 +28,10 @@ public final class LifecycleJobBinder implements LifecycleObserver, CollectorSco
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       LifecycleRegistry lifecycle = this.lifecycle;
       // Stops observing before cancelling, so the context is cancelled once from here.
-      if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+      if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
          lifecycle.removeObserver(this);
          BuildersKt.cancel(coroutineContext, null);
       }

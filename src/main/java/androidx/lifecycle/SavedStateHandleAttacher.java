@@ -9,7 +9,7 @@ import screens.SavedStateRegistry;
  * Registers a saved state provider under a key once, and stops observing the lifecycle
  * when it is destroyed.
  */
-public final class SavedStateHandleAttacher implements LifecycleObserver, AutoCloseable {
+public final class SavedStateHandleAttacher implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String key;
     public final SavedStateRegistryHolder savedState;
@@ -34,8 +34,8 @@ public final class SavedStateHandleAttacher implements LifecycleObserver, AutoCl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             attached = false;
             source.getLifecycle().removeObserver(this);
         }

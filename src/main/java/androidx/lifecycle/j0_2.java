@@ -120,7 +120,6 @@ public final class j0_2 extends ya.i_2 implements hb.p_2 {
             return sa.w_2.a;
         }
         boolean isFavorite = (Boolean) added;
-        viewModel.isFavoriteSelected = isFavorite;
         xb.f0_2 state = viewModel.uiStateFlow;
         Object value;
         do {

@@ -2,7 +2,6 @@ package app.catalog;
 
 import app.media.BrowseItem;
 import app.media.CardSubtitle;
-import app.media.CatalogSection;
 import app.media.ContentFilter;
 import app.media.ContentFilterAll;
 import app.media.ContinueWatchingCard;
@@ -133,12 +132,12 @@ public final class BrowseUiState {
         Iterable entries = (Iterable)list;
         ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for(WatchEntry entry : (Iterable<WatchEntry>)entries) {
-            double lastPosition = entry.getLastPosition();
-            double duration = entry.getDuration();
-            String streamType = entry.getStreamType();
-            String title = entry.getTitle();
-            long streamId = entry.getStreamId();
-            AlbumRef contentKind = entry.getContentKind();
+            double lastPosition = entry.lastPosition;
+            double duration = entry.duration;
+            String streamType = entry.streamType;
+            String title = entry.title;
+            long streamId = entry.streamId;
+            AlbumRef contentKind = entry.contentKind;
             // Ordinal 0 maps to VOD and 1 to SERIES. Any other AlbumRef constant throws
             // NoWhenBranchMatchedException, so a new constant needs a branch here.
             int ordinal = contentKind.ordinal();
@@ -147,7 +146,7 @@ public final class BrowseUiState {
                 if(ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Long seriesId = entry.getSeriesId();
+                Long seriesId = entry.seriesId;
                 if(seriesId != null) {
                     // A series id of zero or less is ignored and the entry's own streamId is kept.
                     // When present, the series title replaces the entry title.
@@ -158,7 +157,7 @@ public final class BrowseUiState {
                         streamId = seriesId;
                     }
                 }
-                String seriesTitle = entry.getSeriesTitle();
+                String seriesTitle = entry.seriesTitle;
                 if(seriesTitle != null) {
                     title = seriesTitle;
                 }
@@ -172,20 +171,20 @@ public final class BrowseUiState {
             String rawTitle = (String)triple.getThird();
             // For a "live" streamType, as tested by qb.r_2.Z, the raw title is shown unparsed,
             // with no year and empty quality tags.
-            ParsedStreamTitle parsed = qb.r_2.Z(streamType, "live") ? null : StreamTitleParser.parse(rawTitle, null);
+            ParsedStreamTitle parsed = qb.r_2.Z(streamType, "live") ? null : StreamTitleParser.parseTitle(rawTitle, null);
             String displayTitle;
             if(parsed == null || (displayTitle = parsed.displayTitle) == null) {
                 displayTitle = rawTitle;
             }
-            String posterUrl = entry.getPosterUrl();
-            String containerExtension = entry.getContainerExtension();
-            String directSource = entry.getDirectSource();
-            Long tmdbId = entry.getTmdbId();
+            String posterUrl = entry.posterUrl;
+            String containerExtension = entry.containerExtension;
+            String directSource = entry.directSource;
+            Long tmdbId = entry.tmdbId;
             Integer year = parsed != null ? parsed.year : null;
-            StreamVersionTags quality = parsed != null ? parsed.quality : new StreamVersionTags();
+            StreamVersionTags quality = parsed != null ? parsed.tags : new StreamVersionTags();
             BrowseItem browseItem = new BrowseItem(id, displayTitle, posterUrl, kind, containerExtension, directSource, tmdbId, null, rawTitle, year, quality, 2176);
-            Integer season = entry.getSeason();
-            Integer episode = entry.getEpisode();
+            Integer season = entry.season;
+            Integer episode = entry.episode;
             CardSubtitle cardSubtitle;
             // Season and episode together take precedence. After that, a series entry shows its
             // episode title, and everything else gets no subtitle.
@@ -193,13 +192,13 @@ public final class BrowseUiState {
                 cardSubtitle = new SeasonEpisode(season.intValue(), episode.intValue());
             }
             else if(contentKind == AlbumRef.SERIES) {
-                String episodeTitle = entry.getEpisodeTitle();
+                String episodeTitle = entry.episodeTitle;
                 cardSubtitle = episodeTitle != null ? new EpisodeTitle(episodeTitle) : NoCardSubtitle.INSTANCE;
             }
             else {
                 cardSubtitle = NoCardSubtitle.INSTANCE;
             }
-            String key = entry.getKey();
+            String key = entry.id;
             double progress;
             // An unknown duration of zero or less gives 0 progress and avoids dividing by zero.
             // For example, 1800 of 3600 seconds gives 0.5.
@@ -248,7 +247,7 @@ public final class BrowseUiState {
         if(!hidden.isEmpty()) {
             ArrayList kept = new ArrayList();
             for(final Object object : ((Iterable)visible)) {
-                String title = ((CatalogSection)object).getTitle();
+                String title = ((app.media.BrowseSection)object).title;
                 if(!hidden.contains(title.toLowerCase(Locale.ROOT))) {
                     kept.add(object);
                 }
@@ -261,16 +260,16 @@ public final class BrowseUiState {
             return visible;
         }
         ArrayList filteredSections = new ArrayList();
-        for(CatalogSection section : (Iterable<CatalogSection>)visible) {
+        for(app.media.BrowseSection section : (Iterable<app.media.BrowseSection>)visible) {
             ArrayList items = new ArrayList();
-            for(final Object item : ((Iterable)section.getItems())) {
-                if(contentFilter.accepts(((BrowseItem)item))) {
+            for(final Object item : ((Iterable)section.items)) {
+                if(contentFilter.matches(((BrowseItem)item))) {
                     items.add(item);
                 }
             }
             // A section left with no items is dropped. A kept one is rebuilt with its count set to
             // the filtered item count.
-            CatalogSection filteredSection = items.isEmpty() ? null : new CatalogSection(section.getCategoryId(), section.getTitle(), items, items.size(), section.getServerCategoryId());
+            app.media.BrowseSection filteredSection = items.isEmpty() ? null : new app.media.BrowseSection(section.categoryId, section.title, items, items.size(), section.serverCategoryId);
             if(filteredSection != null) {
                 filteredSections.add(filteredSection);
             }

@@ -69,7 +69,7 @@ public final class KidCurationViewModel extends ViewModel {
         for (KidAllowlistItem item : (Iterable<KidAllowlistItem>)allowlist) {
             // Entries for which Lists.G returns null add no key, so they can never mark a result
             // as allowed.
-            Pair key = Lists.G(item.contentId);
+            Pair key = Lists.G(item.contentID);
             if (key != null) {
                 allowedKeys.add(key);
             }
@@ -88,7 +88,7 @@ public final class KidCurationViewModel extends ViewModel {
             // Titles starting with the query come first, then titles only containing it.
             ArrayList prefixMatches = new ArrayList<>();
             for (Object element : items) {
-                if (qb.r_2.f0(((CuratableMedia)element).searchText, normalizedQuery, false)) {
+                if (qb.r_2.f0(((CuratableMedia)element).normalizedTitle, normalizedQuery, false)) {
                     prefixMatches.add(element);
                 }
             }
@@ -98,7 +98,7 @@ public final class KidCurationViewModel extends ViewModel {
             ArrayList containsMatches = new ArrayList<>();
             for (Object element : items) {
                 CuratableMedia media = (CuratableMedia)element;
-                if (!qb.r_2.f0(media.searchText, normalizedQuery, false) && qb.k_2.i0(media.searchText, normalizedQuery, false)) {
+                if (!qb.r_2.f0(media.normalizedTitle, normalizedQuery, false) && qb.k_2.i0(media.normalizedTitle, normalizedQuery, false)) {
                     containsMatches.add(element);
                 }
             }

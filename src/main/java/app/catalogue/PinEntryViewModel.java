@@ -66,4 +66,12 @@ public final class PinEntryViewModel extends ViewModel {
             } while (!stateFlow.g(value, PinEntryUiState.copy$default(current, qb.k_2.k0(current.digits), null, null, null, null, false, 58)));
         }
     }
+
+    public final void dismissRecoveryMessage() {
+        Object value;
+        do {
+            value = this.state.getValue();
+            // 15 clears recoveryMessage and isRecoveryRequested.
+        } while (!this.state.g(value, PinEntryUiState.copy$default((PinEntryUiState) value, null, null, null, null, null, false, 15)));
+    }
 }

@@ -2,7 +2,7 @@ package app.filter;
 
 import a2.i0_2;
 
-import app.catalog.TitledItem;
+import app.labels.TitledItem;
 import app.model.TextNormalizer;
 
 import java.util.ArrayList;

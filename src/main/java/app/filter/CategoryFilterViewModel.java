@@ -8,6 +8,7 @@ import app.media.SourceResolver;
 import app.media.layout.PlaybackCoroutine;
 import app.player2.SubtitleExportContinuation;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import sync.SyncApi;
@@ -78,5 +79,46 @@ public final class CategoryFilterViewModel extends a1_2 {
                 return;
             }
         }
+    }
+
+    public final void retry() {
+        startLoading();
+    }
+
+    // A hidden key becomes visible and a visible key becomes hidden.
+    public final void toggle(String key) {
+        Set<String> updated = new LinkedHashSet<>(((CategoryFilterUiState) this.uiState.getValue()).hiddenKeys);
+        if (!updated.remove(key)) {
+            updated.add(key);
+        }
+        updateHiddenKeys(updated);
+    }
+
+    // Shows every category that passes the search; an empty result changes nothing.
+    public final void selectAll() {
+        Set<String> shown = filteredNames();
+        if (!shown.isEmpty()) {
+            Set<String> updated = new LinkedHashSet<>(((CategoryFilterUiState) this.uiState.getValue()).hiddenKeys);
+            updated.removeAll(shown);
+            updateHiddenKeys(updated);
+        }
+    }
+
+    // Hides every category that passes the search; an empty result changes nothing.
+    public final void deselectAll() {
+        Set<String> shown = filteredNames();
+        if (!shown.isEmpty()) {
+            Set<String> updated = new LinkedHashSet<>(((CategoryFilterUiState) this.uiState.getValue()).hiddenKeys);
+            updated.addAll(shown);
+            updateHiddenKeys(updated);
+        }
+    }
+
+    private Set<String> filteredNames() {
+        Set<String> names = new LinkedHashSet<>();
+        for (app.labels.TitledItem item : ((CategoryFilterUiState) this.uiState.getValue()).filteredCategories()) {
+            names.add(item.key);
+        }
+        return names;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.DatedItem;
+import app.model.EpgProgramme;
 
 import text.StringBuilders;
 
@@ -17,14 +17,14 @@ import util.HashCodes;
 public final class LiveDetailUiState {
     public final String channelName;
     public final String logoUrl;
-    public final DatedItem nowPlaying;
-    public final DatedItem next;
+    public final EpgProgramme nowPlaying;
+    public final EpgProgramme next;
     public final List guide;
     public final boolean isLoading;
     public final String errorMessage;
     public final boolean isFavorite;
 
-    public LiveDetailUiState(String channelName, String logoUrl, DatedItem nowPlaying, DatedItem next, List guide, boolean isLoading, String errorMessage, boolean isFavorite) {
+    public LiveDetailUiState(String channelName, String logoUrl, EpgProgramme nowPlaying, EpgProgramme next, List guide, boolean isLoading, String errorMessage, boolean isFavorite) {
         // Throws NullPointerException for a null name. No other constructor argument is checked.
         channelName.getClass();
         this.channelName = channelName;
@@ -38,13 +38,13 @@ public final class LiveDetailUiState {
     }
 
     // Each set bit of mask keeps the matching value of state instead of the argument.
-    public static LiveDetailUiState copy(LiveDetailUiState state, String channelName, String logoUrl, DatedItem nowPlaying, DatedItem next, List guide, boolean isLoading, String errorMessage, boolean isFavorite, int mask) {
+    public static LiveDetailUiState copy(LiveDetailUiState state, String channelName, String logoUrl, EpgProgramme nowPlaying, EpgProgramme next, List guide, boolean isLoading, String errorMessage, boolean isFavorite, int mask) {
         // Example: mask 195 is 1+2+64+128, so channelName, logoUrl, errorMessage and isFavorite
         // come from state and the other four come from the arguments. Mask 0 takes every argument.
         String newChannelName = (mask & 1) != 0 ? state.channelName : channelName;
         String newLogoUrl = (mask & 2) != 0 ? state.logoUrl : logoUrl;
-        DatedItem newNowPlaying = (mask & 4) != 0 ? state.nowPlaying : nowPlaying;
-        DatedItem newNext = (mask & 8) != 0 ? state.next : next;
+        EpgProgramme newNowPlaying = (mask & 4) != 0 ? state.nowPlaying : nowPlaying;
+        EpgProgramme newNext = (mask & 8) != 0 ? state.next : next;
         List newGuide = (mask & 16) != 0 ? state.guide : guide;
         boolean newIsLoading = (mask & 32) != 0 ? state.isLoading : isLoading;
         String newErrorMessage = (mask & 64) != 0 ? state.errorMessage : errorMessage;
@@ -77,9 +77,9 @@ public final class LiveDetailUiState {
         int hash = this.channelName.hashCode() * 31;
         String logoUrl = this.logoUrl;
         int hash2 = (hash + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        DatedItem nowPlaying = this.nowPlaying;
+        EpgProgramme nowPlaying = this.nowPlaying;
         int hash3 = (hash2 + (nowPlaying == null ? 0 : nowPlaying.hashCode())) * 31;
-        DatedItem next = this.next;
+        EpgProgramme next = this.next;
         int hash4 = (hash3 + (next == null ? 0 : next.hashCode())) * 31;
         int hash5 = HashCodes.mixBoolean(HashCodes.mixValue(this.guide, hash4, 31), 31, this.isLoading);
         String errorMessage = this.errorMessage;

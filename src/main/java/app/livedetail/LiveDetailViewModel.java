@@ -58,7 +58,7 @@ public final class LiveDetailViewModel extends ViewModel {
         f0_2 state = viewModel.state;
         Object value;
         // retried until the compare-and-set wins; keeps name, logo, error and favourite
-        while (!state.g(value = state.getValue(), LiveDetailUiState.copy((LiveDetailUiState) value, null, null, guide.nowPlaying, guide.next, guide.entries, false, null, false, 195))) {}
+        while (!state.g(value = state.getValue(), LiveDetailUiState.copy((LiveDetailUiState) value, null, null, guide.nowPlaying, guide.next, guide.upcoming, false, null, false, 195))) {}
     }
 
     /**

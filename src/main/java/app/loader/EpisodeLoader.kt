@@ -2,6 +2,7 @@ package app.loader
 
 import app.media.MediaRepository2
 import app.media.SeriesEpisodeItem
+import app.media.SeriesSeason
 import app.media.SourceResolver
 import app.model.StreamKind
 
@@ -36,8 +37,8 @@ class EpisodeLoader(private val cache: SourceResolver, private val remote: Media
             // Seasons are flattened in their listed order, so the last episode of one season is
             // followed by the first episode of the next.
             val allEpisodes = ArrayList<SeriesEpisodeItem>()
-            for (s in series.seasons) {
-                allEpisodes.addAll(s.episodes)
+            for (s in series.seasons as List<SeriesSeason>) {
+                allEpisodes.addAll(s.episodes as List<SeriesEpisodeItem>)
             }
 
             var idx = -1
@@ -60,19 +61,19 @@ class EpisodeLoader(private val cache: SourceResolver, private val remote: Media
                 null
             } else {
                 PlaybackRequest(
-                    url = episode.playbackURL,
-                    title = episode.title,
-                    kind = StreamKind.SERIES,
-                    streamId = episode.id,
-                    posterUrl = series.cover,
-                    containerExtension = episode.containerExtension,
-                    seriesId = series.seriesId,
-                    seriesTitle = series.name,
-                    season = episode.season,
-                    episodeNum = episode.episodeNum,
-                    episodeTitle = episode.title,
-                    tmdbId = seriesTmdbId,
-                    seriesGroupingKey = seriesCover
+                    episode.playbackURL,
+                    episode.title,
+                    StreamKind.SERIES,
+                    episode.id,
+                    series.cover,
+                    episode.containerExtension, null,
+                    series.seriesId,
+                    series.name,
+                    episode.season,
+                    episode.episodeNum,
+                    episode.title,
+                    seriesTmdbId, null, null,
+                    seriesCover, null, 64 or 8192 or 16384 or 65536
                 )
             }
         }

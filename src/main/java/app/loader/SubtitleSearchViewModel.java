@@ -75,4 +75,16 @@ public final class SubtitleSearchViewModel extends a1_2 {
         // The job gets the request read on entry, so a pendingRequest set later does not reach it.
         this.searchJob = x_2.v(u0_2.h(this), null, new j0_2(this, request, null, 25), 3);
     }
+
+    // Choosing the language already in use does nothing; another one is stored, then searched.
+    public final void selectLanguage(String language) {
+        if (!language.equals(((SubtitleSearchUiState) this.uiStateFlow.getValue()).language)) {
+            Object value;
+            do {
+                value = this.uiStateFlow.getValue();
+                // 126 replaces only the language.
+            } while (!this.uiStateFlow.g(value, SubtitleSearchUiState.copy$default((SubtitleSearchUiState) value, language, false, null, false, null, null, null, 126)));
+            search();
+        }
+    }
 }

@@ -4,11 +4,13 @@ import app.content.ResourceCache
 import app.flow2.PlaylistLoader
 import app.guide.liveGuide
 import app.guide.runCatchingOrNull
+import app.model.EpgProgramme
 import app.model.IptvSource
 import app.model.M3uSource
 import app.model.StreamKind
 import app.model.XtreamCredentials
 import app.model.XtreamSource
+import app.model.XtreamStream
 import java.net.URI
 import sync.SyncApi
 import time.Timestamp
@@ -25,22 +27,22 @@ class MediaRepository(
         val m3u = iptv as? M3uSource ?: return emptyMap()
         // A catalog that fails to load, or has no tvg URL, gives an empty map rather than an
         // error.
-        val catalog = runCatchingOrNull { store.loadCatalog(URI.create(m3u.value)) } ?: return emptyMap()
+        val catalog = runCatchingOrNull { store.loadPlaylist(m3u.url) } ?: return emptyMap()
         val epgUri = catalog.tvgUrl ?: return emptyMap()
-        val live = catalog.streamsFor(StreamKind.LIVE, category = null)
+        val live = catalog.streamsFor(StreamKind.LIVE, null) as List<XtreamStream>
         val guideKeys = live.mapNotNull { stream ->
             stream.epgChannelId?.let { stream.id to it }
         }
         // With no live stream naming an EPG channel, the guide is never read.
         if (guideKeys.isEmpty()) return emptyMap()
-        val persisted = runCatchingOrNull { settings.readAll(URI.create(epgUri), guideKeys.map { it.second }) }
+        val persisted = runCatchingOrNull { settings.fetch(epgUri, guideKeys.mapTo(HashSet()) { it.second }) }
             .orEmpty()
         // One instant is taken so every channel's guide is cut at the same time.
         val now = clock()
         // Streams whose channel has no persisted entries, or an empty list, are left out of the
         // map.
         return guideKeys.mapNotNull { (streamId, epgChannelId) ->
-            persisted[epgChannelId]
+            (persisted[epgChannelId] as List<EpgProgramme>?)
                 ?.takeIf { it.isNotEmpty() }
                 ?.liveGuide(now)
                 ?.let { streamId to it }
@@ -53,6 +55,7 @@ class MediaRepository(
     ): ChannelGuide = when (iptv) {
         is XtreamSource -> fetchFromSource(iptv.credentials, streamId)
         is M3uSource -> fetchEntries(iptv)[streamId] ?: ChannelGuide.EMPTY
+        else -> ChannelGuide.EMPTY
     }
 
     /** Any failure while fetching is treated as an empty listing. */

@@ -1,6 +1,8 @@
 package app.media
 
 import app.model.KeyComparator
+import app.model.TmdbEpisode
+import app.model.TmdbGenre
 import app.model.XtreamCredentials
 import app.model.XtreamEpisode
 import app.model.XtreamStream
@@ -22,7 +24,7 @@ class MediaRepository2(
     suspend fun buildDetails(fallback: SeriesDetail, tmdbId: Long): SeriesDetail {
         val details = try {
             withTimeout(8_000) {
-                delayer.fetchSeries(tmdbId)
+                delayer.fetchTvShow(tmdbId)
             }
         } catch (e: TimeoutCancellationException) {
             null
@@ -39,7 +41,7 @@ class MediaRepository2(
                 ?: fallback.backdropURL
         val plot = details.overview.takeUnless { it.isNullOrBlank() } ?: fallback.plot
         // An empty genre list joins to an empty string, which falls back.
-        val genre = details.genres.joinToString(", ") { it.name }
+        val genre = (details.genres as List<TmdbGenre>).joinToString(", ") { it.name }
                 .takeUnless { it.isBlank() } ?: fallback.genre
         val releaseDate = details.releaseDate ?: fallback.releaseDate
         // Keeps one decimal place, truncated rather than rounded.
@@ -50,22 +52,22 @@ class MediaRepository2(
             "${tenths / 10}.${tenths % 10}"
         } ?: fallback.rating
         val director = details.director ?: fallback.director
-        val cast = details.cast.takeIf { it.isNotEmpty() } ?: fallback.cast
-        val genres = details.genres.map { it.name }.takeIf { it.isNotEmpty() } ?: fallback.genres
+        val cast = (details.cast as List<String>).takeIf { it.isNotEmpty() } ?: fallback.cast
+        val genres = (details.genres as List<TmdbGenre>).map { it.name }.takeIf { it.isNotEmpty() } ?: fallback.genres
         return SeriesDetail(
-            seriesId = fallback.seriesId,
-            name = name,
-            coverURL = fallback.coverURL,
-            backdropURL = backdrop,
-            plot = plot,
-            genre = genre,
-            releaseDate = releaseDate,
-            rating = rating,
-            seasons = fallback.seasons,
-            director = director,
-            cast = cast,
-            genres = genres,
-            tmdbId = fallback.tmdbId,
+            fallback.seriesId,
+            name,
+            fallback.cover,
+            backdrop,
+            plot,
+            genre,
+            releaseDate,
+            rating,
+            fallback.seasons,
+            director,
+            cast,
+            genres,
+            fallback.tmdbId,
         )
     }
 
@@ -86,15 +88,15 @@ class MediaRepository2(
         } catch (e: Throwable) {
             null
         } ?: return emptyMap()
-        return season.episodes.mapNotNull { episode ->
+        return (season.episodes as List<TmdbEpisode>).mapNotNull { episode ->
             val number = episode.episodeNumber ?: return@mapNotNull null
             val title = episode.name.takeUnless { it.isNullOrBlank() }
             val overview = episode.overview.takeUnless { it.isNullOrBlank() }
             val backdrop = episode.stillPath.takeUnless { it.isNullOrBlank() }
             val metadata = SeriesEpisodeMetadata(
-                title = title,
-                description = overview,
-                backdropURL = backdrop,
+                title,
+                overview,
+                backdrop,
             )
             if (title == null && overview == null && backdrop == null) {
                 return@mapNotNull null
@@ -117,7 +119,7 @@ class MediaRepository2(
         credentials: XtreamCredentials,
         seriesId: Long,
         name: String,
-        fallbackName: String,
+        fallbackName: String?,
     ): SeriesDetail? {
         val deferred = fetchSeriesDetails(credentials, seriesId, name, fallbackName)
         return deferred
@@ -130,7 +132,7 @@ class MediaRepository2(
         credentials: XtreamCredentials,
         seriesId: Long,
         name: String,
-        fallbackName: String,
+        fallbackName: String?,
     ): SeriesDetail {
         val info = api.updateWatchEntry(credentials, seriesId)
         val details = info.info
@@ -139,7 +141,7 @@ class MediaRepository2(
         val cover = details?.cover
         // Duplicate episode ids keep their first occurrence, so an episode listed twice shows
         // once.
-        val episodesBySeason = info.episodes.distinctBy {
+        val episodesBySeason = (info.episodes as List<XtreamEpisode>).distinctBy {
             it.id
         }.groupBy { it.season }.toList().sortedWith(compareBy(KeyComparator(4)) { it.first })
         // Within a season, episodes are ordered by number, with the case-insensitive title as
@@ -152,50 +154,50 @@ class MediaRepository2(
             val seasonEpisodes = sortedEpisodes.map { episode ->
                 val episodeId = episode.id
                 val title = episode.formatTitle(resolvedName)
-                val streamUrl = credentials.buildStreamUrl(
+                val streamUrl = XtreamCredentials.buildStreamUrl(credentials,
                     XtreamStream(
-                        streamId = episode.id,
-                        name = episode.formatTitle(resolvedName),
-                        streamType = "series",
-                        coverURL = cover,
-                        categoryId = null,
-                        containerExtension = episode.containerExtension,
-                        directSource = episode.directSource,
+                        episode.id,
+                        episode.formatTitle(resolvedName),
+                        "series",
+                        cover,
+                        null,
+                        episode.containerExtension,
+                        episode.directSource,
                         null,
                         null,
                     ))
                 SeriesEpisodeItem(
-                    episodeId = episodeId,
-                    title = title,
-                    season = episode.season,
-                    episodeNumber = episode.episodeNum,
-                    streamURL = streamUrl,
-                    containerExtension = episode.containerExtension,
-                    directSource = episode.directSource,
+                    episodeId,
+                    title,
+                    episode.season,
+                    episode.episodeNum,
+                    streamUrl,
+                    episode.containerExtension,
+                    episode.directSource,
                 )
             }
-            SeriesSeason(season = season, episodes = seasonEpisodes)
+            SeriesSeason(season, ArrayList(seasonEpisodes))
         }
         return SeriesDetail(
-            seriesId = seriesId,
-            name = resolvedName,
-            coverURL = cover ?: fallbackName,
-            backdropURL = details?.backdropPaths?.firstOrNull(),
-            plot = details?.plot,
-            genre = details?.genre,
-            releaseDate = details?.releaseDate,
-            rating = details?.rating,
-            seasons = seasons,
-            director = details?.director,
-            cast = details?.cast?.split(",")?.map {
+            seriesId,
+            resolvedName,
+            cover ?: fallbackName,
+            details?.backdropPaths?.firstOrNull() as String?,
+            details?.plot,
+            details?.genre,
+            details?.releaseDate,
+            details?.rating,
+            seasons,
+            details?.director,
+            details?.cast?.split(",")?.map {
                 // For example, "A, , B" becomes ["A", "B"], and no cast string gives an empty
                 // list.
                 it.trim()
             }?.filter {
                 it.isNotEmpty()
-            } ?: emptyList(),
-            genres = emptyList(),
-            tmdbId = details?.tmdb?.trim()?.toLongOrNull()?.takeIf {
+            } ?: emptyList<String>(),
+            emptyList<String>(),
+            details?.tmdb?.trim()?.toLongOrNull()?.takeIf {
                 // Only a positive integer survives. "0", blank or non-numeric text gives null.
                 it > 0L
             },

@@ -15,7 +15,7 @@ internal class RefreshScheduler(
     private val source: ActiveProfileStore,
 ) {
     var nextAllowed: f_2? = null
-    private val clock: () -> f_2 = IndexedProvider(15)
+    private val clock: () -> f_2 = { IndexedProvider(15).invoke() as f_2 }
 
     suspend fun checkEnabled(): Boolean {
         val id = source.getActiveProfileId() ?: return false
@@ -74,7 +74,7 @@ internal class RefreshScheduler(
             } else {
                 defaultDelay
             }
-        nextAllowed = now.c(duration)
+        nextAllowed = f_2(now.instant + duration)
 
         return true
     }

@@ -5,6 +5,7 @@ import app.model.MediaGroupingUtils
 import app.model.StreamKind
 import app.model.TextNormalizer
 import app.model.XtreamSource
+import app.model.SeriesVariantGroup
 import app.model.XtreamStream
 import sync.SyncApi
 
@@ -37,7 +38,7 @@ public class SearchResultsLoader(
         val seriesItems = ArrayList<SearchResultItem>()
         // Series variants collapse to one result per group, titled by the primary's normalized
         // name.
-        val groupedSeries = MediaGroupingUtils.groupByMediaKey(seriesVariants)
+        val groupedSeries = MediaGroupingUtils.groupByMediaKey(seriesVariants) as List<SeriesVariantGroup>
         for (variant in groupedSeries) {
             val streams = android.support.v4.media.session.a_2.x(variant.primary, variant.versions, 2)
             val normalizedName = TextNormalizer.normalize(variant.primary.name)
@@ -85,9 +86,9 @@ public class SearchResultsLoader(
         if (q.isEmpty()) return emptyList()
 
         // Order is VOD, then series, then live. The cap below therefore drops live results first.
-        val results = filterByQuery(q, index.vod) +
-                filterByQuery(q, index.series) +
-                filterByQuery(q, index.live)
+        val results = filterByQuery(q, index.vod as List<SearchResultItem>) +
+                filterByQuery(q, index.series as List<SearchResultItem>) +
+                filterByQuery(q, index.live as List<SearchResultItem>)
 
         return if (results.size > 50) {
             results.take(50)

@@ -21,6 +21,6 @@ public final class SearchFirstIdContinuation extends ContinuationImpl {
         this.value = result;
         // The sign bit tells the suspend function it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return service.searchFirstId((String) null, (String) null, (String) null, this);
+        return service.searchFirstId((String) null, (app.model.TmdbSearchQuery) null, (String) null, this);
     }
 }

@@ -19,6 +19,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.URLBuilder
 import io.ktor.http.isSuccess
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.serializer
 import java.util.Locale
 import kotlin.time.TimeSource
 
@@ -140,7 +141,7 @@ class TmdbRepository(
 
         val decoded =
             runCatching {
-                tmdbJson.decodeFromString(
+                TmdbSerializers.lazySerializer.decodeFromString(
                     deserializer,
                     response.bodyAsText(Charsets.UTF_8),
                 )
@@ -190,7 +191,7 @@ class TmdbRepository(
                         "page" to
                             page.toString(),
                     ),
-                    TMDBSearchResponseDto.serializer(),
+                    serializer<TMDBSearchResponseDto>(),
                 )
 
             // An empty page ends the loop, so fewer than limit ids can come back.
@@ -202,8 +203,8 @@ class TmdbRepository(
             }
 
             // Duplicate ids across pages are kept.
-            ids += response
-                .results
+            ids += (response
+                .results as List<TMDBSearchResultDto>)
                 .map { it.id }
             page++
 
@@ -257,41 +258,31 @@ class TmdbRepository(
                 buildUrl(
                     "movie/$id",
                 ),
-                CompletionEvent.serializer(),
+                serializer<CompletionEvent>(),
             )
         // Missing title and overview become empty strings. Cast keeps only the first 5 names, and
         // director is the first crew member whose job is "Director", or null if there is none.
         return TmdbDetails(
-            title =
-                dto.title ?: "",
-            overview =
-                dto.overview.orEmpty(),
-            posterPath =
-                dto.posterPath,
-            backdropPath =
-                dto.backdropPath,
-            date =
-                dto.date,
-            runtime =
-                dto.runtime,
-            voteAverage =
-                dto.voteAverage,
-            genres =
-                dto.genres
+            dto.title ?: "",
+            dto.overview.orEmpty(),
+            dto.posterPath,
+            dto.backdropPath,
+            dto.date,
+            dto.runtime,
+            dto.voteAverage,
+            ArrayList((dto.genres as List<GenreDto>?)
                     .orEmpty()
                     .map {
                         TmdbGenre(
                             it.id,
                             it.name,
                         )
-                    },
-            cast =
-                dto.cast?.cast
+                    }),
+            ArrayList((dto.cast?.cast as List<TMDBCastMemberDto>?)
                     .orEmpty()
                     .take(5)
-                    .map { it.name },
-            director =
-                dto.cast?.crew
+                    .map { it.name }),
+            (dto.cast?.crew as List<CrewMemberDto>?)
                     .orEmpty()
                     .find { it.job == "Director" }
                     ?.name,
@@ -330,10 +321,10 @@ class TmdbRepository(
                 path,
                 *params.toTypedArray(),
             ),
-            TMDBSearchResponseDto.serializer(),
+            serializer<TMDBSearchResponseDto>(),
         ).results
             .firstOrNull()
-            ?.id
+            ?.let { (it as TMDBSearchResultDto).id }
     }
 
     // Maps the device language tag to the language code sent to TMDB.
@@ -363,41 +354,31 @@ class TmdbRepository(
                 buildUrl(
                     "tv/$id",
                 ),
-                TvShowDto.serializer(),
+                serializer<TvShowDto>(),
             )
         // The release date is the first air date, and the runtime is the first entry of the
         // runtime list (null when the list is absent or empty).
         return TmdbDetails(
-            title =
-                dto.title ?: "",
-            overview =
-                dto.overview.orEmpty(),
-            posterPath =
-                dto.posterPath,
-            backdropPath =
-                dto.backdropPath,
-            date =
-                dto.firstAirDate,
-            runtime =
-                dto.runtime?.firstOrNull(),
-            voteAverage =
-                dto.voteAverage,
-            genres =
-                dto.genres
+            dto.name ?: "",
+            dto.overview.orEmpty(),
+            dto.posterPath,
+            dto.backdropPath,
+            dto.firstAirDate,
+            (dto.episodeRunTime as List<Int>?)?.firstOrNull(),
+            dto.voteAverage,
+            ArrayList((dto.genres as List<GenreDto>?)
                     .orEmpty()
                     .map {
                         TmdbGenre(
                             it.id,
                             it.name,
                         )
-                    },
-            cast =
-                dto.cast?.cast
+                    }),
+            ArrayList((dto.credits?.cast as List<TMDBCastMemberDto>?)
                     .orEmpty()
                     .take(5)
-                    .map { it.name },
-            director =
-                dto.cast?.crew
+                    .map { it.name }),
+            (dto.credits?.crew as List<CrewMemberDto>?)
                     .orEmpty()
                     .find { it.job == "Director" }
                     ?.name,
@@ -413,21 +394,19 @@ class TmdbRepository(
                 buildUrl(
                     "tv/$tvId/season/$seasonNumber",
                 ),
-                TMDBSeasonDto.serializer(),
+                serializer<TMDBSeasonDto>(),
             )
 
         return SeasonDetails(
-            season =
-                dto.seasonNumber,
-            episodes =
-                dto.episodes.map {
+            dto.seasonNumber,
+            ArrayList((dto.episodes as List<EpisodeDto>).map {
                     TmdbEpisode(
                         it.episodeNumber,
                         it.name,
                         it.overview,
                         it.stillPath,
                     )
-                },
+                }),
         )
     }
 }

@@ -20,7 +20,7 @@ internal class OAuthLoginCoroutine(
         val authorization = runCatching { host.repository.login() }.getOrNull()
         val state = host.uiStateFlow
         if (authorization == null) {
-            state.update { it.copy(deviceLogin = DeviceLoginUiState(isError = true)) }
+            state.update { it.copy(deviceLogin = DeviceLoginUiState(null, null, null, false, true)) }
             return
         }
         // The QR code prefers the URI with the code embedded and falls back to the plain one.
@@ -29,9 +29,9 @@ internal class OAuthLoginCoroutine(
                 ?: authorization.verificationUri
         val login =
             DeviceLoginUiState(
-                verificationUri = authorization.verificationUri,
-                userCode = authorization.userCode,
-                qrContent = qrContent,
+                qrContent,
+                authorization.userCode,
+                authorization.verificationUri, false, false,
             )
         state.update { it.copy(deviceLogin = login) }
         // Suspends until the poll flow completes, updating the UI state for each event.

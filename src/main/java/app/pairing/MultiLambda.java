@@ -514,7 +514,7 @@ public final class MultiLambda implements hb.l_2 {
                         }
                     }
                 } else if (pinEntryEvent.equals(Backspace.INSTANCE)) {
-                    pinEntryViewModel.backspace();
+                    pinEntryViewModel.removeLastDigit();
                 } else {
                     if (!pinEntryEvent.equals(Clear.INSTANCE)) {
                         // Any event other than a digit, Backspace or Clear ends here and returns

@@ -48,7 +48,7 @@ import app.oauth.LoginViewModel;
 import app.consent.ConsentState;
 import app.consent.ConsentViewModel;
 
-import app.items.TitledItem;
+import app.labels.TitledItem;
 
 import app.store.StoreEntryContinuation;
 
@@ -124,7 +124,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 // Collects the names of the categories that currently pass the filter.
                 ArrayList arrayList = new ArrayList(ta.l_2.X(filteredCategories, 10));
                 for (TitledItem titledItem : filteredCategories) {
-                    arrayList.add(titledItem.name);
+                    arrayList.add(titledItem.key);
                 }
                 Set<String> set = ta.k_2.C0(arrayList);
                 // An empty filter result leaves hiddenKeys untouched and skips updateHiddenKeys.
@@ -161,7 +161,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 Iterable<TitledItem> filteredCategories2 = (Iterable<TitledItem>) ((CategoryFilterUiState) stateFlow3.getValue()).filteredCategories();
                 ArrayList arrayList2 = new ArrayList(ta.l_2.X(filteredCategories2, 10));
                 for (TitledItem titledItem2 : filteredCategories2) {
-                    arrayList2.add(titledItem2.name);
+                    arrayList2.add(titledItem2.key);
                 }
                 Set<String> set5 = ta.k_2.C0(arrayList2);
                 // As in the previous action, an empty filter result skips the update.
@@ -227,13 +227,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 ((TvSeriesDetailActivity) this.e).finish();
                 return w_2.a;
             case 13:
-                SeriesViewModel seriesViewModel = (SeriesViewModel) this.e;
-                Long l = seriesViewModel.lastRequestId;
-                // Only reruns a request that was made before; the earlier parameters are reused
-                // along with the current versions.
-                if (l != null) {
-                    seriesViewModel.selectSeries(l, seriesViewModel.seriesName, seriesViewModel.lastLabel, seriesViewModel.lastGroupId, ((SeriesDetailState) seriesViewModel.state.getValue()).versions);
-                }
+                ((SeriesViewModel) this.e).retry();
                 return w_2.a;
             case 14:
                 SeriesViewModel seriesViewModel2 = (SeriesViewModel) this.e;
@@ -334,58 +328,17 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 x_2.v(ViewModelKt.getViewModelScope(pinEntryViewModel), null, new b0.c0_2(pinEntryViewModel, null, 16), 3);
                 return w_2.a;
             case 25:
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.e;
-                f0_2 stateFlow12 = profileViewModel.uiState;
-                String str = ((ProfilesUiState) stateFlow12.getValue()).profileAwaitingPin;
-                // Does nothing when no profile is awaiting a PIN.
-                if (str != null) {
-                    while (true) {
-                        Object value9 = stateFlow12.getValue();
-                        if (stateFlow12.g(value9, ProfilesUiState.copy((ProfilesUiState) value9, null, false, null, null, false, null, 191))) {
-                            break;
-                        }
-                    }
-                    // The awaited profile name was read before the state was replaced, so the job
-                    // receives it regardless of the update.
-                    x_2.v(ViewModelKt.getViewModelScope(profileViewModel), null, new j0_2(profileViewModel, str, null, 27), 3);
-                }
+                ((ProfileViewModel) this.e).onPinVerified();
                 return w_2.a;
             case 26:
-                // Applies the same state change as the previous action without launching anything.
-                f0_2 stateFlow13 = ((ProfileViewModel) this.e).uiState;
-                while (true) {
-                    Object value10 = stateFlow13.getValue();
-                    if (stateFlow13.g(value10, ProfilesUiState.copy((ProfilesUiState) value10, null, false, null, null, false, null, 191))) {
-                        return w_2.a;
-                    }
-                }
+                ((ProfileViewModel) this.e).cancelPinPrompt();
+                return w_2.a;
             case 27:
-                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.e;
-                // Allowed when the profile list is empty or the PROFILES feature is unlocked;
-                // otherwise the state is left as is.
-                if (((ProfilesUiState) profileViewModel2.uiState.getValue()).profiles.isEmpty() || profileViewModel2.playerSession.check(PremiumFeature.PROFILES)) {
-                    f0_2 stateFlow14 = profileViewModel2.uiState;
-                    while (true) {
-                        Object value11 = stateFlow14.getValue();
-                        ProfilesUiState profilesUiState = (ProfilesUiState) value11;
-                        if (stateFlow14.g(value11, ProfilesUiState.copy(profilesUiState, null, false, null, null, true, null, 223))) {
-                            break;
-                        }
-                    }
-                }
+                ((ProfileViewModel) this.e).addProfileTapped();
                 return w_2.a;
             case 28:
-                // Uses the same mask as the previous action with the flag false, reversing it
-                // without any feature check.
-                f0_2 stateFlow15 = ((ProfileViewModel) this.e).uiState;
-                while (true) {
-                    Object value12 = stateFlow15.getValue();
-                    ProfilesUiState profilesUiState2 = (ProfilesUiState) value12;
-                    ProfilesUiState copy7 = ProfilesUiState.copy(profilesUiState2, null, false, null, null, false, null, 223);
-                    if (stateFlow15.g(value12, copy7)) {
-                        return w_2.a;
-                    }
-                }
+                ((ProfileViewModel) this.e).dismissCreateDialog();
+                return w_2.a;
             default:
                 // Any other action id is delegated to t0 and its result returned.
                 return ((n0.d_2) this.e).t0();

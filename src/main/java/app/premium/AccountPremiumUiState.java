@@ -1,19 +1,19 @@
 package app.premium;
 
 import app.media.ContinueWatchingItem;
-import app.model.UpdateStatus;
+import app.model.PremiumStatus;
 
 import ib.k_2;
 
 public final class AccountPremiumUiState {
-    public final UpdateStatus status;
+    public final PremiumStatus status;
     public final ContinueWatchingItem management;
 
     /**
      * status may be null, but management may not: the constructor rejects null, and hashCode calls
      * management.hashCode without a guard.
      */
-    public AccountPremiumUiState(UpdateStatus updateStatus, ContinueWatchingItem management) {
+    public AccountPremiumUiState(PremiumStatus updateStatus, ContinueWatchingItem management) {
         management.getClass();
         this.status = updateStatus;
         this.management = management;
@@ -37,7 +37,7 @@ public final class AccountPremiumUiState {
     }
 
     public final int hashCode() {
-        UpdateStatus updateStatus = this.status;
+        PremiumStatus updateStatus = this.status;
         // A null status contributes 0, so the result is the status hash times 31 plus the
         // management hash.
         int hashCode = (updateStatus == null ? 0 : updateStatus.hashCode()) * 31;

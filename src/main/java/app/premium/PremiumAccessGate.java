@@ -2,7 +2,7 @@ package app.premium;
 
 import app.media.AccountRepository;
 import app.model.AuthUser;
-import app.model.UpdateStatus;
+import app.model.PremiumStatus;
 import app.premium.cache.PremiumCacheEntry;
 
 import rb.f_2;
@@ -39,7 +39,7 @@ public final class PremiumAccessGate {
         feature.getClass();
         AccountRepository accountRepository = this.session;
         AuthUser authUser = accountRepository.auth.client.currentUser();
-        UpdateStatus status = AccountRepository.resolveStatus(authUser != null ? authUser.id : null,
+        PremiumStatus status = AccountRepository.resolveStatus(authUser != null ? authUser.id : null,
                 (PremiumCacheEntry) accountRepository.premiumStore.state.getValue());
         // A null status means denied. The user id passed above is itself null when no user is
         // signed in.
@@ -47,10 +47,10 @@ public final class PremiumAccessGate {
             f_2 now = (f_2) accountRepository.clock.b();
             now.getClass();
             // Granted while the status is active and its expiry plus the grace period is still ahead.
-            if (status.active) {
+            if (status.isPremium) {
                 f_2 expiresAt = status.expiresAt;
                 // A null expiresAt grants access with no time limit.
-                if (expiresAt == null || expiresAt.c(UpdateStatus.gracePeriod).a(now) > 0) {
+                if (expiresAt == null || expiresAt.c(PremiumStatus.CACHE_DURATION).a(now) > 0) {
                     return true;
                 }
             }

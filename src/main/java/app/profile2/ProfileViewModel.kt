@@ -1,6 +1,7 @@
 package app.profile2
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0_2
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession
 import app.media.ContentException
@@ -8,6 +9,8 @@ import app.media.ProfileRepository
 import app.media.RefreshScheduler
 import app.model.ProfileVisual
 import app.premium.PremiumAccessGate
+import app.premium.PremiumFeature
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,20 +47,13 @@ class ProfileViewModel(
             } else if (p.size == 1) {
                 launchSelection(p.first().profile.id)
             } else {
-                _uiState.update {
-                    it.copy(
-                        isLoading = false,
-                        profiles = p,
-                        selectedProfileId = null,
-                        errorMessage = null
-                    )
-                }
+                _uiState.update { ProfilesUiState.`copy$default`(it, p, false, null, null, false, null, 96) }
             }
         } catch (e: ContentException) {
             // Repository errors show their own message; anything else gets the generic text.
-            _uiState.update { it.copy(isLoading = false, errorMessage = e.message) }
+            _uiState.update { ProfilesUiState.`copy$default`(it, null, false, e.message, null, false, null, 113) }
         } catch (e: Throwable) {
-            _uiState.update { it.copy(isLoading = false, errorMessage = "Chargement impossible.") }
+            _uiState.update { ProfilesUiState.`copy$default`(it, null, false, "Chargement impossible.", null, false, null, 113) }
         }
     }
 
@@ -66,18 +62,12 @@ class ProfileViewModel(
         val name = account?.displayName?.trim().orEmpty().ifBlank { "Mon profil" }
         try {
             val p = profileRepository.createProfile(name, ProfileVisual.OCEAN)
-            _uiState.update {
-                it.copy(
-                    isLoading = false,
-                    profiles = listOf(p),
-                    errorMessage = null
-                )
-            }
+            _uiState.update { ProfilesUiState.`copy$default`(it, listOf(p), false, null, null, false, null, 112) }
             launchSelection(p.profile.id)
         } catch (e: ContentException) {
-            _uiState.update { it.copy(isLoading = false, errorMessage = e.message) }
+            _uiState.update { ProfilesUiState.`copy$default`(it, null, false, e.message, null, false, null, 113) }
         } catch (e: Exception) {
-            _uiState.update { it.copy(isLoading = false, errorMessage = "Création impossible.") }
+            _uiState.update { ProfilesUiState.`copy$default`(it, null, false, "Création impossible.", null, false, null, 113) }
         }
     }
 
@@ -96,7 +86,7 @@ class ProfileViewModel(
             // Choosing a PIN-protected profile clears the scheduler's next allowed time.
             pinGate.nextAllowed = null
         }
-        _uiState.update { it.copy(selectedProfileId = profileId) }
+        _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, profileId, false, null, 107) }
     }
 
     private suspend fun isActiveProfile(profileId: String): Boolean {
@@ -110,12 +100,39 @@ class ProfileViewModel(
      * before the fetch starts.
      */
     fun startLoading() {
-        _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        _uiState.update { ProfilesUiState.`copy$default`(it, null, true, null, null, false, null, 113) }
         viewModelScope.launch { loadProfileState() }
     }
 
     fun launchSelection(profileId: String) {
         // Returns before the preference is written.
         viewModelScope.launch { selectProfile(profileId) }
+    }
+
+    fun select(profileId: String) {
+        launchSelection(profileId)
+    }
+
+    // Creating a profile needs the PROFILES feature unless there is none yet.
+    fun addProfileTapped() {
+        if (_uiState.value.profiles.isEmpty() || playerSession.check(PremiumFeature.PROFILES)) {
+            _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, null, true, null, 223) }
+        }
+    }
+
+    // Selects the profile that was waiting for its PIN.
+    fun onPinVerified() {
+        val profileId = _uiState.value.profileAwaitingPin ?: return
+        _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, null, false, null, 191) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = j0_2(this, profileId, null, 27) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun dismissCreateDialog() {
+        _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, null, false, null, 223) }
+    }
+
+    fun cancelPinPrompt() {
+        _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, null, false, null, 191) }
     }
 }

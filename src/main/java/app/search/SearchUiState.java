@@ -78,7 +78,7 @@ public final class SearchUiState {
      * null kindOrNull means no kind restriction, and the kid filter's list is returned as is.
      */
     public final List visibleResults() {
-        List<BrowseItem> filter$app_screenSaverRelease = this.kidFilter.filter$app_screenSaverRelease(this.results);
+        List<BrowseItem> filter$app_screenSaverRelease = this.kidFilter.filter(this.results);
         SearchFilter searchFilter = this.selectedFilter;
         StreamKind streamKind = searchFilter.kindOrNull;
         if (streamKind == null) {
@@ -87,7 +87,7 @@ public final class SearchUiState {
         ArrayList arrayList = new ArrayList();
         for (BrowseItem browseItem : filter$app_screenSaverRelease) {
             // Kinds are compared by identity.
-            if (browseItem.contentType == streamKind) {
+            if (browseItem.kind == streamKind) {
                 arrayList.add(browseItem);
             }
         }

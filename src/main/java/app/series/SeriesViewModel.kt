@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SeriesViewModel(private val repository: SourceResolver, internal val pointSource: MediaRepository2, private val dataSource: ReleaseYearFetcher, internal val apiClient: CacheSizeCollector, private val entrySource: StreamResolver2, private val settings: PremiumAccessGate, internal val sampleStore: RepositoryHolder) : ViewModel() {
-    internal val state = MutableStateFlow(SeriesDetailState(isLoading = true))
+    internal val state = MutableStateFlow(SeriesDetailState(null, 0, true, null, emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), false, emptyList<Any>(), null, emptyMap<Any, Any>(), null, false))
     val stateFlow: StateFlow<SeriesDetailState> = state.asStateFlow()
     internal val cache = mutableMapOf<Long, OfflineMediaItem>()
     // Tracks the current request so that stale results are dropped.
@@ -49,7 +49,7 @@ class SeriesViewModel(private val repository: SourceResolver, internal val point
             }
             // With no items there is no resume episode (null).
             val resume = items.maxByOrNull { it.updatedAt }
-            return current.copy(episodeProgress = progress, resumeEpisodeId = resume?.streamId)
+            return SeriesDetailState.copy(current, null, 0, false, null, null, null, null, false, null, null, LinkedHashMap(progress), resume?.streamId, false, 5119)
         }
     }
 
@@ -57,7 +57,7 @@ class SeriesViewModel(private val repository: SourceResolver, internal val point
     fun loadSeries(seriesId: Long, name: String, label: String?, groupId: Long?, versions: List<SeriesVersion>) {
         // Both the stored id and the loaded detail must match, so a series whose detail is still
         // null is loaded again.
-        if (state.value.seriesId == seriesId && state.value.detail?.id == seriesId) return
+        if (state.value.selectedSeriesId == seriesId && state.value.detail?.seriesId == seriesId) return
         lastRequestId = seriesId
         seriesName = name
         lastLabel = label
@@ -69,18 +69,9 @@ class SeriesViewModel(private val repository: SourceResolver, internal val point
         // Resets everything from the previous series; an empty versions argument keeps the current
         // list.
         state.update { current ->
-            current.copy(
-                detail = null,
-                selectedSeason = 0,
-                isLoading = true,
-                error = null,
-                downloadStates = emptyMap(),
-                externalId = null,
-                episodeTitlesBySeason = emptyMap(),
-                isFavorite = false,
-                versions = versions.ifEmpty { current.versions },
-                seriesId = seriesId,
-                resumeEpisodeId = null,
+            SeriesDetailState.copy(
+                current, null, 0, true, null, emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), false,
+                versions.ifEmpty { current.versions }, seriesId, null, null, false, 5120,
             )
         }
         viewModelScope.launch { loadSeriesDetail(this@SeriesViewModel, seriesId, name, label, requestId, groupId) }
@@ -90,14 +81,27 @@ class SeriesViewModel(private val repository: SourceResolver, internal val point
     fun loadSeasonTitles(seasonIndex: Int, requestId: Long) {
         val current = state.value
         // Without the external id or the loaded detail nothing is requested.
-        val externalId = current.externalId ?: return
+        val externalId = current.tmdbId ?: return
         val detail = current.detail ?: return
-        val season = detail.seasons.getOrNull(seasonIndex) ?: return
-        val number = season.season ?: return
+        val season = detail.seasons.getOrNull(seasonIndex) as app.media.SeriesSeason? ?: return
+        val number = season.number ?: return
         // Titles are keyed by the season number, not the list index; a season without a number was
         // already skipped.
         if (!current.episodeTitlesBySeason.containsKey(number)) {
             viewModelScope.launch { loadSeriesPoint(requestId, this@SeriesViewModel, externalId, number) }
         }
+    }
+
+    /** Loads the last requested series again, keeping the current versions. */
+    fun retry() {
+        val seriesId = lastRequestId ?: return
+        @Suppress("UNCHECKED_CAST")
+        loadSeries(seriesId, seriesName, lastLabel, lastGroupId, state.value.versions as List<SeriesVersion>)
+    }
+
+    /** Shows one season and loads its episode titles. */
+    fun selectSeason(index: Int) {
+        state.update { SeriesDetailState.copy(it, null, index, false, null, null, null, null, false, null, null, null, null, false, 8189) }
+        loadSeasonTitles(index, requestCounter)
     }
 }

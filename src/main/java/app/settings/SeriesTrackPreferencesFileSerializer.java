@@ -43,7 +43,7 @@ public final class SeriesTrackPreferencesFileSerializer implements FieldSerializ
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = SeriesTrackPreferencesFile.childSerializers;
+        sa.Lazy[] serializers = SeriesTrackPreferencesFile.$childSerializers;
         // Both map serializers come from the file's lazy array at slots 1 and 2. Slot 0 is unused
         // because version is a plain int.
         return new ValueSerializer[]{Int32Serializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), (ValueSerializer) serializers[2].getValue()};
@@ -53,7 +53,7 @@ public final class SeriesTrackPreferencesFileSerializer implements FieldSerializ
     public final Object deserialize(ValueDecoder decoder) {
         StructureDescriptor descriptor2 = getDescriptor();
         StructureReader reader = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = SeriesTrackPreferencesFile.childSerializers;
+        sa.Lazy[] serializers = SeriesTrackPreferencesFile.$childSerializers;
         Map map = null;
         boolean z = true;
         Map map2 = null;
@@ -94,7 +94,7 @@ public final class SeriesTrackPreferencesFileSerializer implements FieldSerializ
         int i = value.version;
         StructureDescriptor serialDescriptor = getDescriptor();
         StructureWriter writer = encoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = SeriesTrackPreferencesFile.childSerializers;
+        sa.Lazy[] serializers = SeriesTrackPreferencesFile.$childSerializers;
         // version is omitted when it is 1, the default, unless defaults are requested.
         if (writer.shouldWriteDefaults(serialDescriptor) || i != 1) {
             writer.writeInt(0, i, serialDescriptor);

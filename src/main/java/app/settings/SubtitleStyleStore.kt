@@ -46,9 +46,9 @@ class SubtitleStyleStore(
 
         val defaults = SubtitleStyle.DEFAULT
         SubtitleStyle(
-            size = SizeOption.entries.firstOrNull { it.name == obj.readString("size") } ?: defaults.size,
-            color = SubtitleColor.entries.firstOrNull { it.name == obj.readString("color") } ?: defaults.color,
-            background = ShadowType.entries.firstOrNull { it.name == obj.readString("background") } ?: defaults.background,
+            SizeOption.entries.firstOrNull { it.name == obj.readString("size") } ?: defaults.size,
+            SubtitleColor.entries.firstOrNull { it.name == obj.readString("color") } ?: defaults.color,
+            ShadowType.entries.firstOrNull { it.name == obj.readString("background") } ?: defaults.background,
         )
     }.getOrElse { SubtitleStyle.DEFAULT }
 

@@ -6,6 +6,8 @@ import app.backend.dto.ApiRepository
 import app.media.SourceResolver
 import app.xtream.CatalogRepository
 import app.media.layout.PlaybackCoroutine
+import app.model.NewXtreamSource
+import app.model.XtreamSourceSummary
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,5 +49,31 @@ class SourceViewModel(
             refresher.resolveSource()
         } catch (ignored: Throwable) {
         }
+    }
+
+    // A blank name falls back to the username; a new default source also refreshes the catalogue.
+    fun addSource(name: String, serverUrl: String, username: String, password: String, setAsDefault: Boolean) {
+        viewModelScope.launch {
+            try {
+                val safeName = name.ifBlank { username }.trim()
+                sourceRepository.addXtreamSource(
+                    NewXtreamSource(safeName, serverUrl.trim(), username.trim(), password, setAsDefault),
+                )
+                if (setAsDefault) {
+                    refreshSources()
+                }
+                loadSources()
+            } catch (error: Exception) {
+                mutableState.update { it.copy(error = "Ajout impossible.") }
+            }
+        }
+    }
+
+    fun setDefault(source: XtreamSourceSummary) {
+        viewModelScope.launch { ChangeSourceAction(this@SourceViewModel, source).setDefault() }
+    }
+
+    fun delete(source: XtreamSourceSummary) {
+        viewModelScope.launch { ChangeSourceAction(this@SourceViewModel, source).delete() }
     }
 }

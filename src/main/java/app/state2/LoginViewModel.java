@@ -47,7 +47,7 @@ public final class LoginViewModel extends ViewModel {
             loading = OpenSubtitlesAccountUiState.copy((OpenSubtitlesAccountUiState) value, true, false, null, false, false, loginError, 30);
         } while (!stateFlow.compareAndSet(value, loading));
         // Launched in viewModelScope, so the sync job is cancelled when the view model is cleared.
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new StateSyncJob(this, null, 1), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new StateSyncJob(this).refreshAccount((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // An HTTP 403 answer means the credentials were rejected.
@@ -58,5 +58,34 @@ public final class LoginViewModel extends ViewModel {
             return LoginError.INVALID_CREDENTIALS;
         }
         return LoginError.GENERIC;
+    }
+
+    public final void disconnect() {
+        ActiveJobRegistry previous = this.disconnectJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        Object value;
+        do {
+            value = this.state.getValue();
+            // 15 sets isDisconnecting and clears the error.
+        } while (!this.state.compareAndSet(value, OpenSubtitlesAccountUiState.copy((OpenSubtitlesAccountUiState) value, false, false, null, false, true, LoginError.NONE, 15)));
+        this.disconnectJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new StateSyncJob(this).disconnect((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    // A running connect is replaced; the login itself is body 28 of androidx.lifecycle.n0_2.
+    public final void connect(String login, String password) {
+        ActiveJobRegistry previous = this.connectJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        Object value;
+        do {
+            value = this.state.getValue();
+            // 23 sets isConnecting and clears the error.
+        } while (!this.state.compareAndSet(value, OpenSubtitlesAccountUiState.copy((OpenSubtitlesAccountUiState) value, false, false, null, true, false, LoginError.NONE, 23)));
+        this.connectJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null,
+                new androidx.lifecycle.n0_2(this, login, password, null, 28), 3);
     }
 }

@@ -8,7 +8,7 @@ class StateSyncJob(private val state: LoginViewModel) {
         try {
             state.accountRepository.verifyAccount()
             state.state.update {
-                it.copy(isDisconnecting = false, connected = false, username = null)
+                OpenSubtitlesAccountUiState.copy(it as OpenSubtitlesAccountUiState, false, false, null, false, false, LoginError.NONE, 41)
             }
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -16,7 +16,7 @@ class StateSyncJob(private val state: LoginViewModel) {
             // Both outcomes clear isDisconnecting so the UI never stays busy. On failure the
             // previous connection fields are kept.
             state.state.update {
-                it.copy(isDisconnecting = false, error = state.toLoginError(error))
+                OpenSubtitlesAccountUiState.copy(it as OpenSubtitlesAccountUiState, false, false, null, false, false, LoginViewModel.mapError(state, error), 15)
             }
         }
     }
@@ -25,17 +25,13 @@ class StateSyncJob(private val state: LoginViewModel) {
         try {
             val account = state.accountRepository.getAccount()
             state.state.update {
-                it.copy(
-                    isLoading = false,
-                    connected = account.connected,
-                    username = account.username,
-                )
+                OpenSubtitlesAccountUiState.copy(it as OpenSubtitlesAccountUiState, false, account.connected, account.username, false, false, LoginError.NONE, 56)
             }
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (error: Throwable) {
             state.state.update {
-                it.copy(isLoading = false, error = state.toLoginError(error))
+                OpenSubtitlesAccountUiState.copy(it as OpenSubtitlesAccountUiState, false, false, null, false, false, LoginViewModel.mapError(state, error), 30)
             }
         }
     }

@@ -22,6 +22,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import sync.SyncApi
+import app.xtream.XtreamEpgResponse as EpgResponse
+import kotlinx.serialization.serializer
 
 internal class XtreamApiClient(private val client: HttpClient) : SyncApi {
     private suspend fun <T> executeRequest(url: String, parser: KSerializer<T>): T? {
@@ -123,19 +125,19 @@ internal class XtreamApiClient(private val client: HttpClient) : SyncApi {
         return builder.buildString()
     }
 
-    override suspend fun deleteFavoriteEntry(credentials: XtreamCredentials, vodId: Long) = executeRequest(buildApiUrl(credentials, "action" to "get_vod_info", "vod_id" to vodId.toString()), XtreamVodInfoParser.INSTANCE)
-    override suspend fun deleteFavoriteByBackendId(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_live_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE)
-    override suspend fun pullFavorites(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_vod_categories"), XtreamCategoryParser.INSTANCE)
-    override suspend fun pushFavorites(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_series_categories"), XtreamCategoryParser.INSTANCE)
-    override suspend fun deleteWatchEntryByBackendId(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_series", "category_id" to categoryId), XtreamSeriesParser.INSTANCE)
-    override suspend fun pullWatchEntries(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_live_categories"), XtreamCategoryParser.INSTANCE)
-    override suspend fun fetchSourceSnapshot(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_vod_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE)
-    override suspend fun updateWatchEntry(credentials: XtreamCredentials, seriesId: Long) = executeRequest(buildApiUrl(credentials, "action" to "get_series_info", "series_id" to seriesId.toString()), XtreamSeriesInfoParser.INSTANCE)
+    override suspend fun deleteFavoriteEntry(credentials: XtreamCredentials, vodId: Long) = executeRequest(buildApiUrl(credentials, "action" to "get_vod_info", "vod_id" to vodId.toString()), XtreamVodInfoParser.INSTANCE as KSerializer<app.model.XtreamVodInfo>)
+    override suspend fun deleteFavoriteByBackendId(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_live_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE as KSerializer<app.model.XtreamStream>)
+    override suspend fun pullFavorites(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_vod_categories"), XtreamCategoryParser.INSTANCE as KSerializer<app.model.XtreamCategory>)
+    override suspend fun pushFavorites(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_series_categories"), XtreamCategoryParser.INSTANCE as KSerializer<app.model.XtreamCategory>)
+    override suspend fun deleteWatchEntryByBackendId(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_series", "category_id" to categoryId), XtreamSeriesParser.INSTANCE as KSerializer<app.model.XtreamSeries>)
+    override suspend fun pullWatchEntries(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_live_categories"), XtreamCategoryParser.INSTANCE as KSerializer<app.model.XtreamCategory>)
+    override suspend fun fetchSourceSnapshot(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_vod_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE as KSerializer<app.model.XtreamStream>)
+    override suspend fun updateWatchEntry(credentials: XtreamCredentials, seriesId: Long) = executeRequest(buildApiUrl(credentials, "action" to "get_series_info", "series_id" to seriesId.toString()), XtreamSeriesInfoParser.INSTANCE as KSerializer<app.model.XtreamSeriesInfo>)
 
     override suspend fun fetchWatchEntry(credentials: XtreamCredentials, streamId: Long): List<EpgProgramme> {
-        val response = executeRequest(buildApiUrl(credentials, "action" to "get_simple_data_table", "stream_id" to streamId.toString()), EpgResponse.serializer()) as EpgResponse
+        val response = executeRequest(buildApiUrl(credentials, "action" to "get_simple_data_table", "stream_id" to streamId.toString()), serializer<EpgResponse>()) as EpgResponse
         // Listings without a start or stop, or whose timestamps fail to parse, are dropped.
-        return response.listings.mapNotNull { listing ->
+        return (response.listings as List<XtreamEpgListing>).mapNotNull { listing ->
             val startMs = DefaultImageProvider.parseTimestamp(listing.startTimestamp ?: return@mapNotNull null) ?: return@mapNotNull null
             val endMs = DefaultImageProvider.parseTimestamp(listing.stopTimestamp ?: return@mapNotNull null) ?: return@mapNotNull null
             // Without an id, one is made from channel and start, for example "epg-1700000000" when
@@ -145,6 +147,6 @@ internal class XtreamApiClient(private val client: HttpClient) : SyncApi {
                 DefaultImageProvider.normalizeText(listing.title), DefaultImageProvider.normalizeText(listing.description),
                 startMs, endMs, listing.channelId,
             )
-        }.sortedBy { it.startMs }
+        }.sortedBy { it.start }
     }
 }

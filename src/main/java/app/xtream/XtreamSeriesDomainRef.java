@@ -15,6 +15,6 @@ public final class XtreamSeriesDomainRef extends FunctionReferenceImpl implement
 
    @Override
    public final XtreamSeries invoke(CachedSeriesDto dto) {
-      return new XtreamSeries(dto.seriesId, dto.name, dto.cover, dto.categoryId, dto.tmdbId);
+      return new XtreamSeries(dto.id, dto.name, dto.cover, dto.categoryId, dto.tmdbId);
    }
 }

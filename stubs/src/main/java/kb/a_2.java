@@ -40,4 +40,14 @@ public class a_2 {
         }
         return koin.c_3.d;
     }
+
+    // Ktor's checkContentLength (ktor-client-core): a saved response must hold as many bytes as its
+    // Content-Length header says (HEAD replies carry none).
+    public static void u(Long contentLength, int bodySize, fa.q_2 method) {
+        if (contentLength != null && contentLength >= 0 && !io.ktor.http.HttpMethod.Companion.getHead().equals(method.method)
+                && contentLength != bodySize) {
+            throw new IllegalStateException("Content-Length mismatch: expected " + contentLength
+                    + " bytes, but received " + bodySize + " bytes");
+        }
+    }
 }

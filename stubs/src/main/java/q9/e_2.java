@@ -9,4 +9,10 @@ public class e_2 {
     public e_2(HttpClient client) {
         this.client = client;
     }
+
+    // execute(builder): runs the request through the client's pipelines and returns its call.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object e(io.ktor.client.request.HttpRequestBuilder builder, kotlin.coroutines.Continuation continuation) {
+        return client.execute$ktor_client_core(builder, continuation);
+    }
 }

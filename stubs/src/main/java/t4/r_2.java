@@ -42,4 +42,9 @@ public final class r_2 {
             }
         };
     }
+
+    // kotlin.collections.listOf(element) (kotlin-stdlib)
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

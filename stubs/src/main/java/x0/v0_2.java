@@ -3,8 +3,8 @@ package x0;
 import androidx.compose.runtime.MutableState;
 
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime): a real snapshot state behind the
-// short name.
-public class v0_2 implements MutableState {
+// short name (and behind state.MutableState2).
+public class v0_2 implements state.MutableState2 {
     private final MutableState state;
 
     public v0_2(MutableState state) {

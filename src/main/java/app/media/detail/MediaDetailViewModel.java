@@ -9,8 +9,12 @@ import app.model.OfflineMediaItem;
 import app.model.StreamKind;
 import app.model.XtreamCredentials;
 import app.premium.PremiumAccessGate;
+import app.premium.PremiumFeature;
+import app.syroza.StreamVersion;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.j0_2;
 
 import xb.f0_2;
 import xb.r_2;
@@ -61,5 +65,42 @@ public final class MediaDetailViewModel extends ViewModel {
         String backdropPath = this.backdropPath;
         Long streamId = this.selectedStreamId;
         return new BrowseItem(id, title, overview, streamType, posterPath, backdropPath, streamId, null, null, null, null, 3968);
+    }
+
+    // Without the FAVORITES feature this only asks for the paywall.
+    public final void toggleFavorite() {
+        if (this.streamParser.check(PremiumFeature.FAVORITES)) {
+            ub.x_2.v(ViewModelKt.getViewModelScope(this), null, new j0_2(this, null, 9), 3);
+        }
+    }
+
+    // The picker opens only when there is more than one version.
+    public final void openVersionPicker() {
+        Object value;
+        MediaDetailUiState updated;
+        do {
+            value = this.uiStateFlow.getValue();
+            updated = (MediaDetailUiState) value;
+            if (updated.versions.size() > 1) {
+                updated = MediaDetailUiState.copy(updated, null, false, null, false, false, null, null, null, true, 255);
+            }
+        } while (!this.uiStateFlow.g(value, updated));
+    }
+
+    // An id that is not among the versions changes nothing.
+    public final void selectVersion(long streamId) {
+        Object value;
+        MediaDetailUiState updated;
+        do {
+            value = this.uiStateFlow.getValue();
+            updated = (MediaDetailUiState) value;
+            for (Object version : updated.versions) {
+                if (((StreamVersion) version).streamId == streamId) {
+                    // 127 replaces the selected version and closes the picker.
+                    updated = MediaDetailUiState.copy(updated, null, false, null, false, false, null, null, streamId, false, 127);
+                    break;
+                }
+            }
+        } while (!this.uiStateFlow.g(value, updated));
     }
 }

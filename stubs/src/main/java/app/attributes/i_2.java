@@ -2,12 +2,10 @@ package app.attributes;
 
 import io.ktor.http.Headers;
 
-// Stand-in for io.ktor.http.Headers (ktor-http): a wrapper around the real headers.
-public final class i_2 {
-    public final Headers headers;
-
+// Stand-in for io.ktor.http.Headers (ktor-http), under a second name (see fa.l_2).
+public final class i_2 extends fa.l_2 {
     public i_2(Headers headers) {
-        this.headers = headers;
+        super(headers);
     }
 
     // get(name)

@@ -10,4 +10,19 @@ public final class a_2 {
     public static app.model.XtreamCategory n(String id, String name, String parentId, String type) {
         return new app.model.XtreamCategory(id, id, name, parentId, type);
     }
+
+    // io.ktor.client.call.save(call) (ktor-client-core): a copy of the call whose body is read into
+    // memory.
+    public static Object s(r9.c_2 call, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.call.SavedCallKt.save(call.f.response.getCall(), continuation);
+    }
+
+    // The stream mapper: an Xtream stream as a browse item of the given kind. Titles other than
+    // LIVE ones are parsed (display title, year, version tags); unknownPrefixes, when given,
+    // receives unrecognised title prefixes. The raw name is kept as rawTitle.
+    public static app.media.BrowseItem u(app.model.XtreamStream stream, app.model.StreamKind kind, app.callback.ActionCallback unknownPrefixes) {
+        app.syroza.ParsedStreamTitle parsed = kind == app.model.StreamKind.LIVE ? null : app.syroza.StreamTitleParser.parseTitle(stream.name, unknownPrefixes);
+        String title = parsed != null && parsed.displayTitle != null ? parsed.displayTitle : stream.name;
+        return new app.media.BrowseItem(stream.id, title, stream.streamIcon, kind, stream.containerExtension, stream.directSource, stream.tmdbId, null, stream.name, parsed != null ? parsed.year : null, parsed != null ? parsed.tags : null, parsed != null ? 128 : 128 | 1024);
+    }
 }

@@ -1,0 +1,12 @@
+package io.ktor.utils.io;
+
+// Stand-in for top-level functions of io.ktor.utils.io (ktor-io) under one R8 facade name.
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    // ByteReadChannel(content): a channel that reads the given bytes.
+    public static ByteReadChannel a(byte[] content) {
+        return ByteChannelCtorKt.ByteReadChannel(content, 0, content.length);
+    }
+}

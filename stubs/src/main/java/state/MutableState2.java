@@ -1,0 +1,6 @@
+package state;
+
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime), under a descriptive name; x0.v0_2
+// (a real snapshot state) carries it.
+public interface MutableState2 extends ValueState, androidx.compose.runtime.MutableState<Object> {
+}
