@@ -5,7 +5,7 @@ import catalog.cache.CachedCategoryDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class XtreamCategoryDomainRef3 extends FunctionReferenceImpl implements Function1<CachedCategoryDto, XtreamCategory> {
+public final class XtreamCategoryDomainRef3 extends FunctionReferenceImpl implements Function1 {
 
    public static final XtreamCategoryDomainRef3 INSTANCE = new XtreamCategoryDomainRef3(1, CachedCategoryDto.class, "toDomain", "toDomain()Lcom/evrotor/player/domain/model/XtreamCategory;", 0);
 
@@ -13,7 +13,7 @@ public final class XtreamCategoryDomainRef3 extends FunctionReferenceImpl implem
       super(arity, owner, name, signature, flags);
    }
 
-   @Override
+   public final Object invoke(Object dto) { return invoke((CachedCategoryDto) dto); }
    public final XtreamCategory invoke(CachedCategoryDto dto) {
       return dto.toDomain();
    }

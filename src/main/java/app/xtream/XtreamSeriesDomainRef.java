@@ -5,7 +5,7 @@ import catalog.cache.CachedSeriesDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class XtreamSeriesDomainRef extends FunctionReferenceImpl implements Function1<CachedSeriesDto, XtreamSeries> {
+public final class XtreamSeriesDomainRef extends FunctionReferenceImpl implements Function1 {
 
    public static final XtreamSeriesDomainRef INSTANCE = new XtreamSeriesDomainRef(1, CachedSeriesDto.class, "toDomain", "toDomain()Lcom/evrotor/player/domain/model/XtreamSeries;", 0);
 
@@ -13,7 +13,7 @@ public final class XtreamSeriesDomainRef extends FunctionReferenceImpl implement
       super(arity, owner, name, signature, flags);
    }
 
-   @Override
+   public final Object invoke(Object dto) { return invoke((CachedSeriesDto) dto); }
    public final XtreamSeries invoke(CachedSeriesDto dto) {
       return new XtreamSeries(dto.id, dto.name, dto.cover, dto.categoryId, dto.tmdbId);
    }

@@ -5,7 +5,7 @@ import catalog.cache.CachedStreamDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class XtreamStreamDomainRef extends FunctionReferenceImpl implements Function1<CachedStreamDto, XtreamStream> {
+public final class XtreamStreamDomainRef extends FunctionReferenceImpl implements Function1 {
 
    public static final XtreamStreamDomainRef INSTANCE = new XtreamStreamDomainRef(1, CachedStreamDto.class, "toDomain", "toDomain()Lcom/evrotor/player/domain/model/XtreamStream;", 0);
 
@@ -13,7 +13,7 @@ public final class XtreamStreamDomainRef extends FunctionReferenceImpl implement
       super(arity, owner, name, signature, flags);
    }
 
-   @Override
+   public final Object invoke(Object dto) { return invoke((CachedStreamDto) dto); }
    public final XtreamStream invoke(CachedStreamDto dto) {
       return dto.toDomain();
    }

@@ -6,6 +6,7 @@ package json;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 public class JsonCodec {
 
@@ -21,5 +22,9 @@ public class JsonCodec {
 
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
+    }
+
+    public final <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stand-in for kotlinx.coroutines.flow FlowKt / StateFlowKt / SharedFlowKt (kotlinx-coroutines-core):
-// b = MutableStateFlow, a = MutableSharedFlow$default, h = stateIn.
+// b = MutableStateFlow, a = MutableSharedFlow$default, e = distinctUntilChanged, h = stateIn.
 public final class j {
 
     private j() {
@@ -31,6 +31,11 @@ public final class j {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return v_2.view(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** distinctUntilChanged. */
+    public static Flow<?> e(Flow<?> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     public static r_2 h(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -7,7 +7,7 @@ import animation.AnimationHolder
 import catalog.CatalogViewModel
 import com.evrotor.player.tv.TvApplication
 import com.evrotor.player.tv.ui.player.TvPlayerActivity
-import data.PreferencesSync
+import app.media.CollectionSyncer as PreferencesSync
 import feed.FeedCollector
 import feed.FeedViewModel
 import flows.MappedFlow
@@ -27,7 +27,7 @@ import org.koin.android.ext.android.get
 import app.catalogue.PinEntryViewModel
 import pin.PinSettingsViewModel
 import playlist.PlaylistViewModel
-import preferences.PreferencesStore
+import app.settings.ProfileSettingsStore as PreferencesStore
 import app.premium.PremiumFeature
 import session.SessionViewModel
 import sources.SourceSetupViewModel
