@@ -47,6 +47,23 @@ public final class n_2 implements hb.l_2 {
                 for (int i = 0; i < types.length; i++) {
                     single(module, types[i], null, new app.di.DependencyFactory(16 + i));
                 }
+                // Types the definitions look up that none of the factories builds.
+                single(module, com.evrotor.player.data.db.PlayerDatabase.class, null, (scope, parameters) -> {
+                    com.evrotor.player.data.db.PlayerDatabase_Impl database = new com.evrotor.player.data.db.PlayerDatabase_Impl();
+                    database.init(application, "player.db");
+                    return database;
+                });
+                single(module, app.premium.cache.PremiumStatusStore.class, null,
+                        (scope, parameters) -> new app.premium.cache.PremiumStatusStore());
+                single(module, app.premium.cache.PremiumStatusRepository.class, null, (scope, parameters) ->
+                        new app.premium.cache.PremiumStatusRepository(get(scope, app.auth.SecureStorage.class)));
+                single(module, app.premium.PremiumAccessGate.class, null, (scope, parameters) ->
+                        new app.premium.PremiumAccessGate(get(scope, app.media.AccountRepository.class)));
+                single(module, premium.PremiumPurchaseSource.class, null, (scope, parameters) -> new premium.PremiumPurchaseSource());
+                single(module, downloads.DownloadRules.class, null, (scope, parameters) -> new downloads.DownloadRules());
+                // The catalogue repository is also the sync store (ProviderFactory cases 10 and 19).
+                single(module, sync.SyncStore.class, null,
+                        (scope, parameters) -> get(scope, app.xtream.CatalogRepository.class));
                 return sa.w_2.a;
             }
             case 1: {
@@ -131,6 +148,12 @@ public final class n_2 implements hb.l_2 {
     // Koin's single { } as R8 inlined it: a singleton definition in the root scope, indexed under type.
     private static void single(rd.a_2 module, Class type, ud.b_2 qualifier, kotlin.jvm.functions.Function2 create) {
         module.a(new pd.d_2(new nd.a_2(vd.a_2.e, ib.w_2.a(type), qualifier, create, nd.b_2.Singleton)));
+    }
+
+    // Koin's get() inside a definition: the instance of type in the scope handed to the definition.
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object scope, Class<T> type) {
+        return (T) ((xd.a_2) scope).a(ib.w_2.a(type), null, null);
     }
 
     // Koin's viewModel { } / factory { }: a new instance on every lookup.

@@ -5,6 +5,7 @@ import app.data.local.TimedItem
 import app.model.AlbumRef
 import app.model.MyListEntry
 import app.model.WatchEntry
+import time.Timestamp
 
 // Merges a newer My List entry into its stored record: identity (scoped key, profile, content id) and the
 // last server sync stay; the content fields and updatedAt come from the entry; a null remoteId keeps the stored one.
@@ -40,6 +41,6 @@ fun TimedItem.toWatchEntry(): WatchEntry? {
     return WatchEntry(
         contentID, kind, streamId, streamType, containerExtension, directSource, title, posterURL, tmdbId,
         seriesId, seriesTitle, season, episode, episodeTitle, lastPosition, duration,
-        time.Timestamp.fromEpochMillis(updatedAtMillis),
+        Timestamp.fromEpochMillis(updatedAtMillis),
     )
 }

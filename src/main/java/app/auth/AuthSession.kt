@@ -16,13 +16,13 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 @OptIn(ExperimentalTime::class)
-internal class AuthSession(
-    private val store: AuthRepository,
+class AuthSession(
+    val store: AuthRepository,
     private val authFlow: DeviceAuthFlow,
     private val discovery: KeycloakDiscovery,
     private val backend: ApiRepository,
     private val config: ComposeCallback,
-    private val tokens: SecureStorage,
+    val tokens: SecureStorage,
     private val clientConfigLoader: PkceGenerator,
 ) {
 

@@ -19,7 +19,7 @@ import kotlin.time.Instant
  * encoding API.
  */
 @OptIn(ExperimentalTime::class, ExperimentalEncodingApi::class)
-internal class DeviceAuthFlow(
+class DeviceAuthFlow(
     private val client: HttpClient,
 ) {
 

@@ -151,7 +151,7 @@ public final class ModuleFactory implements Function2 {
                 FontSpec fontSpec = DefaultsHolder.pool;
                 // Each invocation makes a new scope from a new parent, combined with
                 // Pools.defaultPool and Logs.DEFAULT.
-                factory = BuildersKt.createScope(ScopedFlow.combine(parentScope, Pools.defaultPool).plus(Logs.DEFAULT));
+                factory = BuildersKt.createScope(ScopedFlow.combine(parentScope, Pools.defaultPool).plus(Logs.logger));
                 break;
 
             case 4:
@@ -392,10 +392,10 @@ public final class ModuleFactory implements Function2 {
                 PlaceholderValue placeholderValue27 = (PlaceholderValue) params;
 
                 UserProfileSettingsDirectory userProfileSettingsDirectory2 = (UserProfileSettingsDirectory) factory26.get(SubtitleSettingsClass.of(UserProfileSettingsDirectory.class), null, null);
-                PathRef pathRef2 = PathFactory.of(userProfileSettingsDirectory2.path);
+                java.io.File root = new java.io.File(userProfileSettingsDirectory2.path);
                 // Stored under the profile settings directory like case 15; case 28 and the
                 // default case read it.
-                factory = new RecentChannelsStore(pathRef2);
+                factory = new RecentChannelsStore(root);
                 break;
 
             case 27:

@@ -16,9 +16,9 @@ import consent.ConsentViewModel;
 import app.media.AccountRepository;
 import app.media.CacheSizeCollector;
 import app.media.CollectionSyncer;
-import data.ConsentPreferences;
-import data.ConsentRepository;
-import data.ConsentTracker;
+import app.media.ContentHolder;
+import app.media.MovieSyncer;
+import app.media.WatchlistSync;
 import app.media.ContentRepository;
 import app.media.MediaRepository;
 import app.media.MediaRepository2;
@@ -90,7 +90,6 @@ import app.settings.SubtitleStyleStore;
 import app.subtitles.SubtitleApiClient;
 
 import sync.SyncApi;
-import sync.SyncQueue;
 import sync.SyncStore;
 
 import app.sync.SyncWorker;
@@ -282,11 +281,11 @@ public final class ProviderFactory implements p_2 {
             case 18:
                 {
                     xd.a_2 scope = (xd.a_2) receiver;
-                    Object consents = f1_2.b(scope, (td.a_2) params, ConsentRepository.class, null, null);
-                    Object preferences = scope.a(w_2.a(ConsentPreferences.class), null, null);
-                    ConsentTracker consentTracker = (ConsentTracker) scope.a(w_2.a(ConsentTracker.class), null, null);
-                    ConsentPreferences consentPreferences = (ConsentPreferences) preferences;
-                    ConsentRepository consentRepository = (ConsentRepository) consents;
+                    Object consents = f1_2.b(scope, (td.a_2) params, MovieSyncer.class, null, null);
+                    Object preferences = scope.a(w_2.a(ContentHolder.class), null, null);
+                    WatchlistSync consentTracker = (WatchlistSync) scope.a(w_2.a(WatchlistSync.class), null, null);
+                    ContentHolder consentPreferences = (ContentHolder) preferences;
+                    MovieSyncer consentRepository = (MovieSyncer) consents;
                     return new ConsentViewModel(consentRepository, consentPreferences, consentTracker);
                 }
             // This is the largest definition, with one f1_2.b lookup followed by twelve scope.a
@@ -301,7 +300,7 @@ public final class ProviderFactory implements p_2 {
                     Object popular = scope.a(w_2.a(PopularMediaFetcher.class), null, null);
                     Object episodes = scope.a(w_2.a(app.media.EpisodeLoader.class), null, null);
                     Object xtream = scope.a(w_2.a(CatalogRepository.class), null, null);
-                    Object queue = scope.a(w_2.a(SyncQueue.class), null, null);
+                    Object queue = scope.a(w_2.a(SyncStore.class), null, null);
                     Object syncer = scope.a(w_2.a(CollectionSyncer.class), null, null);
                     Object gate = scope.a(w_2.a(PremiumAccessGate.class), null, null);
                     Object status = scope.a(w_2.a(StatusRepository.class), null, null);
@@ -311,7 +310,7 @@ public final class ProviderFactory implements p_2 {
                     StatusRepository statusRepository = (StatusRepository) status;
                     PremiumAccessGate premiumAccessGate = (PremiumAccessGate) gate;
                     CollectionSyncer collectionSyncer = (CollectionSyncer) syncer;
-                    SyncQueue syncQueue = (SyncQueue) queue;
+                    SyncStore syncQueue = (SyncStore) queue;
                     CatalogRepository xtreamRepository = (CatalogRepository) xtream;
                     app.media.EpisodeLoader episodeRepository = (app.media.EpisodeLoader) episodes;
                     PopularMediaFetcher popularMediaFetcher = (PopularMediaFetcher) popular;

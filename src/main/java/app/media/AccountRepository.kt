@@ -54,7 +54,7 @@ class AccountRepository(
     /** Serializes refreshes so only one runs at a time. */
     suspend fun refresh(): UpdateEvent = mutex.withLock { fetchRemote() }
 
-    private suspend fun fetchRemote(): UpdateEvent {
+    suspend fun fetchRemote(): UpdateEvent {
         val userId = session.user.value?.id ?: return Unchanged
         val fetched = try {
             client.pendingPurchases()

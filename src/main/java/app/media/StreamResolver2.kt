@@ -9,9 +9,9 @@ import app.model.MediaGroupingUtils
 import app.model.MultiSortComparator
 import app.model.MyListEntry
 import app.model.WatchEntry
-import app.network.RequestMethod
 import app.syroza.VersionComparator
 import app.sync.SyncWorker
+import io.ktor.http.HttpMethod
 import java.util.Locale
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
@@ -33,18 +33,18 @@ class StreamResolver2(
     suspend fun refreshAndFindStreams(): List<WatchEntry> {
         // Watch history is pulled before reading. A failure in the pull propagates, so nothing is
         // read.
-        resolver.pullWatchHistory()
+        resolver.syncWatchHistory()
         return findStreams()
     }
 
     suspend fun findStreams(): List<WatchEntry> {
         val profile = auth.activeContext().profileScope
         val recentlyWatched = api
-            .getRecentSongs(limit = 80, profile = profile)
+            .getRecentSongs(80, profile)
             .filter { !r_2.Z(it.streamType, "live") }
         val resumableShows = recentlyWatched
             .filter { it.contentKind != AlbumRef.SERIES || !it.isFinished }
-        val comparator = VersionComparator<WatchEntry>(4, MultiSortComparator<WatchEntry>(3))
+        val comparator = VersionComparator(4, MultiSortComparator(3))
         val sorted = resumableShows.sortedWith(comparator)
         val seen = LinkedHashSet<String>()
         val unique = ArrayList<WatchEntry>()
@@ -101,7 +101,7 @@ class StreamResolver2(
             // dropped.
             if (seen.add(identity)) unique += entry
         }
-        return unique.sortedWith(MultiSortComparator<MyListEntry>(4))
+        return unique.sortedWith(MultiSortComparator(4))
     }
 
     // Adds the entry when it is missing, otherwise removes it; returns whether it was added.
@@ -111,9 +111,11 @@ class StreamResolver2(
         // A missing entry is stored with addedAt set to now. A sync failure is ignored, so the add
         // still returns true.
         if (!(api.hasStoredPlay(entry.contentKind, entry.streamId, profile) as Boolean)) {
-            api.storeEntry(entry.copy(addedAt = sessions()), profile, null, null)
+            val added = MyListEntry(entry.id, entry.contentKind, entry.streamId, entry.streamType, entry.containerExtension,
+                entry.directSource, entry.title, entry.posterUrl, entry.tmdbId, rb.f_2(sessions()))
+            api.storeEntry(added, profile, null, null)
             try {
-                resolver.requestFavoritesSync()
+                resolver.syncDirty()
             } catch (_: Throwable) {
             }
             return true
@@ -125,7 +127,7 @@ class StreamResolver2(
             try {
                 // Locale.ROOT keeps the lowercased key the same on every device locale.
                 val path = ApiRepository.myListPath(context.viewerProfileID) + "/" + remoteKey.lowercase(Locale.ROOT)
-                client.http.send(RequestMethod.DELETE, path)
+                client.client.execute(HttpMethod.Delete, path)
             } catch (_: Throwable) {
             }
         }

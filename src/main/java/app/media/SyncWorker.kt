@@ -29,7 +29,7 @@ internal class SyncWorker {
         // Floored at 1 second so polling never loops without waiting.
         var intervalSeconds = max(auth.intervalSeconds, 1)
         while (true) {
-            val now = repo.cache.invoke()
+            val now = repo.cache.invoke() as rb.f_2
             if (now.a(auth.expiresAt) >= 0) {
                 collector.n(Expired)
 

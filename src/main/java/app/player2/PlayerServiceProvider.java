@@ -1,11 +1,11 @@
 package app.player2;
 
-import app.catalogue.SourceResolver;
+import app.media.SourceResolver;
 import app.data.local.SyncRepository;
 import app.livedetail.LiveDetailRepository;
 import app.loader.EpisodeLoader;
 import app.premium.PremiumAccessGate;
-import app.profile.ProfileRepository;
+import app.media.ProfileRepository;
 import app.seek.PageResolver;
 import app.settings.SubtitleStyleStore;
 

@@ -73,7 +73,7 @@ import typeface.TypefaceStyles;
 import viewmodels.ViewModelCreator;
 
 public class StorageHelper implements c1_2, TypefaceProvider, ScaleConverter, CustomExport {
-    public static StorageHelper instance;
+    public static StorageHelper instance = new StorageHelper(0);
     /**
      * Only toString reads kind, and 4 is the only value with its own format.
      */
@@ -296,6 +296,10 @@ public class StorageHelper implements c1_2, TypefaceProvider, ScaleConverter, Cu
         // The path exists but is not a directory.
         Preconditions.raiseWithText(dirObj.getAbsolutePath(), "Not a directory: ");
         return null;
+    }
+
+    public okio.Source source(FileRef file) throws FileNotFoundException {
+        return okio.Okio.source(file.file);
     }
 
     public InputStreamWrapper openReader(FileRef file) throws FileNotFoundException {

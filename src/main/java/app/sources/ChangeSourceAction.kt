@@ -2,7 +2,7 @@ package app.sources
 
 import app.model.XtreamSourceSummary
 import kotlinx.coroutines.flow.update
-import network.RequestException
+import io.ktor.http.HttpMethod
 
 class ChangeSourceAction(
     private val viewModel: SourceViewModel,
@@ -10,8 +10,8 @@ class ChangeSourceAction(
 ) {
     suspend fun delete() {
         try {
-            viewModel.sourceRepository.client.request(
-                RequestException.DELETE,
+            viewModel.sourceRepository.client.execute(
+                HttpMethod.Delete,
                 "xtream-sources/${source.id.lowercase()}",
             )
             // The cached catalog is refreshed only when the default source was removed. The list

@@ -148,7 +148,7 @@ class AppStatusClient(
         return HttpStatement(builder, client).execute()
     }
 
-    private suspend fun parseResponse(response: HttpResponse): AppStatusResponseDto {
+    suspend fun parseResponse(response: HttpResponse): AppStatusResponseDto {
         // A leading UTF-8 byte order mark is stripped first, so a body holding only a BOM counts
         // as blank and raises EmptyResponseException.
         val raw = response.bodyAsText(Charsets.UTF_8).removePrefix("\uFEFF")
@@ -163,7 +163,7 @@ class AppStatusClient(
         }
     }
 
-    private suspend fun getToken(): String? =
+    suspend fun getToken(): String? =
         try {
             // A blank token counts as no token.
             tokenProvider.a().takeIf { it.isNotBlank() }

@@ -52,7 +52,7 @@ public final class AppStatusStore {
         } else {
             // A missing or unreadable file falls back to the default record
             try {
-                BufferedInput input = new BufferedInput(this.fileSystem.openInput(this.statusFile));
+                BufferedInput input = new BufferedInput(this.fileSystem.openReader(this.statusFile));
                 String content;
                 try {
                     content = StreamText.readText(input);

@@ -208,9 +208,9 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                     StorageHelper storageHelper = appStatusStore.fileSystem;
                     FilePath directory = appStatusStore.directory;
                     // The directory must exist before the temporary file can be opened inside it.
-                    StorageHelper.createDirectories(storageHelper, directory);
+                    StorageHelper.createDirectory(storageHelper, directory);
                     FilePath tmpFile = PathResolver.resolve(directory, "app_status.json.tmp");
-                    BufferedOutput sink = new BufferedOutput(StorageHelper.openOutput(storageHelper, tmpFile));
+                    BufferedOutput sink = new BufferedOutput(StorageHelper.openWriter(storageHelper, tmpFile));
                     try {
                         String content = appStatusStore.json.encodeToString(AppStatusRecord.Companion.serializer(), appStatusRecord);
                         StreamText.writeText(sink, content, 0, content.length());
@@ -224,7 +224,7 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                     // The sink is closed before the move so all buffered text is in the temporary
                     // file before it replaces the real one.
                     Closeables.closeFinally(sink, null);
-                    storageHelper.atomicMove(tmpFile, appStatusStore.statusFile);
+                    storageHelper.moveFile(tmpFile, appStatusStore.statusFile);
                 } catch (Throwable unused) {
                 }
                 // Any failure from creating the directory through the move is dropped, and the
@@ -333,9 +333,9 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                 try {
                     StorageHelper storageHelper = recentChannelsStore.fileSystem;
                     FilePath root = recentChannelsStore.root;
-                    StorageHelper.createDirectories(storageHelper, root);
+                    StorageHelper.createDirectory(storageHelper, root);
                     FilePath tmpFile = PathResolver.resolve(root, "recent_live_channels.json.tmp");
-                    BufferedOutput sink = new BufferedOutput(StorageHelper.openOutput(storageHelper, tmpFile));
+                    BufferedOutput sink = new BufferedOutput(StorageHelper.openWriter(storageHelper, tmpFile));
                     try {
                         String content = recentChannelsStore.json.encodeToString(RecentLiveChannelsFile.Companion.serializer(), recentLiveChannelsFile);
                         StreamText.writeText(sink, content, 0, content.length());
@@ -344,7 +344,7 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                         throw error;
                     }
                     Closeables.closeFinally(sink, null);
-                    storageHelper.atomicMove(tmpFile, recentChannelsStore.recentFile);
+                    storageHelper.moveFile(tmpFile, recentChannelsStore.recentFile);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = new Failure(th);
@@ -362,9 +362,9 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                 try {
                     StorageHelper storageHelper = seriesTrackPreferences.fileSystem;
                     FilePath directory = seriesTrackPreferences.directory;
-                    StorageHelper.createDirectories(storageHelper, directory);
+                    StorageHelper.createDirectory(storageHelper, directory);
                     FilePath tmpFile = PathResolver.resolve(directory, "series_track_preferences.json.tmp");
-                    BufferedOutput sink = new BufferedOutput(StorageHelper.openOutput(storageHelper, tmpFile));
+                    BufferedOutput sink = new BufferedOutput(StorageHelper.openWriter(storageHelper, tmpFile));
                     try {
                         String content = seriesTrackPreferences.json.encodeToString(SeriesTrackPreferencesFile.Companion.serializer(), seriesTrackPreferencesFile);
                         StreamText.writeText(sink, content, 0, content.length());
@@ -373,7 +373,7 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                         throw error;
                     }
                     Closeables.closeFinally(sink, null);
-                    storageHelper.atomicMove(tmpFile, seriesTrackPreferences.preferencesFile);
+                    storageHelper.moveFile(tmpFile, seriesTrackPreferences.preferencesFile);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     outcome = new Failure(th2);
@@ -389,9 +389,9 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                 try {
                     StorageHelper storageHelper = subtitleStyleStore.fileSystem;
                     FilePath root = subtitleStyleStore.root;
-                    StorageHelper.createDirectories(storageHelper, root);
+                    StorageHelper.createDirectory(storageHelper, root);
                     FilePath tmpFile = PathResolver.resolve(root, "subtitle_style.json.tmp");
-                    BufferedOutput sink = new BufferedOutput(StorageHelper.openOutput(storageHelper, tmpFile));
+                    BufferedOutput sink = new BufferedOutput(StorageHelper.openWriter(storageHelper, tmpFile));
                     try {
                         // The text comes from SubtitleStyleStore.toJson, not from the JSON codec
                         // the other variants use.
@@ -402,7 +402,7 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                         throw error;
                     }
                     Closeables.closeFinally(sink, null);
-                    storageHelper.atomicMove(tmpFile, subtitleStyleStore.styleFile);
+                    storageHelper.moveFile(tmpFile, subtitleStyleStore.styleFile);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th3) {
                     outcome = new Failure(th3);
@@ -417,13 +417,13 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                 try {
                     StorageHelper storageHelper2 = profileSettingsStore.fileSystem;
                     FilePath root = profileSettingsStore.root;
-                    StorageHelper.createDirectories(storageHelper2, root);
+                    StorageHelper.createDirectory(storageHelper2, root);
                     // Only the name, theme, adult-content flag and hidden categories are copied
                     // into the record that gets written. As in variant 0, any failure is dropped
                     // and Unit is returned.
                     UserProfileSettingsRecord record = new UserProfileSettingsRecord(userProfileSettings.name, userProfileSettings.theme, userProfileSettings.adultContentEnabled, userProfileSettings.hiddenCategories);
                     FilePath tmpFile = PathResolver.resolve(root, "profile_settings.json.tmp");
-                    BufferedOutput sink = new BufferedOutput(StorageHelper.openOutput(storageHelper2, tmpFile));
+                    BufferedOutput sink = new BufferedOutput(StorageHelper.openWriter(storageHelper2, tmpFile));
                     try {
                         String content = profileSettingsStore.json.encodeToString(UserProfileSettingsRecord.Companion.serializer(), record);
                         StreamText.writeText(sink, content, 0, content.length());
@@ -432,7 +432,7 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                         throw error;
                     }
                     Closeables.closeFinally(sink, null);
-                    storageHelper2.atomicMove(tmpFile, profileSettingsStore.profileFile);
+                    storageHelper2.moveFile(tmpFile, profileSettingsStore.profileFile);
                 } catch (Throwable unused2) {
                 }
                 return Unit.INSTANCE;

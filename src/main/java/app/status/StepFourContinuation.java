@@ -28,7 +28,7 @@ public final class StepFourContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SessionExpiredException, AuthException, TokenResponseException, InvalidOidcResponseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Calls reportOutcome again with null arguments and this frame. It may throw any of the

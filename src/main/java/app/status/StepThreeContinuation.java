@@ -15,7 +15,7 @@ public final class StepThreeContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EmptyResponseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Stores the resume value, sets the sign bit of label, then calls fetchAppStatus again

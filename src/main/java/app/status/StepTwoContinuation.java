@@ -15,7 +15,7 @@ public final class StepTwoContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EmptyResponseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Calls parseResponse again with a null first argument and this frame. The call may throw

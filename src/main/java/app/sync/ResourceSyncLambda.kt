@@ -1,7 +1,6 @@
 package app.sync
 
 import app.model.ActiveMediaProfileContext
-import app.util.ContentUtils
 
 internal class ResourceSyncLambda(
     private val owner: SyncWorker,
@@ -32,27 +31,27 @@ internal class ResourceSyncLambda(
             } else {
                 this.fallbackName = this.request.remoteScopedProfileID
             }
-            val remoteItems = owner.getClient().getMyList(remoteProfileId)
+            val remoteItems = owner.client.getMyList(remoteProfileId)
 
-            val clock = owner.getClock()
+            val clock = owner.clock
             val streamItems = remoteItems.mapNotNull { item ->
-                ContentUtils.buildStreamItem(item, fallbackName, clock)
+                item.toSavedEntry(clock(), fallbackName)
             }
 
             // Build ID mapping: local ContentUtils.buildStreamItem(...).id → remote item.id
             val localItems = remoteItems.mapNotNull { item ->
-                ContentUtils
-                    .buildStreamItem(item, fallbackName, clock)
+                item
+                    .toSavedEntry(clock(), fallbackName)
                     ?.let { local -> local.id to item.id }
             }
             fallbackName = null
             // toMap keeps the last pair when a local id repeats; items whose conversion returns
             // null appear in neither the list nor the mapping.
-            owner.getApi()
+            owner.api
                 .syncEntries(
-                    localItems = streamItems,
-                    scopedProfileId = request.profileScope,
-                    mapping = localItems.toMap()
+                    streamItems,
+                    request.profileScope,
+                    localItems.toMap()
                 )
         } catch (exception: Exception) {
             return
@@ -67,25 +66,25 @@ internal class ResourceSyncLambda(
             } else {
                 this.fallbackName = this.request.remoteScopedProfileID
             }
-            val remoteItems = owner.getClient().getWatchHistory(remoteProfileId)
+            val remoteItems = owner.client.getWatchHistory(remoteProfileId)
 
             val watchEntries = remoteItems.mapNotNull { item ->
-                SyncWorker.toPlaylist(request = request, item = item, fallbackName = fallbackName)
+                owner.toPlaylist(request, item, fallbackName)
             }
 
             // Build ID mapping: local WatchEntry.id → remote item.id
             val localItems = remoteItems.mapNotNull { item ->
-                SyncWorker
-                    .toPlaylist(request = request, item = item, fallbackName = fallbackName)
+                owner
+                    .toPlaylist(request, item, fallbackName)
                     ?.let { local -> local.id to item.id }
             }
             fallbackName = null
 
-            owner.getApi()
+            owner.api
                 .syncTracks(
-                    localItems = watchEntries,
-                    scopedProfileId = request.profileScope,
-                    mapping = localItems.toMap()
+                    watchEntries,
+                    request.profileScope,
+                    localItems.toMap()
                 )
         } catch (exception: Exception) {
             return

@@ -10,7 +10,7 @@ import app.backend.dto.WatchStreamMetadata
 import app.backend.dto.SerializersCache
 import app.backend.dto.ApiRepository
 import app.data.local.SyncRepository
-import app.media.JoinedItem
+import app.model.MyListEntry
 import app.media.StreamFetchJob
 import app.profile.ProfileSession
 import kotlinx.coroutines.CompletableDeferred
@@ -24,17 +24,22 @@ import kotlin.time.Instant
 
 @OptIn(ExperimentalTime::class)
 class SyncWorker(
-    private val api: SyncRepository,
-    private val client: ApiRepository,
+    internal val api: SyncRepository,
+    internal val client: ApiRepository,
     private val sessionSource: AuthRepository,
     private val dataSource: ProfileSession,
 ) {
-    private val clock: () -> Instant = { Clock.System.now() }
+    internal val clock: () -> Instant = { Clock.System.now() }
 
     companion object {
         const val DEFAULT_INDEX = 0
 
         private val TIMEOUT = 10.seconds
+
+        // The static form the push job and the Java frames call.
+        @JvmStatic suspend fun fetchOne(worker: SyncWorker, entry: MyListEntry, profile: ActiveMediaProfileContext) = worker.fetchOne(entry, profile)
+
+        @JvmStatic suspend fun fetchItems(worker: SyncWorker, item: WatchEntry, profile: ActiveMediaProfileContext) = worker.fetchItems(item, profile)
     }
 
     private val mutex = Mutex()
@@ -44,13 +49,13 @@ class SyncWorker(
     private var lastSync: Instant = Instant.fromEpochMilliseconds(0)
 
     private suspend fun fetchOne(
-        entry: JoinedItem,
+        entry: MyListEntry,
         profile: ActiveMediaProfileContext,
     ) {
         val item =
             NewMyListItem(
-                makeCacheKey(profile, entry.contentId),
-                entry.kind.toContentTypeValue(),
+                makeCacheKey(profile, entry.id),
+                entry.contentKind.toContentTypeValue(),
                 entry.title,
                 entry.posterUrl,
                 entry.updatedAt,
@@ -67,7 +72,7 @@ class SyncWorker(
     ) {
         val payload =
             try {
-                SerializersCache.networkJson.encodeToString(
+                SerializersCache.lazyRegistry.encodeToString(
                     WatchStreamMetadata.serializer(),
                     WatchStreamMetadata(
                         streamID = item.streamId,
@@ -107,7 +112,7 @@ class SyncWorker(
         api.storeTrack(record, profile.profileScope, written.id, serverUpdatedAt)
     }
 
-    private fun toPlaylist(
+    internal fun toPlaylist(
         profile: ActiveMediaProfileContext,
         item: BackendWatchHistoryItem,
         fallback: String?,
@@ -142,7 +147,7 @@ class SyncWorker(
     }
 
     // Runs one action per key at a time; concurrent callers wait for the running one instead.
-    private suspend fun withKeyLock(
+    suspend fun withKeyLock(
         kind: SyncKind,
         action: suspend () -> Unit,
     ) {
@@ -192,14 +197,14 @@ class SyncWorker(
         val profile = dataSource.activeProfile()
         // Keys include the profile scope, so different profiles sync independently.
         val kind = SyncKind(SyncType.FAVORITES, profile.profileScope)
-        withKeyLock(kind, ResourceSyncLambda(this, profile, null, DEFAULT_INDEX))
+        withKeyLock(kind, ResourceSyncLambda(this, profile, DEFAULT_INDEX))
     }
 
     suspend fun syncDirty() {
         sessionSource.loadSession() ?: return
         val profile = dataSource.activeProfile()
         val kind = SyncKind(SyncType.PUSH_DIRTY, profile.profileScope)
-        withKeyLock(kind, StreamFetchJob(this, profile, null))
+        withKeyLock(kind) { StreamFetchJob.syncPending(this, profile) }
     }
 
     suspend fun syncWatchHistory() {
@@ -208,7 +213,7 @@ class SyncWorker(
         val kind = SyncKind(SyncType.WATCH_HISTORY, profile.profileScope)
         withKeyLock(
             kind,
-            ResourceSyncLambda(this, profile, null, 1),
+            ResourceSyncLambda(this, profile, 1),
         )
     }
 }

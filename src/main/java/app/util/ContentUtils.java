@@ -67,4 +67,16 @@ public final class ContentUtils {
     public static nc.s_2 createJsonWriter(kotlin.jvm.functions.Function1 builderAction) {
         return ad.l_2.c(builderAction);
     }
+
+    /**
+     * The viewer-profile endpoints' (kid allowlist, playback authorize) errors: a refusal (403) or an
+     * unknown profile (404) that carries the server's message becomes that message alone; other
+     * errors give null and are rethrown unchanged.
+     */
+    public static app.model.RemoteException toViewerProfileError(app.model.ApiHttpException error) {
+        if ((error.statusCode == 403 || error.statusCode == 404) && error.detail != null && !error.detail.isBlank()) {
+            return new app.model.RemoteException(error.detail);
+        }
+        return null;
+    }
 }

@@ -11,21 +11,24 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
+import catalog.cache.CachedCategoryDtoCompanion
+import catalog.cache.CachedStreamDtoCompanion
 import sync.SyncApi
 import sync.SyncStore
-import kotlin.time.ComparableTimeMark
+import kotlin.time.Clock
 import kotlin.time.Duration.Companion.seconds
-import kotlin.time.TimeSource
+import kotlin.time.Instant
 
 class CatalogRepository(
     private val source: XtreamApiClient,
     private val dao: CatalogCacheStore
-) : SyncApi, CatalogContract, SyncStore {
+) : SyncApi, CatalogSource, SyncStore {
 
     /**
-     * A monotonic mark keeps the TTL unaffected by wall-clock changes.
+     * Wall-clock time: a memory entry stores an Instant.
      */
-    private val clock: () -> ComparableTimeMark = { TimeSource.Monotonic.markNow() }
+    private val clock: () -> Instant = { Clock.System.now() }
 
     private val mutex = Mutex()
     /**
@@ -35,8 +38,8 @@ class CatalogRepository(
 
     override suspend fun pullWatchEntries(credentials: XtreamCredentials) =
         fetchCached(credentials, "categories-live",
-            CachedCategoryDto.serializer(),
-            CachedCategoryDto.Companion::from,
+            serializer<CachedCategoryDto>(),
+            CachedCategoryDtoCompanion::fromDomain,
             CachedCategoryDto::toDomain,
             false
         ) { source.pullWatchEntries(credentials) }
@@ -45,24 +48,24 @@ class CatalogRepository(
     override suspend fun fetchSourceSnapshot(credentials: XtreamCredentials, categoryId: String?) =
         if (categoryId != null) source.fetchSourceSnapshot(credentials, categoryId)
         else fetchCached(credentials, "streams-" + ("live"),
-            CachedStreamDto.serializer(),
-            CachedStreamDto.Companion::from,
+            serializer<CachedStreamDto>(),
+            CachedStreamDtoCompanion::fromDomain,
             CachedStreamDto::toDomain,
             false
         ) { source.fetchSourceSnapshot(credentials, null) }
 
     override suspend fun pushFavorites(credentials: XtreamCredentials) =
         fetchCached(credentials, "categories-vod",
-            CachedCategoryDto.serializer(),
-            CachedCategoryDto.Companion::from,
+            serializer<CachedCategoryDto>(),
+            CachedCategoryDtoCompanion::fromDomain,
             CachedCategoryDto::toDomain,
             false
         ) { source.pushFavorites(credentials) }
 
     override suspend fun pullFavorites(credentials: XtreamCredentials) =
         fetchCached(credentials, "categories-series",
-            CachedCategoryDto.serializer(),
-            CachedCategoryDto.Companion::from,
+            serializer<CachedCategoryDto>(),
+            CachedCategoryDtoCompanion::fromDomain,
             CachedCategoryDto::toDomain,
             false
         ) { source.pullFavorites(credentials) }
@@ -74,9 +77,9 @@ class CatalogRepository(
     override suspend fun deleteWatchEntryByBackendId(credentials: XtreamCredentials, backendId: String?) =
         if (backendId != null) source.deleteWatchEntryByBackendId(credentials, backendId)
         else fetchCached(credentials, "series",
-            CachedSeriesDto.serializer(),
-            CachedSeriesDto.Companion::from,
-            CachedSeriesDto::toDomain,
+            serializer<CachedSeriesDto>(),
+            { CachedSeriesDto(it.id, it.name, it.cover, it.categoryId, it.tmdbId) },
+            XtreamSeriesDomainRef.INSTANCE::invoke,
             false
         ) { source.deleteWatchEntryByBackendId(credentials, null) }
 
@@ -87,8 +90,8 @@ class CatalogRepository(
     override suspend fun deleteFavoriteByBackendId(credentials: XtreamCredentials, backendId: String?) =
         if (backendId != null) source.deleteFavoriteByBackendId(credentials, backendId)
         else fetchCached(credentials, "streams-" + ("vod"),
-            CachedStreamDto.serializer(),
-            CachedStreamDto.Companion::from,
+            serializer<CachedStreamDto>(),
+            CachedStreamDtoCompanion::fromDomain,
             CachedStreamDto::toDomain,
             false
         ) { source.deleteFavoriteByBackendId(credentials, null) }
@@ -115,7 +118,7 @@ class CatalogRepository(
             val entry = mutex.withLock { memoryCache[key] }
             // An entry counts as fresh up to and including 90 seconds; one stored at 0s is served
             // at 90s and skipped at 91s, falling through to the disk cache.
-            if (entry != null && clock() - entry.storedAt <= CACHE_TTL) {
+            if (entry != null && clock() - entry.storedAt.instant <= CACHE_TTL) {
                 @Suppress("UNCHECKED_CAST")
                 return@withContext entry.items as List<D>
             }
@@ -137,14 +140,14 @@ class CatalogRepository(
     }
 
     // Drops entries older than the TTL before storing the new one.
-    private suspend fun putMemoryCache(key: CacheKey, value: List<Any>) = mutex.withLock {
+    suspend fun putMemoryCache(key: CacheKey, value: List<Any>) = mutex.withLock {
         val now = clock()
         val iter = memoryCache.iterator()
         while (iter.hasNext()) {
             // With a 90-second TTL, an entry stored at 0s is kept at 90s and removed at 91s.
-            if (now - iter.next().value.storedAt > CACHE_TTL) iter.remove()
+            if (now - iter.next().value.storedAt.instant > CACHE_TTL) iter.remove()
         }
-        memoryCache[key] = MemoryEntry(value, now)
+        memoryCache[key] = MemoryEntry(value, rb.f_2(now))
     }
 
     suspend fun clearCache() {
@@ -154,13 +157,15 @@ class CatalogRepository(
         withContext(Dispatchers.Default) { dao.clear() }
     }
 
+    override suspend fun sync(c: XtreamCredentials) = refreshAll(c)
+
     // Reloads every list; a failure on one list does not stop the others.
     suspend fun refreshAll(credentials: XtreamCredentials) {
         // Results are discarded; a failed list keeps its previous cache entries.
         runCatching {
             fetchCached(credentials, "categories-vod",
-                CachedCategoryDto.serializer(),
-                CachedCategoryDto.Companion::from,
+                serializer<CachedCategoryDto>(),
+                CachedCategoryDtoCompanion::fromDomain,
                 CachedCategoryDto::toDomain,
                 true
             ) { source.pushFavorites(credentials) }
@@ -169,40 +174,40 @@ class CatalogRepository(
             // The endpoint strings must match the ones the read paths use, or the refresh fills
             // keys that reads never look up.
             fetchCached(credentials, "streams-vod",
-                CachedStreamDto.serializer(),
-                CachedStreamDto.Companion::from,
+                serializer<CachedStreamDto>(),
+                CachedStreamDtoCompanion::fromDomain,
                 CachedStreamDto::toDomain,
                 true
             ) { source.deleteFavoriteByBackendId(credentials, null) }
         }
         runCatching {
             fetchCached(credentials, "categories-series",
-                CachedCategoryDto.serializer(),
-                CachedCategoryDto.Companion::from,
+                serializer<CachedCategoryDto>(),
+                CachedCategoryDtoCompanion::fromDomain,
                 CachedCategoryDto::toDomain,
                 true
             ) { source.pullFavorites(credentials) }
         }
         runCatching {
             fetchCached(credentials, "series",
-                CachedSeriesDto.serializer(),
-                CachedSeriesDto.Companion::from,
-                CachedSeriesDto::toDomain,
+                serializer<CachedSeriesDto>(),
+                { CachedSeriesDto(it.id, it.name, it.cover, it.categoryId, it.tmdbId) },
+                XtreamSeriesDomainRef.INSTANCE::invoke,
                 true
             ) { source.deleteWatchEntryByBackendId(credentials, null) }
         }
         runCatching {
             fetchCached(credentials, "categories-live",
-                CachedCategoryDto.serializer(),
-                CachedCategoryDto.Companion::from,
+                serializer<CachedCategoryDto>(),
+                CachedCategoryDtoCompanion::fromDomain,
                 CachedCategoryDto::toDomain,
                 true
             ) { source.pullWatchEntries(credentials) }
         }
         runCatching {
             fetchCached(credentials, "streams-live",
-                CachedStreamDto.serializer(),
-                CachedStreamDto.Companion::from,
+                serializer<CachedStreamDto>(),
+                CachedStreamDtoCompanion::fromDomain,
                 CachedStreamDto::toDomain,
                 true
             ) { source.fetchSourceSnapshot(credentials, null) }

@@ -25,6 +25,6 @@ public final class LoadProfilesContinuation extends ContinuationFrame {
         // The sign bit marks this frame as resumed, so load continues from label using the key,
         // items and lock saved here.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRepository.load(this.repository, null, null, this);
+        return this.repository.putMemoryCache(null, null, this);
     }
 }

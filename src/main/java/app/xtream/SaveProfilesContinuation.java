@@ -18,6 +18,6 @@ public final class SaveProfilesContinuation extends ContinuationFrame {
         // The sign bit marks this frame as resumed, so request continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.client.request(null, 0L, this);
+        return this.client.fetchWatchEntry(null, 0L, this);
     }
 }

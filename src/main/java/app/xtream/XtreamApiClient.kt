@@ -25,7 +25,7 @@ import sync.SyncApi
 import app.xtream.XtreamEpgResponse as EpgResponse
 import kotlinx.serialization.serializer
 
-internal class XtreamApiClient(private val client: HttpClient) : SyncApi {
+class XtreamApiClient(private val client: HttpClient) : SyncApi {
     private suspend fun <T> executeRequest(url: String, parser: KSerializer<T>): T? {
         val hc = HttpRequestBuilder().apply {
             url(url)
@@ -126,12 +126,12 @@ internal class XtreamApiClient(private val client: HttpClient) : SyncApi {
     }
 
     override suspend fun deleteFavoriteEntry(credentials: XtreamCredentials, vodId: Long) = executeRequest(buildApiUrl(credentials, "action" to "get_vod_info", "vod_id" to vodId.toString()), XtreamVodInfoParser.INSTANCE as KSerializer<app.model.XtreamVodInfo>)
-    override suspend fun deleteFavoriteByBackendId(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_live_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE as KSerializer<app.model.XtreamStream>)
+    override suspend fun deleteFavoriteByBackendId(credentials: XtreamCredentials, categoryId: String?) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_live_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE as KSerializer<app.model.XtreamStream>)
     override suspend fun pullFavorites(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_vod_categories"), XtreamCategoryParser.INSTANCE as KSerializer<app.model.XtreamCategory>)
     override suspend fun pushFavorites(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_series_categories"), XtreamCategoryParser.INSTANCE as KSerializer<app.model.XtreamCategory>)
-    override suspend fun deleteWatchEntryByBackendId(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_series", "category_id" to categoryId), XtreamSeriesParser.INSTANCE as KSerializer<app.model.XtreamSeries>)
+    override suspend fun deleteWatchEntryByBackendId(credentials: XtreamCredentials, categoryId: String?) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_series", "category_id" to categoryId), XtreamSeriesParser.INSTANCE as KSerializer<app.model.XtreamSeries>)
     override suspend fun pullWatchEntries(credentials: XtreamCredentials) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_live_categories"), XtreamCategoryParser.INSTANCE as KSerializer<app.model.XtreamCategory>)
-    override suspend fun fetchSourceSnapshot(credentials: XtreamCredentials, categoryId: String) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_vod_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE as KSerializer<app.model.XtreamStream>)
+    override suspend fun fetchSourceSnapshot(credentials: XtreamCredentials, categoryId: String?) = executeRequestRaw(buildApiUrl(credentials, "action" to "get_vod_streams", "category_id" to categoryId), XtreamStreamParser.INSTANCE as KSerializer<app.model.XtreamStream>)
     override suspend fun updateWatchEntry(credentials: XtreamCredentials, seriesId: Long) = executeRequest(buildApiUrl(credentials, "action" to "get_series_info", "series_id" to seriesId.toString()), XtreamSeriesInfoParser.INSTANCE as KSerializer<app.model.XtreamSeriesInfo>)
 
     override suspend fun fetchWatchEntry(credentials: XtreamCredentials, streamId: Long): List<EpgProgramme> {

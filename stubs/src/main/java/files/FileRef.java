@@ -2,8 +2,9 @@ package files;
 
 import java.io.File;
 
-// Stand-in for kotlinx.io.files.Path (kotlinx-io): a wrapper that exposes the path's file.
-public final class FileRef {
+// Stand-in for kotlinx.io.files.Path (kotlinx-io): a wrapper that exposes the path's file. The path's other
+// names (gc.d_2, app.seek.StorageFile, files.FilePath, paths.PathRef) are thin subtypes; PathRef is the one built.
+public class FileRef {
     public final kotlinx.io.files.Path path;
     public final File file;
 

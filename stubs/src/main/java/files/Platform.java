@@ -1,7 +1,7 @@
 package files;
 
 // Stand-in for kotlinx.io.files.Mover (kotlinx-io): kind 0 = no atomic move available, 1 = java.nio.file.Files.
-public final class Platform {
+public class Platform {
     public final int kind;
 
     public Platform(int kind) {

@@ -8,6 +8,6 @@ public final class FileEntry {
     }
 
     public static FileRef child(FileRef dir, String name) {
-        return new FileRef(kotlinx.io.files.PathsKt.Path(dir.path, name));
+        return new PathRef(kotlinx.io.files.PathsKt.Path(dir.path, name));
     }
 }

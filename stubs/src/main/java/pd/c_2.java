@@ -15,9 +15,9 @@ public final class c_2 {
     }
 
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (kotlinx-serialization-core). */
-    public static ic.KSerializer z(KSerializer serializer) {
+    public static serialization.ValueSerializer z(KSerializer serializer) {
         KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
-        return new ic.KSerializer() {
+        return new serialization.ValueSerializer() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return nullable.getDescriptor();

@@ -21,7 +21,7 @@ import kotlinx.serialization.serializer
  * Maps the backend's DTOs to app models over PlayerApi. A method with a viewerProfileId works on
  * that profile's list or history, or on the account-wide one when the id is null.
  */
-class ApiRepository(private val client: PlayerApi) {
+class ApiRepository(val client: PlayerApi) {
 
     companion object {
         /**
@@ -29,7 +29,7 @@ class ApiRepository(private val client: PlayerApi) {
          * "viewer-profiles/ab12/my-list". This matches the lowercased ids the read methods hand
          * out.
          */
-        private fun myListPath(viewerProfileId: String?): String =
+        fun myListPath(viewerProfileId: String?): String =
             viewerProfileId?.let { "viewer-profiles/${it.lowercase()}/my-list" } ?: "my-list"
 
         private fun watchHistoryPath(viewerProfileId: String?): String =

@@ -18,6 +18,6 @@ public final class ContinuationWrapper extends ya.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getAuthorizePlayback(null, null, this);
+        return this.owner.authorizePlayback(null, null, this);
     }
 }

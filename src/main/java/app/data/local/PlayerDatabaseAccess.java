@@ -8,6 +8,7 @@ import sa.Unit;
 import app.net2.e_2;
 import xa.CoroutineSingletons;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,27 +26,27 @@ public final class PlayerDatabaseAccess {
      * Each delete passes its own number to RecordQuery together with the key string. Keep each
      * number paired with its own method.
      */
-    public final Object deleteDownload(String str, Continuation continuation) {
+    public final Object deleteDownload(String str, Continuation<? super kotlin.Unit> continuation) {
         PlayerDatabaseScope playerDatabaseScopeL = this.database.l();
         return e_2.d(new RecordQuery(str, 9), playerDatabaseScopeL.database, continuation, true, false);
     }
 
-    public final Object deleteFavorite(String str, Continuation continuation) {
+    public final Object deleteFavorite(String str, Continuation<? super kotlin.Unit> continuation) {
         RecordStoreHolder recordStoreHolderK = this.database.k();
         return e_2.d(new RecordQuery(str, 8), recordStoreHolderK.database, continuation, true, false);
     }
 
-    public final Object deleteQueueItem(String str, Continuation continuation) {
+    public final Object deleteQueueItem(String str, Continuation<? super kotlin.Unit> continuation) {
         PlayerDatabaseScope playerDatabaseScopeL = this.database.l();
         return e_2.d(new RecordQuery(str, 11), playerDatabaseScopeL.database, continuation, true, false);
     }
 
-    public final Object deleteWatchHistory(String str, Continuation continuation) {
+    public final Object deleteWatchHistory(String str, Continuation<? super kotlin.Unit> continuation) {
         RecordStoreHolder recordStoreHolderK = this.database.k();
         return e_2.d(new RecordQuery(str, 7), recordStoreHolderK.database, continuation, true, false);
     }
 
-    public final Object upsertFavorite(FavoriteRecord favoriteRecord, Continuation continuation) {
+    public final Object upsertFavorite(FavoriteRecord favoriteRecord, Continuation<? super kotlin.Unit> continuation) {
         RecordStoreHolder recordStoreHolderK = this.database.k();
         Object objWithTransaction = e_2.d(new TransactionBlock(19, recordStoreHolderK, favoriteRecord), recordStoreHolderK.database, continuation, false, true);
         // Any completed result becomes Unit.a, so callers never see the value the transaction
@@ -54,35 +55,35 @@ public final class PlayerDatabaseAccess {
         return objWithTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithTransaction : Unit.a;
     }
 
-    public final Object upsertWatchHistory(TimedItem timedItem, Continuation continuation) {
+    public final Object upsertWatchHistory(TimedItem timedItem, Continuation<? super kotlin.Unit> continuation) {
         PlayerDatabaseScope playerDatabaseScopeL = this.database.l();
         Object objWithTransaction = e_2.d(new TransactionBlock(20, playerDatabaseScopeL, timedItem), playerDatabaseScopeL.database, continuation, false, true);
         return objWithTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithTransaction : Unit.a;
     }
 
     // The queries SyncRepository reads through (Room @Query methods: rows by profile, or the row with a scoped key).
-    public final Object getFavorite(String scopedContentID, Continuation continuation) {
+    public final Object getFavorite(String scopedContentID, Continuation<? super FavoriteRecord> continuation) {
         RecordStoreHolder recordStoreHolderK = this.database.k();
         return e_2.d(connection -> firstOrNull(readRows(connection, "SELECT * FROM favorite_records WHERE scopedContentID = ?", scopedContentID, false)), recordStoreHolderK.database, continuation, true, false);
     }
 
-    public final Object getFavorites(String profileScope, Continuation continuation) {
+    public final Object getFavorites(String profileScope, Continuation<? super List<FavoriteRecord>> continuation) {
         RecordStoreHolder recordStoreHolderK = this.database.k();
         return e_2.d(connection -> readRows(connection, "SELECT * FROM favorite_records WHERE profileScope = ?", profileScope, false), recordStoreHolderK.database, continuation, true, false);
     }
 
-    public final Object getWatchEntry(String scopedContentID, Continuation continuation) {
+    public final Object getWatchEntry(String scopedContentID, Continuation<? super TimedItem> continuation) {
         PlayerDatabaseScope playerDatabaseScopeL = this.database.l();
         return e_2.d(connection -> firstOrNull(readRows(connection, "SELECT * FROM watch_history_records WHERE scopedContentID = ?", scopedContentID, true)), playerDatabaseScopeL.database, continuation, true, false);
     }
 
-    public final Object getWatchHistory(String profileScope, Continuation continuation) {
+    public final Object getWatchHistory(String profileScope, Continuation<? super List<TimedItem>> continuation) {
         PlayerDatabaseScope playerDatabaseScopeL = this.database.l();
         return e_2.d(connection -> readRows(connection, "SELECT * FROM watch_history_records WHERE profileScope = ?", profileScope, true), playerDatabaseScopeL.database, continuation, true, false);
     }
 
     // Every watch history row, of all profiles.
-    public final Object getAllWatchHistory(Continuation continuation) {
+    public final Object getAllWatchHistory(Continuation<? super List<TimedItem>> continuation) {
         PlayerDatabaseScope playerDatabaseScopeL = this.database.l();
         return e_2.d(connection -> readRows(connection, "SELECT * FROM watch_history_records", null, true), playerDatabaseScopeL.database, continuation, true, false);
     }

@@ -8,8 +8,10 @@ import app.model.MyListEntry
 import app.model.WatchEntry
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import mapping.copy
 import mapping.mergeFavorite
 import mapping.mergeTrack
+import mapping.toWatchEntry
 import sync.DirtyFavorite
 import sync.DirtyWatchEntry
 import time.Timestamp
@@ -50,9 +52,9 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
     suspend fun loadAlbumItems(type: ContentType, limit: Int, userId: String): List<MyListEntry> {
         return mutex.withLock {
             val result = database.getFavorites(userId)
-                .filter { it.type == type.key }
+                .filter { it.contentKindRaw == type.key }
                 .sortedWith(MultiSortComparator(10))
-                .mapNotNull { it.toMyListEntry() }
+                .mapNotNull { it.toMediaItem() }
             if (limit > 0) result.take(limit) else result
         }
     }
@@ -60,11 +62,11 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
     suspend fun collectDueItems(userId: String): List<DirtyFavorite> {
         return mutex.withLock {
             database.getFavorites(userId).mapNotNull { record ->
-                val entry = record.toMyListEntry() ?: return@mapNotNull null
-                val syncedAt = record.syncedAt
+                val entry = record.toMediaItem() ?: return@mapNotNull null
+                val syncedAt = record.lastServerUpdatedAtMillis
                 // Dirty means never synced, or edited after the last sync. Records that fail to
                 // map are skipped.
-                if (syncedAt == null || record.updatedAt > syncedAt) DirtyFavorite(entry, record.remoteId) else null
+                if (syncedAt == null || record.updatedAtMillis > syncedAt) DirtyFavorite(entry, record.backendItemID) else null
             }
         }
     }
@@ -73,8 +75,8 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
         return mutex.withLock {
             database.getWatchHistory(userId).mapNotNull { record ->
                 val entry = record.toWatchEntry() ?: return@mapNotNull null
-                val syncedAt = record.syncedAt
-                if (syncedAt == null || record.updatedAt > syncedAt) DirtyWatchEntry(entry, record.remoteId) else null
+                val syncedAt = record.lastServerUpdatedAtMillis
+                if (syncedAt == null || record.updatedAtMillis > syncedAt) DirtyWatchEntry(entry, record.backendItemID) else null
             }
         }
     }
@@ -86,25 +88,25 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
         if (syncStarted) return
 
         syncStarted = true
-        val tracks = database.db.watchHistoryDao().getAll()
+        val tracks = database.getAllWatchHistory()
         if (tracks.size <= 1) return
 
         // Grouping is by the text after the first "::", so "legacy::movie_5" gives "movie_5". Keys
         // without "::" fall under "" and are left alone.
         val byId = tracks.groupBy { track ->
-            track.key.indexOf("::").let { i -> if (i < 0) "" else track.key.substring(i + 2) }
+            track.scopedContentID.indexOf("::").let { i -> if (i < 0) "" else track.scopedContentID.substring(i + 2) }
         }
         byId.forEach { (id, entries) ->
             if (id.isEmpty()) return@forEach
             // A group holding only legacy entries is kept whole.
-            if (entries.all { it.userId == "legacy" }) return@forEach
-            entries.filter { it.userId == "legacy" }.forEach { entry ->
-                database.db.watchHistoryDao().delete(entry.key)
+            if (entries.all { it.profileScope == "legacy" }) return@forEach
+            entries.filter { it.profileScope == "legacy" }.forEach { entry ->
+                database.deleteWatchHistory(entry.scopedContentID)
             }
         }
     }
 
-    suspend fun syncEntries(entries: ArrayList<MyListEntry>, userId: String, remoteIds: Map<String, String>) {
+    suspend fun syncEntries(entries: List<MyListEntry>, userId: String, remoteIds: Map<String, String>) {
         mutex.withLock {
             // The scoped keys present in the remote list. Local records outside this set are
             // pruned after the upserts.
@@ -119,7 +121,7 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
                     // The remote copy also wins on equal timestamps. syncedAt is set to the remote
                     // updatedAt: with remote 2000 and local 1500, the record is merged and gets
                     // syncedAt 2000.
-                    if (entry.updatedAt >= Timestamp.fromEpochMillis(existing.updatedAt)) {
+                    if (entry.updatedAt >= Timestamp.fromEpochMillis(existing.updatedAtMillis)) {
                         val merged = mergeFavorite(existing, entry, remoteIds[entry.id])
                         database.upsertFavorite(merged.copy(syncedAt = entry.updatedAt.toEpochMillis()))
                     }
@@ -127,22 +129,20 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
                     val remoteId = remoteIds[entry.id]
                     database.upsertFavorite(
                         FavoriteRecord(
-                            key = key, userId = userId, id = entry.id, type = entry.type.key,
-                            contentId = entry.contentId, title = entry.title, subtitle = entry.subtitle,
-                            posterUrl = entry.posterUrl, backdropUrl = entry.backdropUrl,
-                            description = entry.description, duration = entry.duration, remoteId = remoteId,
-                            updatedAt = entry.updatedAt.toEpochMillis(), syncedAt = entry.updatedAt.toEpochMillis()
+                            key, userId, entry.id, entry.contentKind.key, entry.streamId, entry.streamType,
+                            entry.containerExtension, entry.directSource, entry.title, entry.posterUrl,
+                            entry.tmdbId, remoteId, entry.updatedAt.toEpochMillis(), entry.updatedAt.toEpochMillis()
                         )
                     )
                 }
             }
 
             database.getFavorites(userId).forEach { record ->
-                if (record.key in allowed) return@forEach
-                val syncedAt = record.syncedAt ?: return@forEach
+                if (record.scopedContentID in allowed) return@forEach
+                val syncedAt = record.lastServerUpdatedAtMillis ?: return@forEach
                 // Deleted only when every local edit has been synced (updatedAt <= syncedAt).
                 // Never-synced or newer records stay so collectDueItems can push them.
-                if (record.updatedAt <= syncedAt) database.db.myListDao().delete(record.key)
+                if (record.updatedAtMillis <= syncedAt) database.deleteFavorite(record.scopedContentID)
             }
             // A key leaves the pending set once the remote list no longer has it, so a later
             // remote add is accepted. With pending {A, B} and remote [B, C], pending becomes {B}.
@@ -150,7 +150,7 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
         }
     }
 
-    suspend fun syncTracks(entries: ArrayList<WatchEntry>, userId: String, remoteIds: Map<String, String>) {
+    suspend fun syncTracks(entries: List<WatchEntry>, userId: String, remoteIds: Map<String, String>) {
         mutex.withLock {
             val allowed = entries.map { scopedKey(userId, it.id) }.toSet()
             entries.forEach { entry ->
@@ -159,34 +159,31 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
                 if (key in pendingKeys) return@forEach
                 val existing = database.getWatchEntry(key)
                 if (existing != null) {
-                    if (entry.updatedAt >= Timestamp.fromEpochMillis(existing.updatedAt)) {
+                    if (entry.updatedAt >= Timestamp.fromEpochMillis(existing.updatedAtMillis)) {
                         val merged = mergeTrack(existing, entry, remoteIds[entry.id])
                         database.upsertWatchHistory(merged.copy(syncedAt = entry.updatedAt.toEpochMillis()))
                     }
                 } else {
                     val remoteId = remoteIds[entry.id]
                     database.upsertWatchHistory(
-                        TrackEntity(
-                            key = key, userId = userId, id = entry.id, type = entry.type.key,
-                            contentId = entry.contentId, title = entry.title, subtitle = entry.subtitle,
-                            posterUrl = entry.posterUrl, backdropUrl = entry.backdropUrl,
-                            description = entry.description, duration = entry.duration, showId = entry.showId,
-                            showTitle = entry.showTitle, seasonNumber = entry.seasonNumber,
-                            episodeNumber = entry.episodeNumber, episodeTitle = entry.episodeTitle,
-                            position = entry.position, progress = entry.progress, remoteId = remoteId,
-                            updatedAt = entry.updatedAt.toEpochMillis(), syncedAt = entry.updatedAt.toEpochMillis()
+                        TimedItem(
+                            key, userId, entry.id, entry.contentKind.key, entry.streamId, entry.streamType,
+                            entry.containerExtension, entry.directSource, entry.title, entry.posterUrl,
+                            entry.tmdbId, entry.seriesId, entry.seriesTitle, entry.season, entry.episode,
+                            entry.episodeTitle, entry.lastPosition, entry.duration, remoteId,
+                            entry.updatedAt.toEpochMillis(), entry.updatedAt.toEpochMillis()
                         )
                     )
                 }
             }
 
             database.getWatchHistory(userId).forEach { record ->
-                if (record.key in allowed) return@forEach
+                if (record.scopedContentID in allowed) return@forEach
                 // Records with neither a remoteId nor a syncedAt were never pushed, so they are
                 // kept. Any other record missing from the remote list is deleted, even one edited
                 // after its last sync.
-                if (record.remoteId == null && record.syncedAt == null) return@forEach
-                database.db.watchHistoryDao().delete(record.key)
+                if (record.backendItemID == null && record.lastServerUpdatedAtMillis == null) return@forEach
+                database.deleteWatchHistory(record.scopedContentID)
             }
             pendingKeys.retainAll(allowed)
         }
@@ -199,12 +196,12 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
             // The key is recorded before deleting so the next syncEntries does not restore it. The
             // returned remoteId is null if the record was never pushed.
             pendingNames.add(key)
-            database.db.myListDao().delete(key)
-            record.remoteId
+            database.deleteFavorite(key)
+            record.backendItemID
         }
     }
 
-    suspend fun storeEntry(entry: MyListEntry, userId: String, remoteId: String, syncedAt: Timestamp?) {
+    suspend fun storeEntry(entry: MyListEntry, userId: String, remoteId: String?, syncedAt: rb.f_2?) {
         mutex.withLock {
             val existing = database.getFavorite(scopedKey(userId, entry.id))
             if (existing != null) {
@@ -218,19 +215,16 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
                 // collectDueItems.
                 database.upsertFavorite(
                     FavoriteRecord(
-                        key = key, userId = userId, id = entry.id, type = entry.type.key,
-                        contentId = entry.contentId, title = entry.title, subtitle = entry.subtitle,
-                        posterUrl = entry.posterUrl, backdropUrl = entry.backdropUrl,
-                        description = entry.description, duration = entry.duration, remoteId = remoteId,
-                        updatedAt = entry.updatedAt.toEpochMillis(),
-                        syncedAt = syncedAt?.toEpochMillis()
+                        key, userId, entry.id, entry.contentKind.key, entry.streamId, entry.streamType,
+                        entry.containerExtension, entry.directSource, entry.title, entry.posterUrl,
+                        entry.tmdbId, remoteId, entry.updatedAt.toEpochMillis(), syncedAt?.toEpochMillis()
                     )
                 )
             }
         }
     }
 
-    suspend fun storeTrack(entry: WatchEntry, userId: String, remoteId: String, syncedAt: Timestamp?) {
+    suspend fun storeTrack(entry: WatchEntry, userId: String, remoteId: String?, syncedAt: rb.f_2?) {
         mutex.withLock {
             val existing = database.getWatchEntry(scopedKey(userId, entry.id))
             if (existing != null) {
@@ -241,16 +235,12 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
             } else {
                 val key = scopedKey(userId, entry.id)
                 database.upsertWatchHistory(
-                    TrackEntity(
-                        key = key, userId = userId, id = entry.id, type = entry.type.key,
-                        contentId = entry.contentId, title = entry.title, subtitle = entry.subtitle,
-                        posterUrl = entry.posterUrl, backdropUrl = entry.backdropUrl,
-                        description = entry.description, duration = entry.duration, showId = entry.showId,
-                        showTitle = entry.showTitle, seasonNumber = entry.seasonNumber,
-                        episodeNumber = entry.episodeNumber, episodeTitle = entry.episodeTitle,
-                        position = entry.position, progress = entry.progress, remoteId = remoteId,
-                        updatedAt = entry.updatedAt.toEpochMillis(),
-                        syncedAt = syncedAt?.toEpochMillis()
+                    TimedItem(
+                        key, userId, entry.id, entry.contentKind.key, entry.streamId, entry.streamType,
+                        entry.containerExtension, entry.directSource, entry.title, entry.posterUrl,
+                        entry.tmdbId, entry.seriesId, entry.seriesTitle, entry.season, entry.episode,
+                        entry.episodeTitle, entry.lastPosition, entry.duration, remoteId,
+                        entry.updatedAt.toEpochMillis(), syncedAt?.toEpochMillis()
                     )
                 )
             }
@@ -263,3 +253,6 @@ class SyncRepository(private val database: PlayerDatabaseAccess) {
     private val pendingNames = mutableSetOf<String>()
     private val pendingKeys = mutableSetOf<String>()
 }
+
+// Instant.toEpochMilliseconds for the rb.f_2 the entries hold (time.Timestamp has it as a member).
+private fun rb.f_2.toEpochMillis(): Long = d()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import model.FeatureUnavailableException
-import model.MediaType
+import app.model.StreamKind as MediaType
 import notice.NoticeViewModel
 import org.koin.android.ext.android.get
 import app.catalogue.PinEntryViewModel

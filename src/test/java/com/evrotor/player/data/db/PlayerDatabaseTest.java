@@ -34,16 +34,6 @@ public class PlayerDatabaseTest {
         });
     }
 
-    // The access methods take the decompiled ContinuationImpl type; this frame hands the result on.
-    private static ya.c_2 frame(kotlin.coroutines.Continuation<Object> completion) {
-        return new ya.c_2(completion) {
-            @Override
-            public Object s(Object result) {
-                return result;
-            }
-        };
-    }
-
     private static FavoriteRecord favorite(String title, long updatedAt) {
         return new FavoriteRecord("p::movie_1", "p", "movie_1", "vod", 1L, "movie", "mkv", null, title, null, null, null, updatedAt, null);
     }
@@ -53,8 +43,8 @@ public class PlayerDatabaseTest {
         PlayerDatabase_Impl db = new PlayerDatabase_Impl();
         db.init(RuntimeEnvironment.getApplication(), "player-test.db");
         PlayerDatabaseAccess access = new PlayerDatabaseAccess(db);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> access.upsertFavorite(favorite("Titre A", 100L), frame(c)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> access.upsertFavorite(favorite("Titre B", 200L), frame(c)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> access.upsertFavorite(favorite("Titre A", 100L), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> access.upsertFavorite(favorite("Titre B", 200L), c));
         assertEquals(List.of("p::movie_1|Titre B"), favorites(db));
 
         PlayerDatabase_Impl reopened = new PlayerDatabase_Impl();
