@@ -12,8 +12,8 @@ import xb.y_2;
 public final class PremiumViewModel extends ViewModel {
     public final r_2 uiState;
 
-    public PremiumViewModel(AccountRepository accountRepository, ViewScope viewScope) {
-        x9.c_2 cacheStore = accountRepository.cacheStore;
+    public PremiumViewModel(AccountRepository accountRepository, premium.PremiumPurchaseSource viewScope) {
+        kotlinx.coroutines.flow.Flow<app.model.PremiumStatus> cacheStore = accountRepository.getPremiumStatus();
         AccessFlow accessFlow = new AccessFlow(0, cacheStore, viewScope);
         p4.a_2 viewModelScope = u0_2.h(this);
         // Given to xb.j.h as the starting state, with no status and the empty management item.

@@ -3,7 +3,7 @@ package app.media.detail;
 import a2.i0_2;
 
 import app.media.VodDetail;
-import app.model.DownloadState;
+import app.model.CompletionEvent;
 import app.syroza.StreamVersion;
 
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.List;
 public final class MediaDetailUiState {
     public final boolean isLoading;
     public final VodDetail detail;
-    public final DownloadState downloadState;
+    public final CompletionEvent downloadState;
     public final List versions;
     public final boolean isVersionPickerOpen;
     public final Long selectedVersionStreamId;
@@ -25,7 +25,7 @@ public final class MediaDetailUiState {
      * versions must be non-null and a null one throws NullPointerException("versions"); every
      * other object field may be null.
      */
-    public MediaDetailUiState(VodDetail detail, boolean isLoading, DownloadState downloadState, boolean isDownloaded, boolean isFavorite, String containerExtension, List versions, Long selectedVersionStreamId, boolean isVersionPickerOpen) {
+    public MediaDetailUiState(VodDetail detail, boolean isLoading, CompletionEvent downloadState, boolean isDownloaded, boolean isFavorite, String containerExtension, List versions, Long selectedVersionStreamId, boolean isVersionPickerOpen) {
         this.detail = detail;
         this.isLoading = isLoading;
         this.downloadState = downloadState;
@@ -47,10 +47,10 @@ public final class MediaDetailUiState {
      * versions, 128 selectedVersionStreamId, 256 isVersionPickerOpen. For example, mask 383 (511
      * minus 128) replaces only selectedVersionStreamId.
      */
-    public static MediaDetailUiState copy(MediaDetailUiState state, VodDetail detail, boolean isLoading, DownloadState downloadState, boolean isDownloaded, boolean isFavorite, String containerExtension, List versions, Long selectedVersionStreamId, boolean isVersionPickerOpen, int mask) {
+    public static MediaDetailUiState copy(MediaDetailUiState state, VodDetail detail, boolean isLoading, CompletionEvent downloadState, boolean isDownloaded, boolean isFavorite, String containerExtension, List versions, Long selectedVersionStreamId, boolean isVersionPickerOpen, int mask) {
         VodDetail newDetail = (mask & 1) != 0 ? state.detail : detail;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
-        DownloadState newDownloadState = (mask & 4) != 0 ? state.downloadState : downloadState;
+        CompletionEvent newDownloadState = (mask & 4) != 0 ? state.downloadState : downloadState;
         boolean newIsDownloaded = (mask & 8) != 0 ? state.isDownloaded : isDownloaded;
         boolean newIsFavorite = (mask & 16) != 0 ? state.isFavorite : isFavorite;
         String newContainerExtension = (mask & 32) != 0 ? state.containerExtension : containerExtension;
@@ -105,7 +105,7 @@ public final class MediaDetailUiState {
     public int hashCode() {
         VodDetail vodDetail = this.detail;
         int hashCode = i0_2.e((vodDetail == null ? 0 : vodDetail.hashCode()) * 31, 31, this.isLoading);
-        DownloadState state = this.downloadState;
+        CompletionEvent state = this.downloadState;
         int withFlags = i0_2.e(i0_2.e((hashCode + (state == null ? 0 : state.hashCode())) * 31, 31, this.isDownloaded), 31, this.isFavorite);
         String extension = this.containerExtension;
         int withExtension = (withFlags + (extension == null ? 0 : extension.hashCode())) * 31;

@@ -42,11 +42,15 @@ class PlaybackCoroutine(
     private val target: Any,
     private val index: Int,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Bodies that take no index get 0.
      */
     constructor(target: Any, kind: Int) : this(target, 0, kind)
+
+    /** The forms the launch sites use, as a coroutine block: the continuation argument is unused. */
+    constructor(target: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, 0, kind)
+    constructor(target: Any, index: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, index, kind)
 
     /**
      * Kind 19 runs the block but discards its result, so invoke returns Unit; kind 3 returns the
@@ -55,8 +59,12 @@ class PlaybackCoroutine(
     constructor(block: suspend () -> Any?) : this(block, 0, 19)
 
     /** Runs the selected body; [receiver] is the scope it was started with. */
+    override suspend fun invoke(p1: Any?) {
+        run(p1)
+    }
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(receiver: Any?): Any? {
+    suspend fun run(receiver: Any?): Any? {
         // Any kind not listed below, including negative ones, falls to the last branch, which
         // casts the target to TvApplication; any other target type throws ClassCastException.
         when (kind) {
