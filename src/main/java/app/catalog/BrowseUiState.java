@@ -3,7 +3,7 @@ package app.catalog;
 import app.media.BrowseItem;
 import app.media.CardSubtitle;
 import app.media.ContentFilter;
-import app.media.ContentFilterAll;
+import app.media.AllowAll;
 import app.media.ContinueWatchingCard;
 import app.media.EpisodeTitle;
 import app.media.NoCardSubtitle;
@@ -256,7 +256,7 @@ public final class BrowseUiState {
         }
         ContentFilter contentFilter = this.kidFilter;
         // ContentFilterAll skips item filtering and returns the sections untouched.
-        if(contentFilter instanceof ContentFilterAll) {
+        if(contentFilter instanceof AllowAll) {
             return visible;
         }
         ArrayList filteredSections = new ArrayList();

@@ -6,7 +6,7 @@ import app.model.StreamKind;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.media.ContentFilterAll;
+import app.media.AllowAll;
 import app.media.PageRepository;
 import app.media.Source;
 import app.media.SourceResolver;
@@ -37,7 +37,7 @@ public final class BrowseViewModel extends ViewModel {
         this.categoryRepo = categoryRepo;
         this.filterRepo = filterRepo;
 
-        ContentFilterAll contentFilterAll = ContentFilterAll.INSTANCE;
+        AllowAll contentFilterAll = AllowAll.INSTANCE;
         EmptyList list = EmptyList.INSTANCE;
         this.uiStateHolder = StateFlowKt.MutableStateFlow(new CategoryUiState(list, true, null, contentFilterAll));
         this.uiState = new xb.r_2(this.uiStateHolder);

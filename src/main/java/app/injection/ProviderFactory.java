@@ -158,7 +158,7 @@ public final class ProviderFactory implements p_2 {
                     AuthSession authSession = (AuthSession) session;
                     PremiumAccessGate premiumAccessGate = (PremiumAccessGate) gate;
                     ProfileRepository profileRepository = (ProfileRepository) profiles;
-                    return new ProfileViewModel(profileRepository, premiumAccessGate, authSession, refreshScheduler);
+                    return new ProfileViewModel(profileRepository, authSession, premiumAccessGate, refreshScheduler);
                 }
             case 3:
                 {

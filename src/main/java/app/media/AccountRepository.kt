@@ -24,10 +24,10 @@ import time.Timestamp
 class AccountRepository(
     private val client: ApiRepository,
     mapper: PremiumStatusStore,
-    private val prefs: PremiumStatusRepository,
-    private val session: AuthSession,
+    val prefs: PremiumStatusRepository,
+    val session: AuthSession,
 ) {
-    private val clock: () -> Timestamp = { Timestamp.now() }
+    val clock: () -> Timestamp = { Timestamp.now() }
     private val mutex = Mutex()
 
     /** The cached premium status, as long as it belongs to the signed-in account. */
@@ -110,7 +110,7 @@ class AccountRepository(
     /**
      * Account ids compare case-insensitively, as in saveStatus.
      */
-    private fun findCached(
+    fun findCached(
         userId: String,
         cached: PremiumCacheEntry?,
     ): PremiumStatus? = cached?.takeIf { it.accountId.equals(userId, ignoreCase = true) }?.status

@@ -9,7 +9,7 @@ import app.profile.ActiveProfileStore
 import kotlin.time.Duration.Companion.seconds
 import rb.f_2
 
-internal class RefreshScheduler(
+class RefreshScheduler(
     private val client: AccountPinApi,
     private val store: ApiRepository,
     private val source: ActiveProfileStore,

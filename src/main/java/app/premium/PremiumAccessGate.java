@@ -38,13 +38,13 @@ public final class PremiumAccessGate {
     public final boolean isGranted(PremiumFeature feature) {
         feature.getClass();
         AccountRepository accountRepository = this.session;
-        AuthUser authUser = accountRepository.auth.client.currentUser();
-        PremiumStatus status = AccountRepository.resolveStatus(authUser != null ? authUser.id : null,
-                (PremiumCacheEntry) accountRepository.premiumStore.state.getValue());
+        AuthUser authUser = accountRepository.getSession().getUser().getValue();
+        PremiumStatus status = authUser == null ? null : accountRepository.findCached(authUser.id,
+                (PremiumCacheEntry) accountRepository.getPrefs()._premiumStatus.getValue());
         // A null status means denied. The user id passed above is itself null when no user is
         // signed in.
         if (status != null) {
-            f_2 now = (f_2) accountRepository.clock.b();
+            f_2 now = accountRepository.getClock().invoke();
             now.getClass();
             // Granted while the status is active and its expiry plus the grace period is still ahead.
             if (status.isPremium) {

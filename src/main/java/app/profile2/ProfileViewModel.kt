@@ -7,7 +7,7 @@ import app.auth.AuthSession
 import app.media.ContentException
 import app.media.ProfileRepository
 import app.media.RefreshScheduler
-import app.model.ProfileVisual
+import app.model.DefaultValues as ProfileVisual
 import app.premium.PremiumAccessGate
 import app.premium.PremiumFeature
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class ProfileViewModel(
 ) : ViewModel() {
     var handled: Boolean = false
 
-    private val _uiState = MutableStateFlow(ProfilesUiState(emptyList(), true, null, null, false, null))
+    private val _uiState = MutableStateFlow(ProfilesUiState(emptyList<Any>(), true, null, null, false, null))
     val uiState: StateFlow<ProfilesUiState> = _uiState.asStateFlow()
 
     init {
@@ -33,17 +33,17 @@ class ProfileViewModel(
     }
 
     private suspend fun loadProfileState() {
-        val account = playerSession.store.currentUser()
+        val account = authSession.store.user
         // Whitespace-only or missing names fall back to the default, so "  " becomes "Mon profil".
         val defaultName = account?.displayName?.trim().orEmpty().ifBlank { "Mon profil" }
         try {
-            val p = profileRepository.fetchProfiles()
+            val p = profileRepository.loadProfiles()
             // With zero profiles one is created and the first fetched is selected; a single
             // profile is selected directly; only two or more reach the picker.
             if (p.isEmpty()) {
-                profileRepository.createProfile(defaultName, ProfileVisual.OCEAN)
+                profileRepository.deleteWatchEntryForProfile(defaultName, ProfileVisual.OCEAN)
                 // If the refetch is still empty, nothing is selected.
-                profileRepository.fetchProfiles().firstOrNull()?.let { launchSelection(it.profile.id) }
+                profileRepository.loadProfiles().firstOrNull()?.let { launchSelection(it.profile.id) }
             } else if (p.size == 1) {
                 launchSelection(p.first().profile.id)
             } else {
@@ -58,10 +58,10 @@ class ProfileViewModel(
     }
 
     private suspend fun createProfile() {
-        val account = playerSession.store.currentUser()
+        val account = authSession.store.user
         val name = account?.displayName?.trim().orEmpty().ifBlank { "Mon profil" }
         try {
-            val p = profileRepository.createProfile(name, ProfileVisual.OCEAN)
+            val p = profileRepository.deleteWatchEntryForProfile(name, ProfileVisual.OCEAN)
             _uiState.update { ProfilesUiState.`copy$default`(it, listOf(p), false, null, null, false, null, 112) }
             launchSelection(p.profile.id)
         } catch (e: ContentException) {
@@ -73,15 +73,15 @@ class ProfileViewModel(
 
     private suspend fun selectProfile(profileId: String?) {
         // Persist the trimmed id, or clear the key when it is missing or empty.
-        val preferences = profileRepository.activeProfileStore.preferences
+        val preferences = profileRepository.client.preferences
         val trimmed = profileId?.trim()
         if (!trimmed.isNullOrEmpty()) {
-            preferences.putString("player.active-profile-id", trimmed)
+            preferences.write("player.active-profile-id", trimmed)
         } else {
-            preferences.remove("player.active-profile-id")
+            preferences.remove2("player.active-profile-id")
         }
         // Matching ignores case and only searches profiles already held in the UI state.
-        val p = _uiState.value.profiles.firstOrNull { it.profile.id.equals(profileId, ignoreCase = true) }
+        val p = (_uiState.value.profiles as List<app.media.ViewerProfileItem>).firstOrNull { it.profile.id.equals(profileId, ignoreCase = true) }
         if (p?.profile?.requiresPin == true) {
             // Choosing a PIN-protected profile clears the scheduler's next allowed time.
             pinGate.nextAllowed = null
@@ -91,7 +91,7 @@ class ProfileViewModel(
 
     private suspend fun isActiveProfile(profileId: String): Boolean {
         // A failed read counts as not active rather than throwing.
-        return runCatching { profileRepository.activeProfileStore.readActiveProfileId() }.getOrNull()
+        return runCatching { profileRepository.client.activeProfileId }.getOrNull()
             ?.equals(profileId, ignoreCase = true) == true
     }
 

@@ -3,7 +3,7 @@ package app.search;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.media.ContentFilters;
+import app.media.AllowAll;
 import app.media.SearchIndex;
 import app.media.SearchResultsLoader;
 import app.media.SourceResolver;
@@ -38,7 +38,7 @@ public final class SearchViewModel extends ViewModel {
         this.kidProfiles = statusRepository;
         // Starts with an empty query, no results, both filters set to ALL, isIndexing true and no
         // error.
-        MutableStateFlow mutableStateFlow = Flows.MutableStateFlow(new SearchUiState("", EmptyList.INSTANCE, SearchFilter.ALL, true, null, ContentFilters.ALL));
+        MutableStateFlow mutableStateFlow = Flows.MutableStateFlow(new SearchUiState("", EmptyList.INSTANCE, SearchFilter.ALL, true, null, AllowAll.INSTANCE));
         this._state = mutableStateFlow;
         this.state = new ReadOnlyStateFlow(mutableStateFlow);
         this.queryInput = Flows.MutableStateFlow("");

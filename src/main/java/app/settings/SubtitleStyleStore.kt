@@ -27,7 +27,7 @@ class SubtitleStyleStore(
     private val json = StorageHelper.instance
     private val file = directory.resolve("subtitle_style.json")
     private val mutex = Mutex()
-    private val state = MutableStateFlow(loadStyle())
+    @JvmField val state = MutableStateFlow(loadStyle())
 
     /**
      * A missing or unknown field falls back to its own default. Any read or parse failure gives

@@ -22,9 +22,7 @@ class ChangeSourceAction(
             viewModel.loadSources()
         } catch (error: Exception) {
             viewModel.mutableState.update {
-                it.copy(
-                    error = "Suppression impossible.",
-                )
+                sourcelist.SourceUiState.copy(it, emptyList<Any>(), false, false, "Suppression impossible.", false, 23)
             }
         }
     }
@@ -36,9 +34,7 @@ class ChangeSourceAction(
             viewModel.loadSources()
         } catch (error: Exception) {
             viewModel.mutableState.update {
-                it.copy(
-                    error = "Changement de source impossible.",
-                )
+                sourcelist.SourceUiState.copy(it, emptyList<Any>(), false, false, "Changement de source impossible.", false, 23)
             }
         }
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import sourcelist.SourceUiState
 
 class SourceViewModel(
     val sourceRepository: ApiRepository,
@@ -23,7 +24,7 @@ class SourceViewModel(
      * The initial state has isLoading set to true because init starts a load straight away.
      */
     val mutableState = MutableStateFlow(
-        SourceUiState(emptyList(), true, false, null, false),
+        SourceUiState(emptyList<Any>(), true, false, null, false),
     )
     val uiState: StateFlow<SourceUiState> = mutableState.asStateFlow()
 
@@ -34,7 +35,7 @@ class SourceViewModel(
     fun loadSources() {
         mutableState.update {
             // A stale error is cleared before the new load begins.
-            it.copy(isLoading = true, error = null)
+            SourceUiState.copy(it, emptyList<Any>(), true, false, null, false, 21)
         }
         viewModelScope.launch(block = PlaybackCoroutine(this, null, 28))
     }
@@ -64,7 +65,7 @@ class SourceViewModel(
                 }
                 loadSources()
             } catch (error: Exception) {
-                mutableState.update { it.copy(error = "Ajout impossible.") }
+                mutableState.update { SourceUiState.copy(it, emptyList<Any>(), false, false, "Ajout impossible.", false, 23) }
             }
         }
     }

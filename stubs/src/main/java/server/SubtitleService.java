@@ -4,7 +4,6 @@ package server;
 
 import java.time.Clock;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +14,7 @@ final class SubtitleService {
     private final JsonObject data;
     private final Clock clock;
     /** file_id → downloads so far (starts at the data set's download_count). */
-    private final Map<Long, Integer> downloads = new LinkedHashMap<>();
+    private final Map<Long, Integer> downloads = new java.util.concurrent.ConcurrentHashMap<>();
 
     SubtitleService(JsonObject data, Clock clock) {
         this.data = data;
@@ -65,9 +64,7 @@ final class SubtitleService {
                     throw BackendServer.error(429, "quota_exhausted", "Quota de téléchargements atteint pour aujourd'hui");
                 }
                 a.subtitleDownloads++;
-                synchronized (downloads) {
-                    downloads.merge(fileId, 1, Integer::sum);
-                }
+                downloads.merge(fileId, 1, Integer::sum);
                 return Js.obj("file_name", Js.str(f, "file_name"), "language", Js.str(f, "language"), "format", "srt",
                         "content", srt(Js.strings(f, "lines")));
             }

@@ -1,0 +1,89 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import app.backend.dto.ApiRepository;
+import app.backend.dto.PlayerApi;
+import app.model.DeviceAuthorization;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import java.time.Duration;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.StandInServers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceSignInTest {
+    private StandInServers servers;
+    private HttpClient http;
+    private AuthSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        servers = StandInServers.start();
+        servers.applySystemProperties();
+        AndroidKeyStoreProvider.install();
+        Application app = RuntimeEnvironment.getApplication();
+        // Joined as app/di2/DependencyFactory cases 4, 16, 21 and 27 join them.
+        http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE);
+        SecureStorage storage = new SecureStorage(app);
+        AuthRepository repository = new AuthRepository(storage);
+        DeviceAuthFlow flow = new DeviceAuthFlow(http);
+        KeycloakDiscovery discovery = new KeycloakDiscovery(http);
+        ComposeCallback config = new ComposeCallback();
+        PkceGenerator tokens = new PkceGenerator(repository, flow, discovery, config);
+        ApiRepository api = new ApiRepository(new PlayerApi(http, tokens, config));
+        session = new AuthSession(repository, flow, discovery, api, config, storage, tokens);
+    }
+
+    @After
+    public void tearDown() {
+        http.close();
+        servers.close();
+    }
+
+    private DeviceAuthorization login() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.login(c));
+    }
+
+    private Object poll(DeviceAuthorization authorization) throws InterruptedException {
+        servers.clock.advance(Duration.ofSeconds(authorization.intervalSeconds));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.fetchUserProfile(authorization, c));
+    }
+
+    @Test
+    public void signsInOnceTheCodeIsApproved() throws Exception {
+        DeviceAuthorization authorization = login();
+        assertNotNull(authorization.userCode);
+        assertSame(sync.Pending.INSTANCE, poll(authorization));
+
+        servers.oidc.approve(authorization.userCode, "alice");
+        Object state = poll(authorization);
+        assertEquals(sync.Authorized.class, state.getClass());
+        assertNotNull(session.getStore().loadSession());
+        assertNotNull(session.getUser().getValue());
+    }
+
+    @Test
+    public void anExpiredCodeEndsTheSignIn() throws Exception {
+        DeviceAuthorization authorization = login();
+        servers.clock.advance(Duration.ofHours(1));
+        assertSame(sync.Expired.INSTANCE, poll(authorization));
+        assertNull(session.getStore().loadSession());
+    }
+}

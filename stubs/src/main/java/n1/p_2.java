@@ -1,0 +1,18 @@
+package n1;
+
+import java.util.List;
+
+// Stand-in for androidx.compose.ui.Modifier (Compose UI): a plain immutable list of elements. A class that
+// implements this interface is one element; d(other) = then(other) chains them (ui.tree.ModifierChain).
+// Elements draw nothing; the ones input needs (click, focus, key events, semantics) carry their data.
+public interface p_2 {
+    // the elements, outermost first
+    default List<p_2> elements() {
+        return List.of(this);
+    }
+
+    // then(other)
+    default p_2 d(p_2 other) {
+        return ui.tree.ModifierChain.of(this, other);
+    }
+}
