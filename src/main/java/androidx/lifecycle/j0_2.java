@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The app's view-model coroutine bodies that R8 merged into one suspend lambda, chosen by kind:
- * 4 saves a dismissed recommended update,
  * 9 toggles the film in My List, 10 runs onUnlocked once the PIN screen unlocks, 16 decides at start
  * whether the PIN screen is needed, 17 verifies four digits, 18 loads the PIN setup step, 19 loads the
  * XMLTV guide of an M3U playlist, 24 downloads a subtitle, 25 searches subtitles, 27 selects the profile
@@ -65,8 +64,6 @@ public final class j0_2 extends ya.i_2 implements hb.p_2 {
     @Override
     public Object s(Object result) {
         switch (kind) {
-            case 4:
-                return dismissUpdate(result);
             case 9:
                 return toggleFavorite(result);
             case 10:
@@ -96,20 +93,6 @@ public final class j0_2 extends ya.i_2 implements hb.p_2 {
         if (error instanceof CancellationException) {
             throw (CancellationException) error;
         }
-    }
-
-    // Remembers the dismissed recommended version, so the prompt stays hidden for that version.
-    private Object dismissUpdate(Object result) {
-        sa.a_2.f(result);
-        if (label != 0) {
-            return sa.w_2.a;
-        }
-        app.status.AppStatusStore store = ((app.consent.ConsentViewModel) first).statusStore.api;
-        String version = ((app.model.UpdateRequirement) second).recommendedVersion;
-        app.status.AppStatusRecord stored = (app.status.AppStatusRecord) store.state.getValue();
-        label = 1;
-        Object saved = store.save(app.status.AppStatusRecord.copy(stored, null, null, version, 3), this);
-        return saved == xa.a_2.COROUTINE_SUSPENDED ? saved : sa.w_2.a;
     }
 
     // Adds the film to My List when missing, else removes it; a failed call leaves the state as is.

@@ -8,6 +8,9 @@ import app.media.MovieSyncer;
 import app.media.WatchlistSync;
 import app.model.InAppMessage;
 import app.model.PlaybackDecision;
+import app.model.UpdateRequirement;
+import app.status.AppStatusRecord;
+import app.status.AppStatusStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +33,16 @@ public class ConsentViewModel extends ViewModel {
         this.statusSource = statusSource;
         this.statusStore = statusStore;
         this.outcomes = outcomes;
+    }
+
+    /**
+     * Body of the dismiss-update coroutine (j0_2 kind 4): remembers the dismissed recommended
+     * version, so the prompt stays hidden for that version.
+     */
+    public final Object saveDismissedVersion(UpdateRequirement requirement, Continuation<? super kotlin.Unit> cont) {
+        AppStatusStore store = statusStore.api;
+        AppStatusRecord stored = (AppStatusRecord) store.state.getValue();
+        return store.save(AppStatusRecord.copy(stored, null, null, requirement.recommendedVersion, 3), cont);
     }
 
     /** Hides the shown message and reports the answer (the message id is kept as handled). */

@@ -47,4 +47,14 @@ public final class r_2 {
     public static java.util.List B(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // stringResource(id) (Compose UI res): the string from LocalContext's resources
+    public static String N(int id, x0.f0_2 composer) {
+        return ((android.content.Context) composer.j(n2.l0_2.b)).getResources().getString(id);
+    }
+
+    // stringResource(id, formatArgs) (Compose UI res)
+    public static String O(int id, Object[] formatArgs, x0.f0_2 composer) {
+        return ((android.content.Context) composer.j(n2.l0_2.b)).getResources().getString(id, formatArgs);
+    }
 }

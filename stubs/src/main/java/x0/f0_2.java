@@ -29,12 +29,13 @@ import kotlin.jvm.functions.Function2;
 // short R8 members the decompiled code calls (a0/t restart groups, Y/p replace groups, Q/T skipping, N/j0
 // slots, f/h/d/g/e/c changed, j consume, l locals, c0/k/m0 nodes, V/A/q defaults).
 // The descriptive names of the composer (runtime.ComposerImpl, runtime.Composer, runtime.UiComposer,
-// app.runtime.UiComposer, x0.Composer, app.runtime.Composer, app.compose.runtime.Composer) are thin
-// subclasses in one chain, each adding its own words; every wrapper is of the last class of the chain, so it
-// is each of those names at once (the decompiled code casts the runtime's composer to them). They are
-// classes, not interfaces, because the code reads the composer's state as fields (T, S, R, inserting,
-// compoundKeyHash, keyHash, compositeKey, compositeKeyHash): those are refreshed after every call that moves
-// through the slot table. of(real) gives each real composer one wrapper, so identity is stable.
+// app.runtime.UiComposer, x0.Composer, app.runtime.Composer, composition.Composer,
+// app.compose.runtime.Composer) are thin subclasses in one chain, each adding its own words; every wrapper
+// is of the last class of the chain, so it is each of those names at once (the decompiled code casts the
+// runtime's composer to them). They are classes, not interfaces, because the code reads the composer's
+// state as fields (T, S, R, inserting, compoundKeyHash, keyHash, compositeKey, compositeKeyHash): those
+// are refreshed after every call that moves through the slot table. of(real) gives each real composer one
+// wrapper, so identity is stable.
 public class f0_2 implements Composer {
     private static final Map<Composer, f0_2> WRAPPERS = new WeakHashMap<>();
 

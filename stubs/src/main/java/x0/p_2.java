@@ -33,4 +33,34 @@ public final class p_2 {
     public static int C(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // LaunchedEffect(key1, block)
+    public static void f(hb.p_2 block, Object key, f0_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void g(Object key1, Object key2, hb.p_2 block, f0_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    // LaunchedEffect(vararg keys, block)
+    public static void h(Object[] keys, hb.p_2 block, f0_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+    }
+
+    // StateFlow.collectAsState(): a remembered state that a LaunchedEffect keyed on the flow keeps current
+    public static v0_2 m(kotlinx.coroutines.flow.StateFlow flow, f0_2 composer) {
+        Object remembered = composer.N();
+        if (remembered == j.a) {
+            remembered = v(flow.getValue());
+            composer.j0(remembered);
+        }
+        v0_2 state = (v0_2) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, continuation), composer.real, 0);
+        return state;
+    }
 }

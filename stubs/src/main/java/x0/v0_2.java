@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime): a real snapshot state behind the
 // short name (and behind state.MutableState2).
-public class v0_2 implements state.MutableState2 {
+public class v0_2 implements state.MutableState2, i2_2 {
     private final MutableState state;
 
     public v0_2(MutableState state) {

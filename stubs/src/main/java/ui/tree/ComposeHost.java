@@ -29,7 +29,8 @@ import kotlinx.coroutines.Dispatchers;
 // Dispatchers.Main (the activity's main looper) with a BroadcastFrameClock that sends a frame on the next
 // main-looper turn whenever the runtime awaits one; snapshot writes outside composition are applied on the
 // main looper, as on Android. The composition emits into root through UiApplier; content gets the
-// activity as LocalLifecycleOwner and LocalViewModelStoreOwner.
+// activity as LocalLifecycleOwner, LocalViewModelStoreOwner and LocalContext (n2.l0_2.b), and its
+// configuration as LocalConfiguration (n2.l0_2.a).
 public final class ComposeHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean applyScheduled;
@@ -79,6 +80,8 @@ public final class ComposeHost {
         ProvidedValue[] locals = {
                 LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity),
                 o4.LocalViewModelStoreOwner.provides(activity),
+                n2.l0_2.b.a(activity),
+                n2.l0_2.a.a(activity.getResources().getConfiguration()),
         };
         composition.setContent((composer, changed) -> {
             if ((changed & 3) == 2 && composer.getSkipping()) {
