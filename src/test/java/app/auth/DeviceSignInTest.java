@@ -1,6 +1,7 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -32,6 +33,7 @@ public class DeviceSignInTest {
     private StandInServers servers;
     private HttpClient http;
     private AuthSession session;
+    private ApiRepository api;
 
     @Before
     public void setUp() throws Exception {
@@ -47,7 +49,7 @@ public class DeviceSignInTest {
         KeycloakDiscovery discovery = new KeycloakDiscovery(http);
         ComposeCallback config = new ComposeCallback();
         PkceGenerator tokens = new PkceGenerator(repository, flow, discovery, config);
-        ApiRepository api = new ApiRepository(new PlayerApi(http, tokens, config));
+        api = new ApiRepository(new PlayerApi(http, tokens, config));
         session = new AuthSession(repository, flow, discovery, api, config, storage, tokens);
     }
 
@@ -77,6 +79,32 @@ public class DeviceSignInTest {
         assertEquals(sync.Authorized.class, state.getClass());
         assertNotNull(session.getStore().loadSession());
         assertNotNull(session.getUser().getValue());
+    }
+
+    private void signIn() throws InterruptedException {
+        DeviceAuthorization authorization = login();
+        servers.oidc.approve(authorization.userCode, "alice");
+        assertEquals(sync.Authorized.class, poll(authorization).getClass());
+    }
+
+    @Test
+    public void createsAndListsViewerProfiles() throws Exception {
+        signIn();
+        app.model.ViewerProfile created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.createViewerProfile(new app.model.NewViewerProfile("Léa", "ocean"), c));
+        assertEquals("Léa", created.name);
+        java.util.List<app.model.ViewerProfile> profiles = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.getViewerProfiles(c));
+        assertEquals(created.id, profiles.get(profiles.size() - 1).id);
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
+        signIn();
+        String before = session.getStore().loadSession().accessToken;
+        servers.tokens.expireAccessTokens();
+        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getMe(c)));
+        assertNotEquals(before, session.getStore().loadSession().accessToken);
     }
 
     @Test
