@@ -64,6 +64,6 @@ public final class StreamResolver {
             }
             subtitleQuery = new SubtitleQuery(null, null, num, num2, str3, z ? null : parse.year, str, 3);
         }
-        return this.client.searchSubtitles(subtitleQuery, continuation);
+        return (Serializable) this.client.searchSubtitles(subtitleQuery, continuation);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.backend.dto.ApiRepository;
@@ -29,7 +31,7 @@ import server.StandInServers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class DeviceSignInTest {
+public class AccountSessionTest {
     private StandInServers servers;
     private HttpClient http;
     private AuthSession session;
@@ -105,6 +107,20 @@ public class DeviceSignInTest {
         servers.tokens.expireAccessTokens();
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getMe(c)));
         assertNotEquals(before, session.getStore().loadSession().accessToken);
+    }
+
+    @Test
+    public void theParentalPinLocksAfterRepeatedWrongCodes() throws Exception {
+        servers.backend.setAccountPin("alice", "4321");
+        signIn();
+        app.backend.dto.AccountPinApi pins = new app.backend.dto.AccountPinApi(api.getClient());
+        assertTrue(((app.model.AccountPinVerification) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pins.verifyPin("4321", c))).verified);
+        for (int attempt = 1; attempt < 5; attempt++) {
+            assertThrows(app.model.ValidationException.class,
+                    () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pins.verifyPin("0000", c)));
+        }
+        assertThrows(app.model.CooldownException.class,
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pins.verifyPin("0000", c)));
     }
 
     @Test
