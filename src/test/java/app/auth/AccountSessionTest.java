@@ -110,6 +110,21 @@ public class AccountSessionTest {
     }
 
     @Test
+    public void addsAnXtreamSourceAndMakesItTheDefault() throws Exception {
+        signIn();
+        app.model.XtreamSourceSummary added = (app.model.XtreamSourceSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.addXtreamSource(new app.model.NewXtreamSource("Salon", servers.xtream.url(), "demo", "demo-pass", false), c));
+        java.util.List<app.model.XtreamSourceSummary> sources = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.getXtreamSources(c));
+        assertTrue(sources.stream().anyMatch(s -> s.id.equals(added.id) && !s.isDefault));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.setDefaultXtreamSource(added.id, c));
+        app.model.XtreamSourceCredentials credentials = (app.model.XtreamSourceCredentials) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getDefaultCredentials(c));
+        assertEquals(added.id, credentials.id);
+    }
+
+    @Test
     public void theParentalPinLocksAfterRepeatedWrongCodes() throws Exception {
         servers.backend.setAccountPin("alice", "4321");
         signIn();
