@@ -103,7 +103,7 @@ public final class KidCurationViewModel extends ViewModel {
                 }
             }
 
-            ArrayList combined = ta.k_2.p0(prefixMatches, containsMatches);
+            List combined = ta.k_2.p0(prefixMatches, containsMatches);
             matches = combined;
             // Only lists longer than 50 go through ta.k_2.v0 with 50; shorter ones are used as
             // they are.

@@ -204,7 +204,7 @@ public final class DependencyFactory implements p_2 {
             case 23:
                 xd.a_2 single24 = (xd.a_2) key;
                 td.a_2 it24 = (td.a_2) value;
-                return new ProfileSettingsStore(new File(((UserProfileSettingsDirectory) single24.a(w_2.a(UserProfileSettingsDirectory.class), null, null)).path));
+                return new ProfileSettingsStore(e_2.a(((UserProfileSettingsDirectory) single24.a(w_2.a(UserProfileSettingsDirectory.class), null, null)).path));
             case 24:
                 xd.a_2 single25 = (xd.a_2) key;
                 td.a_2 it25 = (td.a_2) value;

@@ -392,10 +392,10 @@ public final class ModuleFactory implements Function2 {
                 PlaceholderValue placeholderValue27 = (PlaceholderValue) params;
 
                 UserProfileSettingsDirectory userProfileSettingsDirectory2 = (UserProfileSettingsDirectory) factory26.get(SubtitleSettingsClass.of(UserProfileSettingsDirectory.class), null, null);
-                java.io.File root = new java.io.File(userProfileSettingsDirectory2.path);
+                PathRef pathRef2 = PathFactory.of(userProfileSettingsDirectory2.path);
                 // Stored under the profile settings directory like case 15; case 28 and the
                 // default case read it.
-                factory = new RecentChannelsStore(root);
+                factory = new RecentChannelsStore(pathRef2);
                 break;
 
             case 27:

@@ -19,8 +19,8 @@ public final class DownloadsViewModel extends ViewModel {
 
     public DownloadsViewModel(CacheSizeCollector repository) {
         this.repository = repository;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Starts empty with isLoading true, so the screen shows loading until the fetches publish
         // real data.
         uiState = Flows.MutableStateFlow(new DownloadsUiState(emptyList, 0L, true, emptyMap));

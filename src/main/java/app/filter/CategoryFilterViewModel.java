@@ -64,7 +64,7 @@ public final class CategoryFilterViewModel extends a1_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.g(value, CategoryFilterUiState.copy((CategoryFilterUiState) value, null, null, null, true, false, false, 7)));
         // Launched only after the state shows loading with the error and no-source flags cleared.
-        x_2.v(u0_2.h(this), null, new MergeSeriesLambda(this, null), 3);
+        x_2.v(u0_2.h(this), null, (scope, cont) -> new MergeSeriesLambda(this, (kotlinx.coroutines.CoroutineScope) scope).merge((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void updateHiddenKeys(Set<String> hiddenKeys) {

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.common.TitledItem
+import app.labels.TitledItem
 import app.model.MultiSortComparator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -16,7 +16,7 @@ class MergeSeriesLambda(
         if (source == null) {
             while (true) {
                 val oldState = state.value
-                val newState = oldState.copy(isLoading = false, hasNoSource = true)
+                val newState = CategoryFilterUiState.copy(oldState as CategoryFilterUiState, null, null, null, false, true, false, 39)
                 if (state.compareAndSet(oldState, newState)) break
             }
             return
@@ -35,7 +35,7 @@ class MergeSeriesLambda(
         if (results.isEmpty()) {
             while (true) {
                 val oldState = state.value
-                val newState = oldState.copy(isLoading = false, hasError = true)
+                val newState = CategoryFilterUiState.copy(oldState as CategoryFilterUiState, null, null, null, false, false, true, 23)
                 if (state.compareAndSet(oldState, newState)) break
             }
             return
@@ -50,7 +50,7 @@ class MergeSeriesLambda(
 
         while (true) {
             val oldState = state.value
-            val newState = oldState.copy(isLoading = false, categories = categories)
+            val newState = CategoryFilterUiState.copy(oldState as CategoryFilterUiState, categories, null, null, false, false, false, 54)
             if (state.compareAndSet(oldState, newState)) break
         }
     }

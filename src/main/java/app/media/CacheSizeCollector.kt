@@ -3,7 +3,7 @@ package app.media
 import app.model.OfflineDownloadSummary
 import downloads.PlaylistEntity
 
-class CacheSizeCollector(private val store: SharedFlowHolder, val repository: PlaylistEntity) {
+class CacheSizeCollector(val store: SharedFlowHolder, val repository: PlaylistEntity) {
     // Missing files and failures count as zero bytes.
     suspend fun collectSizes(): List<OfflineDownloadSummary> = repository.getItems().map { item ->
         val bytes = runCatching {

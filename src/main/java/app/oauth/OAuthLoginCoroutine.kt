@@ -11,7 +11,7 @@ internal class OAuthLoginCoroutine(
         host.loginStateFlow
             // Only react when a session appears or disappears.
             .distinctUntilChanged { old, new -> (old == null) == (new == null) }
-            .collect { session -> collector.emitWithRetry(session) }
+            .collect { session -> collector.emitWithRetry(session as app.model.AuthUser?) }
     }
 
     suspend fun startLogin() {
@@ -20,7 +20,7 @@ internal class OAuthLoginCoroutine(
         val authorization = runCatching { host.repository.login() }.getOrNull()
         val state = host.uiStateFlow
         if (authorization == null) {
-            state.update { it.copy(deviceLogin = DeviceLoginUiState(null, null, null, false, true)) }
+            state.update { LoginUiState.copy(it as LoginUiState, DeviceLoginUiState(null, null, null, false, true)) }
             return
         }
         // The QR code prefers the URI with the code embedded and falls back to the plain one.
@@ -33,7 +33,7 @@ internal class OAuthLoginCoroutine(
                 authorization.userCode,
                 authorization.verificationUri, false, false,
             )
-        state.update { it.copy(deviceLogin = login) }
+        state.update { LoginUiState.copy(it as LoginUiState, login) }
         // Suspends until the poll flow completes, updating the UI state for each event.
         host.tokenPoller.poll(authorization).collect(RetryingFlow(host))
     }

@@ -5,7 +5,7 @@ import app.media.AuthorizedUser
 import app.media.ErrorEvent
 import app.media.ExpiredEvent
 import app.media.IdleEvent
-import app.model.SessionState
+import app.model.AuthUser as SessionState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -30,8 +30,8 @@ internal class RetryingFlow(
         val state = source.uiStateFlow
         when (value) {
             is AuthorizedUser, IdleEvent -> Unit
-            ExpiredEvent -> state.update { it.copy(deviceLogin = it.deviceLogin.copy(isExpired = true)) }
-            ErrorEvent -> state.update { it.copy(deviceLogin = it.deviceLogin.copy(isError = true)) }
+            ExpiredEvent -> state.update { LoginUiState.copy(it as LoginUiState, DeviceLoginUiState.copy(it.deviceLogin, 16)) }
+            ErrorEvent -> state.update { LoginUiState.copy(it as LoginUiState, DeviceLoginUiState.copy(it.deviceLogin, 8)) }
         }
     }
 }

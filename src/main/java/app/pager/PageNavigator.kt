@@ -1,5 +1,7 @@
 package app.pager
 
+import app.catalogue.AllowedResult
+import app.catalogue.ResolveState
 import app.settings.RecentChannelsStore
 import app.source.PageSource
 import kotlinx.coroutines.sync.Mutex
@@ -23,7 +25,7 @@ internal class PageNavigator(
     val source: PageSource,
     private val recent: RecentChannelsStore,
 ) {
-    val pages: List<CacheEntry> = fetch.pages
+    val pages: List<ChannelItem> = fetch.pages
 
     var index = fetch.index
         private set
@@ -44,10 +46,10 @@ internal class PageNavigator(
      * [savedIndex] restores [pendingIndex] as the saved location, and one that lands on [pendingIndex]
      * clears it.
      */
-    suspend fun resolve(): ProfileActions {
+    suspend fun resolve(): ResolveState {
         val ref = pages[index]
         val actions = source.resolveActions(ref)
-        if (actions is RecordableActions) {        // recordable page: record it and move saved here
+        if (actions is AllowedResult) {        // recordable page: record it and move saved here
             recent.recordRecentChannel(key, ref)
             // Skipped when this page is already saved, so resolving it again keeps pendingIndex
             // from being overwritten with the same index.

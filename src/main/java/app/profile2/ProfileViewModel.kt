@@ -82,7 +82,7 @@ class ProfileViewModel(
         }
         // Matching ignores case and only searches profiles already held in the UI state.
         val p = (_uiState.value.profiles as List<app.media.ViewerProfileItem>).firstOrNull { it.profile.id.equals(profileId, ignoreCase = true) }
-        if (p?.profile?.requiresPin == true) {
+        if (p?.profile?.isKid == true) {
             // Choosing a PIN-protected profile clears the scheduler's next allowed time.
             pinGate.nextAllowed = null
         }

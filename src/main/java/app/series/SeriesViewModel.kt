@@ -3,7 +3,7 @@ package app.series
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.OfflineMediaItem
-import app.model.QualifiedItem
+import app.model.WatchEntry as QualifiedItem
 import app.premium.PremiumAccessGate
 import app.media.CacheSizeCollector
 import app.media.MediaRepository2
@@ -35,7 +35,7 @@ class SeriesViewModel(private val repository: SourceResolver, internal val point
     companion object {
         /** Episodes of one series from the saved list, for progress markers. */
         internal suspend fun loadEntriesFor(viewModel: SeriesViewModel, seriesId: Long): List<QualifiedItem> =
-            viewModel.entrySource.loadEntries().filter { it.seriesId == seriesId }
+            viewModel.entrySource.findStreams().filter { it.seriesId == seriesId }
 
         /** Progress per episode and the most recently updated episode as resume point. */
         internal fun withRatings(current: SeriesDetailState, items: List<QualifiedItem>): SeriesDetailState {

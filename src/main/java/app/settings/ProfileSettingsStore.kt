@@ -2,20 +2,25 @@ package app.settings
 
 import app.model.UserProfileSettings
 import app.seek.StorageHelper
-import java.io.File
+import app.status.PersistStateCoroutine
+import files.FilePath
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.io.buffered
+import kotlinx.io.readString
 import kotlinx.serialization.json.Json
+import paths.PathResolver
 
 // --- Profile settings ---
 
 class ProfileSettingsStore(
-    val root: File,
+    @JvmField val root: FilePath,
 ) {
-    val json = StorageHelper.instance
-    val serializer = Json { ignoreUnknownKeys = true }
-    val profileFile = File(root, "profile_settings.json")
+    @JvmField val fileSystem = StorageHelper.instance
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val profileFile = PathResolver.resolve(root, "profile_settings.json")
     val profileState = MutableStateFlow(readInitial())
     val changes = ArrayStateFlow(profileState)
 
@@ -24,11 +29,11 @@ class ProfileSettingsStore(
      * keys are ignored.
      */
     private fun readInitial(): UserProfileSettings? {
-        if (!profileFile.exists()) return null
+        if (!profileFile.file.exists()) return null
         return runCatching {
             val record =
-                serializer.decodeFromString<UserProfileSettingsRecord>(
-                    json.openReader(profileFile).use { it.readText() },
+                json.decodeFromString<UserProfileSettingsRecord>(
+                    fileSystem.openReader(profileFile).buffered().use { it.readString() },
                 )
             UserProfileSettings(
                 record.language,
@@ -44,12 +49,12 @@ class ProfileSettingsStore(
      * value.
      */
     suspend fun saveProfile(settings: UserProfileSettings) {
-        withContext(Dispatchers.IO) { settings.persistTo(this@ProfileSettingsStore) }
+        withContext(Dispatchers.IO, PersistStateCoroutine(this, settings, null, 8) as suspend CoroutineScope.() -> Any?)
         profileState.value = settings
     }
 
     suspend fun clearProfile() {
-        withContext(Dispatchers.IO) { null.persistTo(this@ProfileSettingsStore) }
+        withContext(Dispatchers.IO, PersistStateCoroutine(this, null, null, 8) as suspend CoroutineScope.() -> Any?)
         profileState.value = null
     }
 }

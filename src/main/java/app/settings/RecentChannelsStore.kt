@@ -3,30 +3,35 @@ package app.settings
 import catalog.cache.ModuleFactory
 import app.pager.ChannelItem
 import app.seek.StorageHelper
-import java.io.File
+import app.status.PersistStateCoroutine
+import files.FilePath
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.io.buffered
+import kotlinx.io.readString
 import kotlinx.serialization.json.Json
+import paths.PathResolver
 
 class RecentChannelsStore(
-    val root: File,
+    @JvmField val root: FilePath,
 ) {
-    val json = StorageHelper.instance
+    @JvmField val fileSystem = StorageHelper.instance
     val clock = ModuleFactory(22)
-    val serializer = Json { ignoreUnknownKeys = true }
-    val recentFile = File(root, "recent_live_channels.json")
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val recentFile = PathResolver.resolve(root, "recent_live_channels.json")
     val mutex = Mutex()
     val recentState = MutableStateFlow(readInitial())
 
     private fun readInitial(): RecentLiveChannelsFile {
-        if (!recentFile.exists()) return RecentLiveChannelsFile()
+        if (!recentFile.file.exists()) return RecentLiveChannelsFile()
         val decoded =
             runCatching {
-                serializer.decodeFromString<RecentLiveChannelsFile>(
-                    json.openReader(recentFile).use { it.readText() },
+                json.decodeFromString<RecentLiveChannelsFile>(
+                    fileSystem.openReader(recentFile).buffered().use { it.readString() },
                 )
             }.getOrNull() ?: return RecentLiveChannelsFile()
         // Any version other than 1 resets to an empty file.
@@ -67,7 +72,7 @@ class RecentChannelsStore(
     }
 
     suspend fun saveRecentChannels(file: RecentLiveChannelsFile) {
-        withContext(Dispatchers.IO) { file.persistTo(this@RecentChannelsStore) }
+        withContext(Dispatchers.IO, PersistStateCoroutine(this, file, null, 5) as suspend CoroutineScope.() -> Any?)
         recentState.value = file
     }
 }

@@ -4,10 +4,12 @@ import app.model.SeriesTrackPreference
 import app.model.XtreamCredentials
 import app.seek.StorageFile
 import app.seek.StorageHelper
+import app.status.PersistStateCoroutine
 import app.util.ContentUtils
 import io.ktor.http.Url
 import io.ktor.http.decodeURLPart
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -20,13 +22,13 @@ import okio.buffer
  * Keeps series track choices and series identities in one JSON file, mirrored in memory. The mutex
  * serializes writes.
  */
-class SeriesTrackPreferences(private val directory: StorageFile) {
-    private val json = StorageHelper.instance
+class SeriesTrackPreferences(@JvmField val directory: StorageFile) {
+    @JvmField val fileSystem = StorageHelper.instance
     private val clock: () -> Long = System::currentTimeMillis
-    private val decoder = Json { ignoreUnknownKeys = true }
-    private val preferencesFile = directory.resolve("series_track_preferences.json")
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val preferencesFile = directory.resolve("series_track_preferences.json")
     private val mutex = Mutex()
-    private val state = MutableStateFlow(loadPreferences())
+    @JvmField val state = MutableStateFlow(loadPreferences())
 
     /**
      * A missing, unreadable or unparsable file, or one whose version is not 1, gives empty
@@ -34,7 +36,7 @@ class SeriesTrackPreferences(private val directory: StorageFile) {
      */
     private fun loadPreferences(): SeriesTrackPreferencesFile = runCatching {
         if (!preferencesFile.file.exists()) return SeriesTrackPreferencesFile()
-        json.source(preferencesFile).buffer().use { it.readUtf8() }.let { decoder.decodeFromString(SeriesTrackPreferencesFile.serializer(), it) }
+        fileSystem.source(preferencesFile).buffer().use { it.readUtf8() }.let { json.decodeFromString(SeriesTrackPreferencesFile.Companion.serializer(), it) as SeriesTrackPreferencesFile }
             .takeIf { it.version == 1 }
             ?: SeriesTrackPreferencesFile()
     }.getOrDefault(SeriesTrackPreferencesFile())
@@ -55,7 +57,7 @@ class SeriesTrackPreferences(private val directory: StorageFile) {
             // Copies the map so the published state is never mutated. An existing key keeps its
             // place in insertion order.
             val updated = LinkedHashMap(current.seriesIdentities).apply { put(key, identity) }
-            persist(current.copy(seriesIdentities = updated))
+            persist(SeriesTrackPreferencesFile.`copy$default`(current, null, updated, 2))
         }
     }
 
@@ -66,11 +68,11 @@ class SeriesTrackPreferences(private val directory: StorageFile) {
     ) {
         mutex.withLock {
             val key = "$name::$subtitle"
-            val existing = state.value.entries[key]?.let {
+            val existing = (state.value.entries[key] as SeriesTrackPreferenceRecord?)?.let {
                 SeriesTrackPreference(it.updatedAtMillis, it.audioTrackName, it.subtitleTrackName, it.subtitlesDisabled)
             } ?: SeriesTrackPreference(0L, null, null, false)
             // The timestamp is always set here, overriding whatever the update returned.
-            val preference = update(existing).copy(updatedAtMillis = clock())
+            val preference = SeriesTrackPreference.copy(update(existing), null, null, false, clock(), 7)
             val record = SeriesTrackPreferenceRecord(
                 preference.updatedAtMillis,
                 preference.audioTrackName,
@@ -78,7 +80,7 @@ class SeriesTrackPreferences(private val directory: StorageFile) {
                 preference.subtitlesDisabled,
             )
             val updated = LinkedHashMap(state.value.entries).apply { put(key, record) }
-            persist(state.value.copy(entries = updated))
+            persist(SeriesTrackPreferencesFile.`copy$default`(state.value, updated, null, 4))
         }
     }
 
@@ -86,10 +88,8 @@ class SeriesTrackPreferences(private val directory: StorageFile) {
      * The file is written before state changes, so a failed write throws and leaves state as it
      * was.
      */
-    private suspend fun persist(file: SeriesTrackPreferencesFile) {
-        withContext(Dispatchers.IO) {
-            preferencesFile.writeText(decoder.encodeToString(SeriesTrackPreferencesFile.serializer(), file))
-        }
+    suspend fun persist(file: SeriesTrackPreferencesFile) {
+        withContext(Dispatchers.IO, PersistStateCoroutine(this, file, null, 6) as suspend CoroutineScope.() -> Any?)
         state.value = file
     }
 

@@ -22,10 +22,10 @@ import okio.buffer
  * Persists the subtitle style as versioned JSON and mirrors it in memory.
  */
 class SubtitleStyleStore(
-    private val directory: StorageFile,
+    @JvmField val root: StorageFile,
 ) {
-    private val json = StorageHelper.instance
-    private val file = directory.resolve("subtitle_style.json")
+    @JvmField val fileSystem = StorageHelper.instance
+    @JvmField val styleFile = root.resolve("subtitle_style.json")
     private val mutex = Mutex()
     @JvmField val state = MutableStateFlow(loadStyle())
 
@@ -34,9 +34,9 @@ class SubtitleStyleStore(
      * the whole default style.
      */
     private fun loadStyle(): SubtitleStyle = runCatching {
-        if (!file.file.exists()) return SubtitleStyle.DEFAULT
+        if (!styleFile.file.exists()) return SubtitleStyle.DEFAULT
 
-        val obj = json.source(file).buffer().use { it.readUtf8() }
+        val obj = fileSystem.source(styleFile).buffer().use { it.readUtf8() }
             .let { Json.parseToJsonElement(it).jsonObject }
 
         // Any version other than 1, including a missing one, discards the file.
@@ -58,7 +58,7 @@ class SubtitleStyleStore(
     suspend fun save(style: SubtitleStyle) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                file.writeText(encodeStyle(this@SubtitleStyleStore, style).toString())
+                styleFile.writeText(toJson(this@SubtitleStyleStore, style).toString())
             }
             state.value = style
         }
@@ -69,7 +69,7 @@ class SubtitleStyleStore(
          * Enum names are stored, so renaming an entry makes saved files fall back to that field's
          * default.
          */
-        fun encodeStyle(store: SubtitleStyleStore, style: SubtitleStyle): JsonObject = JsonObject(
+        @JvmStatic fun toJson(store: SubtitleStyleStore, style: SubtitleStyle): JsonObject = JsonObject(
             mapOf(
                 "version" to JsonPrimitive(1),
                 "size" to JsonPrimitive(style.size.name),

@@ -29,10 +29,8 @@ import app.settings.UserProfileSettingsRecord;
 
 import continuations.Continuation;
 
-import core.Failure;
 import core.Preconditions;
 import core.Result;
-import core.Unit;
 
 import files.FilePath;
 
@@ -44,6 +42,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.HashMap;
+
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import media.MediaPlaylist;
 
@@ -421,7 +422,7 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                     // Only the name, theme, adult-content flag and hidden categories are copied
                     // into the record that gets written. As in variant 0, any failure is dropped
                     // and Unit is returned.
-                    UserProfileSettingsRecord record = new UserProfileSettingsRecord(userProfileSettings.name, userProfileSettings.theme, userProfileSettings.adultContentEnabled, userProfileSettings.hiddenCategories);
+                    UserProfileSettingsRecord record = new UserProfileSettingsRecord(userProfileSettings.language, userProfileSettings.theme, userProfileSettings.adultContentEnabled, userProfileSettings.hiddenCategories);
                     FilePath tmpFile = PathResolver.resolve(root, "profile_settings.json.tmp");
                     BufferedOutput sink = new BufferedOutput(StorageHelper.openWriter(storageHelper2, tmpFile));
                     try {

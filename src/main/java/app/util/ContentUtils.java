@@ -79,4 +79,22 @@ public final class ContentUtils {
         }
         return null;
     }
+
+    /**
+     * The series track key's middle part: lowercase hex SHA-256 of the text's UTF-8 bytes, so the key
+     * identifies a server and user without holding them in clear.
+     */
+    public static String hash(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

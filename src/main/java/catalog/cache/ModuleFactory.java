@@ -11,10 +11,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.ArrayListSerializer;
+import serializers.LinkedHashMapSerializer;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -132,8 +132,7 @@ public final class ModuleFactory implements Function0 {
                 // Always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 14:
-                // Kinds 14 to 26 return serializers. Kinds 21, 24 and 25 also accept a null
-                // top-level value.
+                // Kinds 14 to 26 return serializers; 21, 24 and 25 are maps with string keys.
                 return new ArrayListSerializer(CachedSubscriptionDtoSerializer.instance);
             case 15:
                 return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
@@ -171,7 +170,7 @@ public final class ModuleFactory implements Function0 {
             }
             case 21: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new NullableSerializer(new ArrayListSerializer(RecentLiveChannelRecordSerializer.INSTANCE));
+                return new LinkedHashMapSerializer(stringSerializer, new ArrayListSerializer(RecentLiveChannelRecordSerializer.INSTANCE));
             }
             case 22:
                 return rb.g_2.a.i().d();
@@ -179,11 +178,11 @@ public final class ModuleFactory implements Function0 {
                 return rb.g_2.a.i().d();
             case 24: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new NullableSerializer(SeriesTrackPreferenceRecordSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(stringSerializer, SeriesTrackPreferenceRecordSerializer.INSTANCE);
             }
             case 25: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new NullableSerializer(stringSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             }
             case 26: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;

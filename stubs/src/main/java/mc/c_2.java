@@ -1,6 +1,7 @@
 package mc;
 
 // Stand-in for kotlinx.serialization.internal.ArrayListSerializer (kotlinx-serialization-core): hands on to the real one.
+// serializers.ArrayListSerializer is its descriptive name.
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements ic.KSerializer {
+public class c_2 implements serialization.ValueSerializer {
 
     private final ArrayListSerializer target;
 

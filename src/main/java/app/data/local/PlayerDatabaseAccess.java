@@ -88,6 +88,31 @@ public final class PlayerDatabaseAccess {
         return e_2.d(connection -> readRows(connection, "SELECT * FROM watch_history_records", null, true), playerDatabaseScopeL.database, continuation, true, false);
     }
 
+    // The download_records rows of one profile (Room @Query), read on the connection given.
+    public static ArrayList<DownloadRecord> readDownloads(Object connection, String profileScope) {
+        b5.c_2 statement = ((b5.a_2) connection).b0("SELECT * FROM download_records WHERE profileScope = ?");
+        try {
+            statement.N(1, profileScope);
+            ArrayList<DownloadRecord> rows = new ArrayList<>();
+            while (statement.W()) {
+                Long seriesId = longOrNull(statement, "seriesId");
+                Long season = longOrNull(statement, "season");
+                Long episode = longOrNull(statement, "episode");
+                rows.add(new DownloadRecord(text(statement, "scopedContentID"), text(statement, "profileScope"),
+                        text(statement, "contentID"), text(statement, "contentKindRaw"),
+                        statement.getLong(w.a_2.b(statement, "streamId")), text(statement, "title"),
+                        text(statement, "posterURL"), seriesId,
+                        season == null ? null : Integer.valueOf(season.intValue()),
+                        episode == null ? null : Integer.valueOf(episode.intValue()), text(statement, "episodeTitle"),
+                        text(statement, "localFilePath"), statement.getLong(w.a_2.b(statement, "autoDeleteOnCompletion")) != 0,
+                        statement.getLong(w.a_2.b(statement, "createdAtMillis"))));
+            }
+            return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
     private static Object firstOrNull(ArrayList rows) {
         return rows.isEmpty() ? null : rows.get(0);
     }

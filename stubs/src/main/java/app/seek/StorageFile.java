@@ -5,7 +5,7 @@ import paths.PathRef;
 
 // Stand-in for kotlinx.io.files.Path (kotlinx-io) as the settings stores name it: resolve = Path(this, name),
 // writeText = the stores' write of <name>.tmp through SystemFileSystem, then an atomic move over the file.
-public class StorageFile extends gc.d_2 {
+public class StorageFile extends files.FilePath {
     public StorageFile(kotlinx.io.files.Path path) {
         super(path);
     }

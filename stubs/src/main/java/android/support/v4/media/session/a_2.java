@@ -25,4 +25,19 @@ public final class a_2 {
         String title = parsed != null && parsed.displayTitle != null ? parsed.displayTitle : stream.name;
         return new app.media.BrowseItem(stream.id, title, stream.streamIcon, kind, stream.containerExtension, stream.directSource, stream.tmdbId, null, stream.name, parsed != null ? parsed.year : null, parsed != null ? parsed.tags : null, parsed != null ? 128 : 128 | 1024);
     }
+
+    // The series mapper: a series as a SERIES browse item carrying its versions; the title is parsed
+    // (display title, year, version tags) and unknownPrefixes, when given, receives unrecognised
+    // title prefixes. The raw name is kept as rawTitle.
+    public static app.media.BrowseItem w(app.model.XtreamSeries series, java.util.List versions, app.callback.ActionCallback unknownPrefixes) {
+        app.syroza.ParsedStreamTitle parsed = app.syroza.StreamTitleParser.parseTitle(series.name, unknownPrefixes);
+        String title = parsed.displayTitle != null ? parsed.displayTitle : series.name;
+        return new app.media.BrowseItem(series.id, title, series.cover, app.model.StreamKind.SERIES, null, null, series.tmdbId, versions, series.name, parsed.year, parsed.tags, 0);
+    }
+
+    // w with its defaults (Kotlin $default mask): bit 1 gives an empty versions list, bit 2 no
+    // unknownPrefixes callback (every caller sets it).
+    public static app.media.BrowseItem x(app.model.XtreamSeries series, java.util.List versions, int mask) {
+        return w(series, (mask & 1) != 0 ? ta.EmptyList.d : versions, null);
+    }
 }

@@ -1,0 +1,6 @@
+package n1;
+
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (Compose UI): a horizontal alignment (a bias from
+// -1 start to 1 end); nothing is laid out, it is kept for the record.
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package z;
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (foundation): kept for the record.
+public interface d_2 {
+}

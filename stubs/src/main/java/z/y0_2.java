@@ -1,0 +1,5 @@
+package z;
+
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (foundation): start, top, end, bottom.
+public record y0_2(float start, float top, float end, float bottom) {
+}
