@@ -15,7 +15,7 @@ import model.ProfileDraft
 import model.Session
 import app.model.StreamKind
 import app.model.TmdbDetails
-import model.ValidationResult
+import app.model.SubtitleAccount as ValidationResult
 import app.model.WatchEntry
 import n2.r1_2
 import player.PlayerLauncher
@@ -26,8 +26,8 @@ import v.c2_2
 import v.e2_2
 import v.i1_2
 import v.l1_2
-import verify.VerifyState
-import verify.VerifyViewModel
+import app.state2.OpenSubtitlesAccountUiState as VerifyState
+import app.state2.LoginViewModel as VerifyViewModel
 import watch.WatchViewModel
 import x0.i2_2
 import x0.j1_2
@@ -95,11 +95,11 @@ class n0_2 : ya.i_2, hb.p_2 {
             if (label != 0) {
                 sa.a_2.f(result)
             } else {
-                val api = viewModel.api
+                val api = viewModel.accountRepository
                 val first = k as String
                 val second = l as String
                 i = 1
-                response = api.verify(first, second, this)
+                response = (app.subtitles.SubtitleApiClient::login as (Any, String, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api, first, second, this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -111,8 +111,8 @@ class n0_2 : ya.i_2, hb.p_2 {
             val state = viewModel.state
             var value: Any?
             do {
-                value = state.getValue()
-            } while (!state.g(value, (value as VerifyState).copy(isValid = outcome.isValid, details = outcome.details, isLoading = false)))
+                value = state.value
+            } while (!state.g(value, VerifyState.copy(value as VerifyState, false, outcome.connected, outcome.username, false, false, app.state2.LoginError.NONE, 49)))
         } catch (e: CancellationException) {
             // A cancellation is rethrown before the general handler, so it is never shown as a
             // verification error.
@@ -123,8 +123,8 @@ class n0_2 : ya.i_2, hb.p_2 {
             val state = viewModel.state
             var value: Any?
             do {
-                value = state.getValue()
-            } while (!state.g(value, (value as VerifyState).copy(isLoading = false, error = VerifyViewModel.errorMessage(viewModel, e))))
+                value = state.value
+            } while (!state.g(value, VerifyState.copy(value as VerifyState, false, false, null, false, false, VerifyViewModel.mapError(viewModel, e), 23)))
         }
         return Unit
     }

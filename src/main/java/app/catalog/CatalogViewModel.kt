@@ -31,11 +31,11 @@ import app.pager.SourceMappingRepository
 
 class CatalogViewModel(
     private val source: SourceResolver,
-    private val loader: SearchContext,
+    internal val loader: SearchContext,
     private val dataSource: SyncWorker,
     private val catalogRepository: StreamResolver2,
-    private val itemLoader: PopularMediaFetcher,
-    private val detailLoader: EpisodeLoader,
+    internal val itemLoader: PopularMediaFetcher,
+    internal val detailLoader: EpisodeLoader,
     private val callbacks: CatalogRepository,
     private val session: SessionStore,
     private val config: ScreenConfig,

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import app.detail.DetailDispatcher
 import app.model.MediaGroupingUtils
+import app.model.SeriesVariantGroup
 import app.model.XtreamCredentials
 import app.model.XtreamSeries
 import app.player2.OverlayController
@@ -19,10 +20,10 @@ suspend fun resolveSeriesVersions(
     // A failed fetch counts as an empty catalogue, so the result is empty rather than an
     // exception.
     val allSeries = runCatching { holder.api.deleteWatchEntryByBackendId(credentials, null) }.getOrDefault(emptyList())
-    val groups = MediaGroupingUtils.groupByMediaKey(allSeries)
+    val groups = MediaGroupingUtils.groupByMediaKey(allSeries) as List<SeriesVariantGroup>
     // The first group containing seriesId wins; all its versions are returned, the requested one
     // included.
-    val versions = groups.firstOrNull { group -> group.versions.any { version -> version.id == seriesId } }?.versions
+    val versions = groups.firstOrNull { group -> group.versions.any { version -> (version as XtreamSeries).id == seriesId } }?.versions as List<XtreamSeries>?
     if (versions != null) {
         return versions
     }

@@ -53,7 +53,7 @@ class PopularMediaFetcher(
                     .getOrDefault(emptyList())
                 // One entry per stream id, ordered by name ignoring case.
                 val items = streams
-                    .distinctBy { it.streamId }
+                    .distinctBy { it.id }
                     .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
                     .map { a_2.u(it, StreamKind.VOD, null) }
                 // An empty catalog returns early, and the popularity list is then never requested.
@@ -62,7 +62,7 @@ class PopularMediaFetcher(
                 } else {
                     // If the popularity request fails, the catalog items are still passed on with
                     // an empty popular list.
-                    val popular = runCatching { fetcher.client.loadPopular(60, "movie/popular") }
+                    val popular = runCatching { fetcher.client.fetchIdPages(60, "movie/popular") }
                         .getOrDefault(emptyList())
                     kb.a_2.S(page, items, popular)
                 }
@@ -71,12 +71,12 @@ class PopularMediaFetcher(
                 val series = runCatching { fetcher.api.deleteWatchEntryByBackendId(credentials, null) }
                     .getOrDefault(emptyList())
                 // Series are grouped first, giving one item per group rather than per raw entry.
-                val items = MediaGroupingUtils.groupSeries(series)
-                    .map { a_2.x(it.key, it.items, 2) }
+                val items = (MediaGroupingUtils.groupByMediaKey(series) as List<app.model.SeriesVariantGroup>)
+                    .map { a_2.x(it.primary, it.versions, 2) }
                 if (items.isEmpty()) {
                     emptyList()
                 } else {
-                    val popular = runCatching { fetcher.client.loadPopular(60, "tv/popular") }
+                    val popular = runCatching { fetcher.client.fetchIdPages(60, "tv/popular") }
                         .getOrDefault(emptyList())
                     kb.a_2.S(page, items, popular)
                 }

@@ -34,7 +34,7 @@ public class SearchContext(
 
         // Throws ClassCastException when the loaded playlist is not an M3uCatalog.
         val loaded = fetcher.loadPlaylist(url) as M3uCatalog
-        val streams = loaded.streamsByKind[streamKind] ?: emptyList()
+        val streams = (loaded.streamsByKind[streamKind] as List<app.model.XtreamStream>?) ?: emptyList()
 
         // Streams without a category are grouped under "Autres"
         val categoryIds = LinkedHashSet<String>()
@@ -49,7 +49,7 @@ public class SearchContext(
 
         // Items use the same "Autres" fallback, so every item's categoryId matches one of the
         // generated categories.
-        val items = loaded.streamsFor(streamKind, null)
+        val items = (loaded.streamsFor(streamKind, null) as List<app.model.XtreamStream>)
             .map { item ->
                 CategorizedItem(
                     android.support.v4.media.session.a_2.u(item, streamKind, null),
@@ -75,7 +75,7 @@ public class SearchContext(
                 val itemFactory = HasStoredPlayContinuation(ordered)
                 val items = repository.deleteWatchEntryByBackendId(credentials, null)
 
-                val categorized = MediaGroupingUtils.groupByMediaKey(items).map { group ->
+                val categorized = (MediaGroupingUtils.groupByMediaKey(items) as List<app.model.SeriesVariantGroup>).map { group ->
                     val primary = group.primary
                     CategorizedItem(
                         android.support.v4.media.session.a_2.w(primary, group.versions, itemFactory),
@@ -142,14 +142,6 @@ public class SearchContext(
     ): Any? {
         val sourceSearcher = XtreamSource(credentials)
         // The load runs on Dispatchers.Default, and the boolean is passed through as forceRefresh.
-        return withContext(
-            dispatcher,
-            HomeSectionsLoader(
-                forceRefresh = boolean,
-                searchContext = this@SearchContext,
-                source = sourceSearcher,
-                kind = streamKind
-            )
-        )
+        return withContext(dispatcher) { HomeSectionsLoader().loadSections(this@SearchContext, sourceSearcher, streamKind, boolean) }
     }
 }

@@ -39,9 +39,9 @@ public final class LoginViewModel extends a1_2 {
         // Mask 31 starts with every string null, not expired and no error.
         this.uiStateFlow = Flows.mutableStateFlow(new LoginUiState(new DeviceLoginUiState(31, null, null, null)));
         this.uiState = new ReadOnlyStateFlow(this.uiStateFlow);
-        ReadOnlyStateFlow readableReference = authSession.userFlow;
+        ReadOnlyStateFlow readableReference = new ReadOnlyStateFlow(authSession.getUser());
         ScopeHandle scope = u0_2.h(this);
-        AuthUser initialUser = authSession.store.currentUser();
+        AuthUser initialUser = authSession.getStore().getUser();
         // Seeded with the stored current user, so collectors have a value before userFlow first
         // emits.
         this.loginStateFlow = Flows.stateIn(readableReference, scope, SharingMode.DEFAULT, initialUser);

@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.update
 
 internal class OAuthLoginCoroutine(
     private val host: LoginViewModel,
-) {
+    completion: Any?, private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (mode == 0) observeLoginState() else startLogin()
+
     suspend fun observeLoginState() {
         val collector = RetryingFlow(host)
         host.loginStateFlow

@@ -2,7 +2,10 @@ package app.oauth
 
 internal class PendingOAuthCleaner(
     private val host: LoginViewModel,
-) {
+    completion: Any?, mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshExpiringSession()
+
     suspend fun refreshExpiringSession() {
         host.repository.refreshIfExpiring()
     }

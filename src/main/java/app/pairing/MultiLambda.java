@@ -36,7 +36,7 @@ import d0.l1_2;
 import d0.q0_2;
 import d0.y_2;
 
-import dto.SeriesInfo;
+import app.media.SeriesDetail;
 
 import app.flow.x1_2;
 
@@ -108,7 +108,7 @@ public final class MultiLambda implements hb.l_2 {
 
     @Override
     public final Object k(Object arg) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object target = this.payload;
         // Branches that only act return the shared unit value; the others return a computed
         // result, and several also read arg as a branch-specific type.
@@ -338,11 +338,11 @@ public final class MultiLambda implements hb.l_2 {
             }
             case 14: {
                 SeriesViewModel seriesViewModel = (SeriesViewModel) target;
-                SeriesInfo series = ((SeriesDetailState) seriesViewModel.uiState.getValue()).series;
+                SeriesDetail series = ((SeriesDetailState) seriesViewModel.uiState.getValue()).detail;
                 // Reloads only once a series is present in the state; before that only the result
                 // object is returned.
                 if (series != null) {
-                    long seriesId = series.id;
+                    long seriesId = series.seriesId;
                     long sourceId = seriesViewModel.sourceId;
                     x_2.v(u0_2.h(seriesViewModel), null, new SeriesListLoader(sourceId, seriesViewModel, seriesId, null), 3);
                 }
@@ -352,9 +352,7 @@ public final class MultiLambda implements hb.l_2 {
                 VersionPickerRow row = (VersionPickerRow) target;
                 u2.w_2 semanticsReceiver = (u2.w_2) arg;
                 boolean isActive = row.isActive;
-                ob.d_2[] properties = u2.u_2.a;
                 u2.v_2 key = u2.s_2.H;
-                ob.d_2 property = u2.u_2.a[23];
                 semanticsReceiver.a(key, isActive);
                 return unit;
             }
@@ -363,11 +361,11 @@ public final class MultiLambda implements hb.l_2 {
                 f0_2 uiState = catalogViewModel.uiState;
                 // Source selection is skipped only while loading with no current source; the
                 // stored source wins over the continuation.
-                if (catalogViewModel.currentSource != null || !((BrowseUiState) uiState.getValue()).loading) {
+                if (catalogViewModel.currentSource != null || !((BrowseUiState) uiState.getValue()).isLoading) {
                     XtreamSource source = catalogViewModel.sourceStore.current();
                     if (source != null) {
                         catalogViewModel.selectSource(source);
-                    } else if (!((BrowseUiState) uiState.getValue()).loading) {
+                    } else if (!((BrowseUiState) uiState.getValue()).isLoading) {
                         x_2.v(u0_2.h(catalogViewModel), null, new CatalogContinuation(catalogViewModel, null, 3), 3);
                     }
                 }
@@ -447,7 +445,7 @@ public final class MultiLambda implements hb.l_2 {
                 return (VLCVideoLayout) target;
             case 25: {
                 SubtitleSearchViewModel subtitleSearchViewModel = (SubtitleSearchViewModel) target;
-                SearchError status = ((SubtitleSearchUiState) subtitleSearchViewModel.session.state.getValue()).status;
+                SearchError status = ((SubtitleSearchUiState) subtitleSearchViewModel.session.state.getValue()).error;
                 // Reconnects only for these two states; any other status leaves the session as it
                 // is.
                 if (status == SearchError.NOT_CONNECTED || status == SearchError.INVALID_CREDENTIALS) {

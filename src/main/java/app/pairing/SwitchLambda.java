@@ -142,7 +142,7 @@ public final class SwitchLambda implements p_2 {
                 // The body runs only when Q says so from bits 0 and 1 of changed; otherwise T
                 // skips the whole group.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    m0_2.a(uiState.selected ? r_2.w() : z_2.y(), null, 0L, composer, 48, 12);
+                    m0_2.a(uiState.isFavorite ? r_2.w() : z_2.y(), null, 0L, composer, 48, 12);
                 } else {
                     composer.T();
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun CoroutineScope.loadSeriesBatch(seriesSource: SeriesDetail, initialRequestId: Long, initialViewModel: SeriesViewModel) {
         val source = seriesSource
-        val episodes = source.seasons.flatMap { it.episodes }
+        val episodes = (source.seasons as List<app.media.SeriesSeason>).flatMap { it.episodes as List<app.media.SeriesEpisodeItem> }
         val episodeSources = episodes.map { it.id }
         val requestId = initialRequestId
         val viewModel = initialViewModel
@@ -37,9 +37,7 @@ internal suspend fun CoroutineScope.loadSeriesBatch(seriesSource: SeriesDetail, 
             // suspended.
             if (requestId != viewModel.requestCounter) return
             viewModel.state.update { current ->
-                current.copy(
-                    downloadStates = current.downloadStates + (sid to MarkerSpan(item)),
-                )
+                SeriesDetailState.copy(current, null, 0, false, null, current.downloadStates + (sid to MarkerSpan(item)), null, null, false, null, null, null, null, false, 0x1FEF)
             }
 
         }

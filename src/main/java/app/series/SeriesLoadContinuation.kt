@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 internal suspend fun SeriesViewModel.seriesLoadContinuation(
     seriesId: Long,
     language: String,
-    country: String,
+    country: String?,
     requestToken: Long,
     preferredId: Long?,
 ) {
     try {
         // source déjà connue, sinon chargée
-        val source = repository.currentDefaultSource()
-            ?: repository.getDefaultSource()
+        val source = repository.getDefaultSource()
+            ?: repository.resolveSource()
             ?: throw IllegalStateException("aucune source par défaut")
         // A failure here, or in getting the source, reaches the error state; favorite, entries, id
         // and enrichment failures are absorbed below.
@@ -32,23 +32,18 @@ internal suspend fun SeriesViewModel.seriesLoadContinuation(
 
         // un échec vaut « pas favori »
         val isFavorite = runCatching {
-            streamResolver.isFavorite(ContentType.SERIES, seriesId)
+            entrySource.loadItem(ContentType.SERIES, seriesId) as Boolean
         }.getOrDefault(false)
 
         // un échec vaut « aucune entrée »
-        val entries = runCatching { loadEntriesFor(seriesId) }.getOrDefault(emptyList())
+        val entries = runCatching { SeriesViewModel.loadEntriesFor(this, seriesId) }.getOrDefault(emptyList())
         var current = state.value
         // Retries with a fresh snapshot until no concurrent update intervened, so changes made
         // meanwhile by other coroutines are kept rather than overwritten.
         while (!state.compareAndSet(
                 current,
-                withRatings(
-                    current.copy(
-                        detail = detail,
-                        selectedSeasonIndex = 0,
-                        isLoading = false,
-                        isFavorite = isFavorite,
-                    ),
+                SeriesViewModel.withRatings(
+                    SeriesDetailState.copy(current, detail, 0, false, null, null, null, null, isFavorite, null, null, null, null, false, 0x1F78),
                     entries,
                 ),
             )
@@ -57,39 +52,39 @@ internal suspend fun SeriesViewModel.seriesLoadContinuation(
         }
 
         // Œil « vu » : statuts de visionnage des épisodes.
-        viewModelScope.launch { updateEpisodeWatched(detail, requestToken) }
+        viewModelScope.launch { loadSeriesBatch(detail, requestToken, this@seriesLoadContinuation) }
 
         // Repli : seulement si l'état ne contient encore aucune progression.
         if (state.value.episodeProgress.isEmpty()) {
             // Checked once, right after installation; progress arriving later does not cancel this
             // fallback.
-            viewModelScope.launch { loadPlaybackBlock(requestToken, source, seriesId) }
+            viewModelScope.launch { loadSeriesSamples(requestToken, this@seriesLoadContinuation, source, seriesId) }
         }
 
         // id préféré (> 0), sinon celui du détail, sinon résolu ; un échec vaut null
         val tmdbId = preferredId?.takeIf { it > 0 }
             ?: detail.tmdbId
             ?: runCatching {
-                releaseYearFetcher.fetchReleaseYear(source, StreamKind.SERIES, seriesId, detail.name)
+                dataSource.fetchReleaseYear(source, StreamKind.SERIES, seriesId, detail.name)
             }.getOrNull()
         // Without an id, the detail installed above stays as is and tmdbId is not set.
         if (tmdbId == null || requestToken != requestCounter) {
             return
         }
         // un échec de l'enrichissement garde le détail courant
-        val freshDetail = runCatching { pointSource.enrichWithTmdb(detail, tmdbId) }.getOrNull()
+        val freshDetail = runCatching { pointSource.buildDetails(detail, tmdbId) }.getOrNull()
         // Enrichment suspends, so a newer load may have started in the meantime.
         if (requestToken != requestCounter) return
         current = state.value
         while (!state.compareAndSet(
                 current,
-                current.copy(tmdbId = tmdbId, detail = freshDetail ?: current.detail),
+                SeriesDetailState.copy(current, freshDetail ?: current.detail, 0, false, null, null, tmdbId, null, false, null, null, null, null, false, 0x1FDE),
             )
         ) {
             current = state.value
         }
         // relance l'échantillon pour la saison sélectionnée
-        openSample(state.value.selectedSeasonIndex, requestToken)
+        loadSeasonTitles(state.value.selectedSeasonIndex, requestToken)
     } catch (e: Exception) {
         // An outdated request must not put its error over the state of the newer one.
         if (requestToken != requestCounter) return // requête périmée — ignorée
@@ -97,7 +92,7 @@ internal suspend fun SeriesViewModel.seriesLoadContinuation(
         var current = state.value
         while (!state.compareAndSet(
                 current,
-                current.copy(isLoading = false, errorMessage = "Chargement de la série impossible."),
+                SeriesDetailState.copy(current, null, 0, false, "Chargement de la série impossible.", null, null, null, false, null, null, null, null, false, 0x1FF3),
             )
         ) {
             current = state.value

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SeriesViewModel(private val repository: SourceResolver, internal val pointSource: MediaRepository2, private val dataSource: ReleaseYearFetcher, internal val apiClient: CacheSizeCollector, private val entrySource: StreamResolver2, private val settings: PremiumAccessGate, internal val sampleStore: RepositoryHolder) : ViewModel() {
+class SeriesViewModel(internal val repository: SourceResolver, internal val pointSource: MediaRepository2, internal val dataSource: ReleaseYearFetcher, internal val apiClient: CacheSizeCollector, internal val entrySource: StreamResolver2, private val settings: PremiumAccessGate, internal val sampleStore: RepositoryHolder) : ViewModel() {
     internal val state = MutableStateFlow(SeriesDetailState(null, 0, true, null, emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), false, emptyList<Any>(), null, emptyMap<Any, Any>(), null, false))
     val stateFlow: StateFlow<SeriesDetailState> = state.asStateFlow()
     internal val cache = mutableMapOf<Long, OfflineMediaItem>()
@@ -74,7 +74,7 @@ class SeriesViewModel(private val repository: SourceResolver, internal val point
                 versions.ifEmpty { current.versions }, seriesId, null, null, false, 5120,
             )
         }
-        viewModelScope.launch { loadSeriesDetail(this@SeriesViewModel, seriesId, name, label, requestId, groupId) }
+        viewModelScope.launch { seriesLoadContinuation(seriesId, name, label, requestId, groupId) }
     }
 
     /** Loads the episode names of one season unless they are already loaded. */

@@ -16,4 +16,14 @@ public final class z_2 {
             throw new IllegalStateException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", e);
         }
     }
+
+    private static a2.g_2 add;
+
+    // Icons.Filled.Add (material-icons): built once and cached, as the real getter does
+    public static a2.g_2 y() {
+        if (add == null) {
+            add = new a2.g_2("Filled.Add");
+        }
+        return add;
+    }
 }

@@ -57,4 +57,24 @@ public final class r_2 {
     public static String O(int id, Object[] formatArgs, x0.f0_2 composer) {
         return ((android.content.Context) composer.j(n2.l0_2.b)).getResources().getString(id, formatArgs);
     }
+
+    // kotlin.collections.listOf(vararg elements) (kotlin-stdlib)
+    public static java.util.List C(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    private static a2.g_2 check;
+
+    // Icons.Filled.Check (material-icons): built once and cached, as the real getter does
+    public static a2.g_2 w() {
+        if (check == null) {
+            check = new a2.g_2("Filled.Check");
+        }
+        return check;
+    }
+
+    // kotlin.collections.mutableListOf(vararg elements) (kotlin-stdlib)
+    public static java.util.List E(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -9,4 +9,9 @@ public final class y_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    // RectF.toComposeRect()
+    public static t1.c_2 F(android.graphics.RectF rect) {
+        return new t1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -33,6 +33,14 @@ public final class j {
         return v_2.view(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
+    /**
+     * debounce: R8 dropped the timeout parameter, which every caller (the search-query flows) passes
+     * alike; 300 ms is assumed here.
+     */
+    public static Flow<?> d(Flow<?> flow) {
+        return FlowKt.debounce(flow, 300L);
+    }
+
     /** distinctUntilChanged. */
     public static Flow<?> e(Flow<?> flow) {
         return FlowKt.distinctUntilChanged(flow);

@@ -4,12 +4,12 @@ import account.delete.DeleteAccountUiState
 import account.delete.DeleteAccountViewModel
 import androidx.compose.runtime.MutableState
 import animation.AnimationHolder
-import catalog.CatalogViewModel
+import app.search.SearchViewModel as CatalogViewModel
 import com.evrotor.player.tv.TvApplication
 import com.evrotor.player.tv.ui.player.TvPlayerActivity
 import app.media.CollectionSyncer as PreferencesSync
 import feed.FeedCollector
-import feed.FeedViewModel
+import app.filter.CategoryFilterViewModel as FeedViewModel
 import flows.MappedFlow
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
@@ -22,16 +22,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import model.FeatureUnavailableException
 import app.model.StreamKind as MediaType
-import notice.NoticeViewModel
+import app.player2.OverlayController as NoticeViewModel
 import org.koin.android.ext.android.get
 import app.catalogue.PinEntryViewModel
-import pin.PinSettingsViewModel
+import app.catalogue.KidCurationViewModel as PinSettingsViewModel
 import playlist.PlaylistViewModel
 import app.settings.ProfileSettingsStore as PreferencesStore
 import app.premium.PremiumFeature
 import session.SessionViewModel
 import sources.SourceSetupViewModel
 import app.sources.SourceViewModel
+import sourcelist.SourceUiState
 import xb.j
 
 /**
@@ -123,12 +124,12 @@ class PlaybackCoroutine(
             8 -> {
                 val viewModel = target as DeleteAccountViewModel
                 try {
-                    viewModel.accountRepository.deleteAccount()
-                    viewModel.uiState.update { it.copy(isLoading = false, isConfirmationVisible = false) }
+                    viewModel.repository.execute()
+                    viewModel.mutableUiState.update { DeleteAccountUiState.copy(it as DeleteAccountUiState, false, false, 4) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.uiState.update {
+                    viewModel.mutableUiState.update {
                         // This builds a fresh state rather than copying the old one, so every
                         // field not passed here returns to its default.
                         DeleteAccountUiState(false, false, "Suppression du compte impossible. R\u00e9essayez.")
@@ -175,7 +176,7 @@ class PlaybackCoroutine(
             }
             12 -> {
                 val viewModel = target as FeedViewModel
-                viewModel.repository.updates.collect(FeedCollector(0, viewModel))
+                MappedFlow(viewModel.source.changes, 1).collect(FeedCollector(0, viewModel))
             }
             13 -> {
                 val lockedFeature = target as MutableState<PremiumFeature?>
@@ -194,7 +195,7 @@ class PlaybackCoroutine(
             }
             15 -> {
                 val viewModel = target as PinSettingsViewModel
-                j.e(j.d(viewModel.settings)).collect(FeedCollector(6, viewModel))
+                j.e(j.d(viewModel.query)).collect(FeedCollector(6, viewModel))
             }
             16 -> {
                 val viewModel = target as PinEntryViewModel
@@ -264,7 +265,7 @@ class PlaybackCoroutine(
             }
             23 -> {
                 val viewModel = target as CatalogViewModel
-                j.e(j.d(viewModel.filters)).collect(FeedCollector(9, viewModel))
+                j.e(j.d(viewModel.queryInput)).collect(FeedCollector(9, viewModel))
             }
             24 -> {
                 val viewModel = target as PlaylistViewModel
@@ -307,14 +308,14 @@ class PlaybackCoroutine(
             }
             28 -> {
                 val viewModel = target as SourceViewModel
-                val state = viewModel.uiState
+                val state = viewModel.mutableState
                 try {
-                    val sources = viewModel.sourceRepository.getSources()
+                    val sources = viewModel.sourceRepository.getXtreamSources()
                     // On failure, the previously held sources are kept and only the error message
                     // is set.
-                    state.update { it.copy(sources = sources, isLoading = false) }
+                    state.update { SourceUiState.copy(it, sources, false, false, null, false, 28) }
                 } catch (e: Exception) {
-                    state.update { it.copy(isLoading = false, errorMessage = "Chargement des sources impossible.") }
+                    state.update { SourceUiState.copy(it, emptyList<Any>(), false, false, "Chargement des sources impossible.", false, 21) }
                 }
             }
             else -> {

@@ -1,0 +1,16 @@
+package a2;
+
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI): an icon known by its name;
+// nothing is drawn, so its paths are not kept.
+public final class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package app.flow;
+
+// Stand-in for foundation text's drag observer (foundation): d(offset) = onDrag with a packed Offset.
+public interface i1_2 {
+    void d(long dragAmount);
+}

@@ -1,0 +1,12 @@
+package c3;
+
+// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand (Compose UI text): the text (a_3) and newCursorPosition (b).
+public final class w_2 implements g_2 {
+    public final x2.g_2 a_3;
+    public final int b;
+
+    public w_2(x2.g_2 text, int newCursorPosition) {
+        this.a_3 = text;
+        this.b = newCursorPosition;
+    }
+}

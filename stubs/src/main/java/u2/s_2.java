@@ -1,0 +1,9 @@
+package u2;
+
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Compose UI): H = Selected.
+public final class s_2 {
+    public static final v_2 H = new v_2("Selected");
+
+    private s_2() {
+    }
+}
