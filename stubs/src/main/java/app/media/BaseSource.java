@@ -1,0 +1,20 @@
+package app.media;
+
+import app.media2.AppColors;
+import app.media2.AppTypography;
+
+// Stand-in for an R8-merged facade under a name the renamer made up (its callers also read icons from it:
+// openSubtitlesIcon, visibilityOffIcon): colorScheme and typography are tv-material3's MaterialTheme getters,
+// handed on to app.theme.BaseSource.
+public final class BaseSource {
+    private BaseSource() {
+    }
+
+    public static AppColors colorScheme(x0.f0_2 composer) {
+        return app.theme.BaseSource.colors(composer);
+    }
+
+    public static AppTypography typography(x0.f0_2 composer) {
+        return app.theme.BaseSource.typography(composer);
+    }
+}

@@ -1,0 +1,311 @@
+package org.videolan.libvlc;
+// Stand-in for org.videolan.libvlc.MediaPlayer (libVLC, a device): keeps player state (media, play/pause,
+// time, length, tracks, slaves) and sends libVLC's events; fetches and decodes nothing.
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.videolan.libvlc.interfaces.AbstractVLCEvent;
+import org.videolan.libvlc.interfaces.IMedia;
+
+public class MediaPlayer {
+    public static class Event extends AbstractVLCEvent {
+        public static final int Opening = 0x102;
+        public static final int Buffering = 0x103;
+        public static final int Playing = 0x104;
+        public static final int Paused = 0x105;
+        public static final int Stopped = 0x106;
+        public static final int EndReached = 0x109;
+        public static final int EncounteredError = 0x10a;
+        public static final int ESAdded = 0x114;
+        public static final int ESSelected = 0x116;
+
+        Event(int type, long arg1, long arg2, float argf1) {
+            super(type, arg1, arg2, argf1);
+        }
+
+        // Track type of an ES event: 0 audio, 1 video, 2 text.
+        public int getEsChangedType() {
+            return (int) arg1;
+        }
+
+        public int getEsChangedID() {
+            return (int) arg2;
+        }
+
+        public float getBuffering() {
+            return argf1;
+        }
+    }
+
+    // libVLC's Listener<MediaPlayer.Event>; the app implements its erased form onEvent(AbstractVLCEvent).
+    public interface EventListener {
+        void onEvent(AbstractVLCEvent event);
+    }
+
+    public static class TrackDescription {
+        public final int id;
+        public final String name;
+
+        TrackDescription(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    private static final int AUDIO = 0;
+    private static final int TEXT = 2;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable endCheck = this::checkEnd;
+    private Media media;
+    private EventListener listener;
+    // An input is open from play() until stop(), the end or an error; tracks and time exist only then.
+    private boolean open;
+    private boolean playing;
+    private long length;
+    private long position;
+    private long resumedAt;
+    private int nextEsId;
+    private final ArrayList<TrackDescription> audioTracks = new ArrayList<>();
+    private final ArrayList<TrackDescription> spuTracks = new ArrayList<>();
+    private int audioTrack = -1;
+    private int spuTrack = -1;
+
+    public MediaPlayer(LibVLC libVLC) {
+    }
+
+    public synchronized void setMedia(Media media) {
+        if (open) {
+            stop();
+        }
+        this.media = media;
+    }
+
+    public synchronized void setEventListener(EventListener listener) {
+        this.listener = listener;
+    }
+
+    public synchronized void play() {
+        if (media == null || playing) {
+            return;
+        }
+        if (!open && !openInput()) {
+            return;
+        }
+        playing = true;
+        resumedAt = now();
+        send(Event.Playing, 0, 0, 0f);
+        scheduleEnd();
+    }
+
+    public synchronized void pause() {
+        if (!playing) {
+            return;
+        }
+        position = currentTime();
+        playing = false;
+        handler.removeCallbacks(endCheck);
+        send(Event.Paused, 0, 0, 0f);
+    }
+
+    public synchronized void stop() {
+        if (!open) {
+            return;
+        }
+        closeInput();
+        send(Event.Stopped, 0, 0, 0f);
+    }
+
+    public synchronized void release() {
+        closeInput();
+        media = null;
+        listener = null;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public synchronized boolean isPlaying() {
+        checkEnd();
+        return playing;
+    }
+
+    // -1 without an input, as libVLC.
+    public synchronized long getTime() {
+        checkEnd();
+        return open ? currentTime() : -1L;
+    }
+
+    public synchronized void setTime(long time) {
+        if (!open) {
+            return;
+        }
+        position = Math.max(0L, length > 0 ? Math.min(time, length) : time);
+        resumedAt = now();
+        scheduleEnd();
+        checkEnd();
+    }
+
+    // 0 = unknown (live), -1 without an input.
+    public synchronized long getLength() {
+        return open ? length : -1L;
+    }
+
+    public synchronized TrackDescription[] getAudioTracks() {
+        return open ? audioTracks.toArray(new TrackDescription[0]) : null;
+    }
+
+    public synchronized int getAudioTrack() {
+        return audioTrack;
+    }
+
+    public synchronized boolean setAudioTrack(int id) {
+        if (!listed(audioTracks, id)) {
+            return false;
+        }
+        audioTrack = id;
+        send(Event.ESSelected, AUDIO, id, 0f);
+        return true;
+    }
+
+    public synchronized TrackDescription[] getSpuTracks() {
+        return open ? spuTracks.toArray(new TrackDescription[0]) : null;
+    }
+
+    public synchronized int getSpuTrack() {
+        return spuTrack;
+    }
+
+    public synchronized boolean setSpuTrack(int id) {
+        if (!listed(spuTracks, id)) {
+            return false;
+        }
+        spuTrack = id;
+        send(Event.ESSelected, TEXT, id, 0f);
+        return true;
+    }
+
+    // Nothing is decoded, so there is no video track and its size is unknown.
+    public IMedia.VideoTrack getCurrentVideoTrack() {
+        return null;
+    }
+
+    // Aspect ratio ("w:h", null = source) and scale (0 = fit) only change rendering, which this device doesn't do.
+    public void setAspectRatio(String aspect) {
+    }
+
+    public void setScale(float scale) {
+    }
+
+    // type 0 = subtitle, 1 = audio. With an open input the track is added now, otherwise to the media for the next play.
+    public synchronized boolean addSlave(int type, Uri uri, boolean select) {
+        if (media == null) {
+            return false;
+        }
+        if (open) {
+            addTrack(type == 0 ? TEXT : AUDIO, select);
+        } else {
+            media.slaves.add(new Media.Slave(type, uri));
+        }
+        return true;
+    }
+
+    private boolean openInput() {
+        send(Event.Opening, 0, 0, 0f);
+        Uri uri = media.uri;
+        if ("file".equals(uri.getScheme()) && (uri.getPath() == null || !new File(uri.getPath()).isFile())) {
+            send(Event.EncounteredError, 0, 0, 0f);
+            return false;
+        }
+        open = true;
+        length = media.runTime;
+        position = 0L;
+        nextEsId = 0;
+        audioTracks.add(new TrackDescription(-1, "Disable"));
+        spuTracks.add(new TrackDescription(-1, "Disable"));
+        send(Event.Buffering, 0, 0, 100f);
+        addTrack(AUDIO, true);
+        for (Media.Slave slave : media.slaves) {
+            addTrack(slave.type() == 0 ? TEXT : AUDIO, true);
+        }
+        return true;
+    }
+
+    private void addTrack(int esType, boolean select) {
+        ArrayList<TrackDescription> tracks = esType == TEXT ? spuTracks : audioTracks;
+        int id = nextEsId++;
+        // libVLC names unnamed tracks "Track N", counted per kind; the list starts with "Disable".
+        tracks.add(new TrackDescription(id, "Track " + tracks.size()));
+        send(Event.ESAdded, esType, id, 0f);
+        if (select) {
+            if (esType == TEXT) {
+                spuTrack = id;
+            } else {
+                audioTrack = id;
+            }
+            send(Event.ESSelected, esType, id, 0f);
+        }
+    }
+
+    private void closeInput() {
+        open = false;
+        playing = false;
+        position = 0L;
+        length = 0L;
+        audioTracks.clear();
+        spuTracks.clear();
+        audioTrack = -1;
+        spuTrack = -1;
+        handler.removeCallbacks(endCheck);
+    }
+
+    private long currentTime() {
+        long time = position + (playing ? now() - resumedAt : 0L);
+        return length > 0 ? Math.min(time, length) : time;
+    }
+
+    // Wall-clock milliseconds (a host's SystemClock may be a test clock that stands still).
+    private static long now() {
+        return System.nanoTime() / 1_000_000L;
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        if (playing && length > 0) {
+            handler.postDelayed(endCheck, Math.max(0L, length - currentTime()));
+        }
+    }
+
+    private synchronized void checkEnd() {
+        if (playing && length > 0 && currentTime() >= length) {
+            closeInput();
+            send(Event.EndReached, 0, 0, 0f);
+        }
+    }
+
+    private static boolean listed(ArrayList<TrackDescription> tracks, int id) {
+        for (TrackDescription track : tracks) {
+            if (track.id == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Events reach the listener on the main looper, as libVLC delivers them.
+    private void send(int type, long arg1, long arg2, float argf1) {
+        Event event = new Event(type, arg1, arg2, argf1);
+        handler.post(() -> {
+            EventListener current;
+            synchronized (this) {
+                current = listener;
+            }
+            if (current != null) {
+                current.onEvent(event);
+            }
+        });
+    }
+}
