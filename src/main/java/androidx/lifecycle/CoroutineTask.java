@@ -333,7 +333,7 @@ public final class CoroutineTask extends ContinuationBase implements Function2 {
             case 5:
                Preconditions.throwOnFailure(result);
                // Only ever sets TRUE. A count of zero leaves the state as it was.
-               if (((Number) ((OverlayController) this.p0).count.getValue()).intValue() > 0) {
+               if (((Number) ((OverlayController) this.p0).showControlsRequests.getValue()).intValue() > 0) {
                   ((MutableState2) target).setValue(Boolean.TRUE);
                }
                return unit;

@@ -77,6 +77,14 @@ public final class SubtitleSearchViewModel extends a1_2 {
     }
 
     // Choosing the language already in use does nothing; another one is stored, then searched.
+    /**
+     * Searches again after a NOT_CONNECTED or INVALID_CREDENTIALS error, once the OpenSubtitles
+     * account may have been connected (MultiLambda case 25).
+     */
+    public final void reconnect() {
+        search();
+    }
+
     public final void selectLanguage(String language) {
         if (!language.equals(((SubtitleSearchUiState) this.uiStateFlow.getValue()).language)) {
             Object value;

@@ -54,7 +54,7 @@ suspend fun runCountdown(
         val remaining = until - SystemClock.elapsedRealtime()
         // Clamped so the overlay never shows a negative time, e.g. 300 ms past the deadline shows
         // 0.
-        overlay.sleepRemaining.update(if (remaining < 0L) 0L else remaining)
+        overlay.sleepRemaining.value = if (remaining < 0L) 0L else remaining
         if (remaining <= 0L) {
             player.pause()
             isPlaying.value = false

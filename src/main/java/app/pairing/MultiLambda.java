@@ -445,7 +445,7 @@ public final class MultiLambda implements hb.l_2 {
                 return (VLCVideoLayout) target;
             case 25: {
                 SubtitleSearchViewModel subtitleSearchViewModel = (SubtitleSearchViewModel) target;
-                SearchError status = ((SubtitleSearchUiState) subtitleSearchViewModel.session.state.getValue()).error;
+                SearchError status = ((SubtitleSearchUiState) subtitleSearchViewModel.state.getValue()).error;
                 // Reconnects only for these two states; any other status leaves the session as it
                 // is.
                 if (status == SearchError.NOT_CONNECTED || status == SearchError.INVALID_CREDENTIALS) {

@@ -16,7 +16,6 @@ import app.player2.PlayerSubtitleCallback;
 import app.player2.PlayerTrackChangeHandler;
 import app.premium.PremiumAccessGate;
 import app.screens.ListRenderer;
-import app.settings.PlayerSettings;
 import app.status.AppContextHolder;
 
 import com.evrotor.player.tv.ui.player.TvPlayerActivity;
@@ -227,7 +226,7 @@ public final class SwitchLambda implements p_2 {
                         ib.k_2.e("videoLayout");
                         throw null;
                     }
-                    PremiumAccessGate accessGate = activity.accessGate;
+                    app.seek.TimestampFilter accessGate = activity.accessGate;
                     // Seeking is offered for VOD streams and catch-up playback only.
                     boolean seekable = ib.k_2.a(activity.streamType, "VOD") || activity.isCatchup();
                     OverlayController overlayController = activity.overlayController;
@@ -244,10 +243,10 @@ public final class SwitchLambda implements p_2 {
                         unaryAction = new UnaryLambda(23, activity);
                         composer.j0(unaryAction);
                     }
-                    PlayerControlsKt.PlayerControls(title, streamUrl, resumePosition, seasonNumber, episodeNumber, posterUrl, player,
+                    PlayerControlsKt.PlayerOverlay(title, streamUrl, resumePosition, seasonNumber, episodeNumber, posterUrl, player,
                             onAudioTrack, onSubtitleTrack, onExternalSubtitle, layout, accessGate, seekable, overlayController,
                             onFirstAction, (hb.l_2) unaryAction,
-                            (PlayerSettings) ((sa.e_2) activity.playerSettings).getValue(), composer, 0);
+                            (PremiumAccessGate) ((sa.e_2) activity.playerSettings).getValue(), composer, 0);
                     MediaPanel.Panel(null, null, composer, 0);
                     // Both branches open and close their own group, so showing or hiding the
                     // dialog does not shift the slots of what follows.
@@ -259,14 +258,14 @@ public final class SwitchLambda implements p_2 {
                             dismissAction = new TvActionHandler(activity, 1);
                             composer.j0(dismissAction);
                         }
-                        PlayerScreenComponents.ExitDialog((hb.a_2) dismissAction, composer, 0);
+                        PlayerScreenComponents.UnavailableContent((hb.a_2) dismissAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Y(-553824547);
                         composer.p(false);
                     }
                     // Drawn after the controls, panel and dialog, so it sits on top of them.
-                    PlayerScreenComponents.Overlay(activity.overlayController, composer, 0);
+                    PlayerScreenComponents.StatusText(activity.overlayController, composer, 0);
                     composer.p(true);
                 } else {
                     composer.T();

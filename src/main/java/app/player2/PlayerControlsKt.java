@@ -690,7 +690,7 @@ public abstract class PlayerControlsKt {
             composer.p(true);
             // Only ordinals 0, 1 and 2 have a label. Any other value calls rb.d_2.b() and returns
             // before the remaining controls are emitted.
-            int ordinal = ((AspectMode) controller.aspectMode.getValue()).ordinal();
+            int ordinal = ((ContentScale) controller.aspectMode.getValue()).ordinal();
             int aspectLabelRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {

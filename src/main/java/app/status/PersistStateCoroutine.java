@@ -264,7 +264,7 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                 Preconditions.throwOnFailure(obj);
                 // Only ever sets the third state to true, and only when the count is above 0 and
                 // the second state is false. It never resets it.
-                if (((Number) ((OverlayController) this.receiver).count.getValue()).intValue() > 0 && !(Boolean) ((MutableState2) this.secondArg).getValue()) {
+                if (((Number) ((OverlayController) this.receiver).trackMenuRequests.getValue()).intValue() > 0 && !(Boolean) ((MutableState2) this.secondArg).getValue()) {
                     ((MutableState2) this.thirdArg).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

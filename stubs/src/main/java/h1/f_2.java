@@ -7,8 +7,9 @@ import ui.tree.ComposerBridge;
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime): holds a real
 // ComposableLambdaImpl (which tracks its recompose scopes) whose block is the decompiled one behind a
 // ComposerBridge. h/e/o are invoke with 0/1/2 leading arguments; a composer argument may be the x0.f0_2
-// wrapper or the real one (the Kotlin Function2/3/4 view, used by the real runtime).
-public final class f_2 implements hb.p_2, hb.q_2, hb.r_2 {
+// wrapper or the real one (the Kotlin Function2/3/4 view, used by the real runtime). Its other names:
+// composition.ComposableLambda (a supertype), composition.ContentSlot (a thin subclass).
+public class f_2 extends composition.ComposableLambda implements hb.p_2, hb.q_2, hb.r_2 {
     public final ComposableLambdaImpl lambda;
     private Object block;
 

@@ -63,4 +63,12 @@ public final class p_2 {
         }, continuation), composer.real, 0);
         return state;
     }
+
+    // CompositionLocalProvider(value, content): content is a composable (composer, changed) block, an
+    // h1.f_2 or a decompiled hb.p_2 (run through ui.tree.ComposerBridge)
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, f0_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 block = content instanceof h1.f_2 ? (kotlin.jvm.functions.Function2) content
+                : new ui.tree.ComposerBridge(content);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, block, composer, changed);
+    }
 }

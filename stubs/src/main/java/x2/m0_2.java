@@ -3,8 +3,9 @@ package x2;
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose UI): the style values the code sets (colour,
 // font size, weight, letter spacing, text align, line height); kept for the record, nothing is drawn. The
 // masks are the $default bits of the real constructor's parameter positions: color 0, fontSize 1,
-// fontWeight 2, letterSpacing 7, textAlign 15, lineHeight 17 (a set bit means "not given").
-public final class m0_2 {
+// fontWeight 2, letterSpacing 7, textAlign 15, lineHeight 17 (a set bit means "not given"). The renamer's
+// names of TextStyle (app.text.TextAppearance ... text.TextStyle) are superclasses in one chain.
+public class m0_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final b3.k_2 fontWeight;

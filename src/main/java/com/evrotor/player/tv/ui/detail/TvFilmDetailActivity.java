@@ -9,6 +9,8 @@ import detailui.FilmDetailContent;
 import h1.f_2;
 
 public final class TvFilmDetailActivity extends j {
+    public static final int $stable = 8;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import app.series.SeriesVersion;
 
 public final class TvSeriesDetailActivity extends j {
+    public static final int $stable = 8;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

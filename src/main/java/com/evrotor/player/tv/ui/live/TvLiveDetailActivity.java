@@ -9,6 +9,8 @@ import h1.f_2;
 import liveui.LiveDetailContent;
 
 public final class TvLiveDetailActivity extends j {
+    public static final int $stable = 8;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
