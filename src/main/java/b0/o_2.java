@@ -98,7 +98,7 @@ public final class o_2 implements hb.a_2 {
     }
 
     static
-    sa.w_2 decrementMatching(h1.b_2 owner, h1.c_2 holder, ib.t_2 expected) {
+    kotlin.Unit decrementMatching(h1.b_2 owner, h1.c_2 holder, ib.t_2 expected) {
         owner.a();
         AtomicInteger counter = (h1.a_2) holder.c_3;
         int expectedValue = expected.d;
@@ -183,7 +183,7 @@ public final class o_2 implements hb.a_2 {
     }
 
     static
-    sa.w_2 applySubtitleFeature(PremiumManager premiumManager, v0_2 shownFlag, v0_2 onlineSubtitlesFlag) {
+    kotlin.Unit applySubtitleFeature(PremiumManager premiumManager, v0_2 shownFlag, v0_2 onlineSubtitlesFlag) {
         // The shown flag is cleared whether or not the feature is available. The online flag is
         // only ever set to true here and never cleared.
         shownFlag.setValue(Boolean.FALSE);
@@ -194,7 +194,7 @@ public final class o_2 implements hb.a_2 {
     }
 
     static
-    sa.w_2 invokeWithValues(hb.p_2 function2, i2_2 firstState, i2_2 secondState) {
+    kotlin.Unit invokeWithValues(hb.p_2 function2, i2_2 firstState, i2_2 secondState) {
         String str = (String) firstState.getValue();
         String str2 = (String) secondState.getValue();
         function2.h(str, str2);
@@ -202,7 +202,7 @@ public final class o_2 implements hb.a_2 {
     }
 
     static
-    sa.w_2 resumeRequests(v.i_2 node, v2_2 result, v.c_2 coordinates) {
+    kotlin.Unit resumeRequests(v.i_2 node, v2_2 result, v.c_2 coordinates) {
         d0.k_2 requests = node.v_3;
 
         // Resume queued requests from the end until one has to keep waiting.

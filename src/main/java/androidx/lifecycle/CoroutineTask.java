@@ -17,7 +17,7 @@ import com.evrotor.player.tv.ui.premium.TvPaywallActivity;
 import core.Failure;
 import core.Preconditions;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContext;

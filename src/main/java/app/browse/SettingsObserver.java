@@ -39,12 +39,12 @@ public final class SettingsObserver extends ya.i_2 implements hb.p_2 {
         switch (kind) {
             case 0:
                 SettingsObserver settingsObserver = (SettingsObserver) p(coroutineScope, continuation);
-                sa.w_2 unit = sa.w_2.a;
+                kotlin.Unit unit = sa.w_2.a;
                 settingsObserver.s(unit);
                 return unit;
             default:
                 SettingsObserver settingsObserver2 = (SettingsObserver) p(coroutineScope, continuation);
-                sa.w_2 unit2 = sa.w_2.a;
+                kotlin.Unit unit2 = sa.w_2.a;
                 settingsObserver2.s(unit2);
                 return unit2;
         }

@@ -35,7 +35,7 @@ public final class ShelfHeaderContent implements hb.q_2 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int v = this.variant;
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         x0.c_2 empty = x0.j.a;
         n1.m_2 modifier = n1.m_2.b;
         hb.p_2 onItemClick = this.onItemClick;

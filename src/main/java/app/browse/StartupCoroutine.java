@@ -56,17 +56,17 @@ public final class StartupCoroutine extends ya.i_2 implements hb.p_2 {
                 // Kinds 0 to 2 discard the result of s and return unit. The default returns
                 // whatever s returns, which for kind 3 is the new session.
                 StartupCoroutine startupCoroutine = (StartupCoroutine) p(coroutineScope, continuation);
-                sa.w_2 unit = sa.w_2.a;
+                kotlin.Unit unit = sa.w_2.a;
                 startupCoroutine.s(unit);
                 return unit;
             case 1:
                 StartupCoroutine startupCoroutine2 = (StartupCoroutine) p(coroutineScope, continuation);
-                sa.w_2 unit2 = sa.w_2.a;
+                kotlin.Unit unit2 = sa.w_2.a;
                 startupCoroutine2.s(unit2);
                 return unit2;
             case 2:
                 StartupCoroutine startupCoroutine3 = (StartupCoroutine) p(coroutineScope, continuation);
-                sa.w_2 unit3 = sa.w_2.a;
+                kotlin.Unit unit3 = sa.w_2.a;
                 startupCoroutine3.s(unit3);
                 return unit3;
             default:

@@ -3,7 +3,7 @@ package app.coroutine;
 import functions.Function3;
 
 import lang.Preconditions;
-import lang.Unit;
+import kotlin.Unit;
 
 import geometry.PointerOffset;
 

@@ -39,7 +39,7 @@ public final class ActivityLambda implements hb.p_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         switch (kind) {
             case 0:
                 {

@@ -41,7 +41,7 @@ public final class DetailContentLambda implements hb.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i10 = this.kind;
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         Object obj5 = this.target;
         Object obj4 = this.extra;
         Serializable obj3 = this.payload;

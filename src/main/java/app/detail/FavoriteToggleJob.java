@@ -20,7 +20,7 @@ public final class FavoriteToggleJob extends ya.i_2 implements hb.p_2 {
         // Each run works on a fresh copy bound to the given continuation, so the captured fields
         // are never changed.
         FavoriteToggleJob favoriteToggleJob = (FavoriteToggleJob) p((ub.v_2) scope, (wa.c_2) continuation);
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         favoriteToggleJob.s(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class PrimaryActionEffect extends i_2 implements hb.p_2 {
     public final Object h(Object obj, Object obj2) {
         // A fresh copy is made through p and run to completion at once, and unit is returned.
         PrimaryActionEffect primaryActionEffect = (PrimaryActionEffect) p((ub.v_2) obj, (c_2) obj2);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         primaryActionEffect.s(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class RefreshJob extends ya.i_2 implements hb.p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RefreshJob refreshJob = (RefreshJob) p((ub.v_2) scope, (wa.c_2) continuation);
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         refreshJob.s(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class SaveWatchProgressEffect extends i_2 implements hb.p_2 {
     public final Object h(Object obj, Object obj2) {
         // A fresh copy is built through p and run immediately with unit.
         SaveWatchProgressEffect saveWatchProgressEffect = (SaveWatchProgressEffect) p((ub.v_2) obj, (c_2) obj2);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         saveWatchProgressEffect.s(unit);
         return unit;
     }

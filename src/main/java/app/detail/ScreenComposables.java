@@ -57,10 +57,10 @@ public final class ScreenComposables implements hb.Function3 {
         int caseNumber = caseIndex;
         z.t_2 boxScopeInstance = z.t_2.a;
         n1.m_2 modifierCompanion = n1.m_2.b;
-        sa.Unit result = null;
+        kotlin.Unit result = null;
         x0.c_2 emptyKey = x0.j.a;
         boolean enabled = true;
-        sa.Unit unit = sa.Unit.INSTANCE;
+        kotlin.Unit unit = sa.Unit.INSTANCE;
         Object second = capturedB;
         Object first = capturedA;
         switch (caseNumber) {

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements hb.p_2 {
         int variant = this.variant;
         x0.c_2 empty = x0.j.a;
         boolean unchanged = false;
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

@@ -21,7 +21,7 @@ public final class VersionSelectorLambda extends ya.i_2 implements hb.p_2 {
         // Each call to h builds a fresh copy through p and runs that copy, so this instance is
         // never the one executed.
         VersionSelectorLambda lambda = (VersionSelectorLambda) p(scope, continuation);
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         lambda.s(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class VersionSelectorLambda extends ya.i_2 implements hb.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         // This runs on the incoming value before either branch.
         sa.a_2.f(obj);
         if (kind == 0) {

@@ -46,105 +46,105 @@ public final class ClosePanelJob extends ya.i_2 implements p_2 {
             case 0:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 2:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 3:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 4:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 5:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 6:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 7:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 8:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 9:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 10:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 11:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 12:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             case 13:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }
             default:
                 {
                     ClosePanelJob job = (ClosePanelJob) p(scope, continuation);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     job.s(unit);
                     return unit;
                 }

@@ -85,7 +85,7 @@ public final class ProfileActions implements q_2 {
         int kind = this.kind;
         m_2 modifier = m_2.b;
         x0.c_2 emptyKey = x0.j.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object extra = this.extra;
         Object options = this.options;
         Object payload = this.payload;

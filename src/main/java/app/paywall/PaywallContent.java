@@ -39,7 +39,7 @@ public final class PaywallContent implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         TvPaywallActivity tvPaywallActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -29,13 +29,13 @@ public final class EmptyStateCollector extends ya.i_2 implements hb.p_2 {
                 // Runs through a fresh copy from p, so every call starts with its own item, and
                 // then returns sa.w_2.a.
                 EmptyStateCollector collector = (EmptyStateCollector) p(collectorScope, continuation);
-                sa.w_2 u = sa.w_2.a;
+                kotlin.Unit u = sa.w_2.a;
                 collector.s(u);
                 return u;
             }
             case 0: {
                 EmptyStateCollector collector = (EmptyStateCollector) p(collectorScope, continuation);
-                sa.w_2 u = sa.w_2.a;
+                kotlin.Unit u = sa.w_2.a;
                 collector.s(u);
                 return u;
             }

@@ -922,7 +922,7 @@ public abstract class PlayerControlsKt {
                         isPlaying, showControls, showTracks, null);
                 composer.j0(progressEffect);
             }
-            sa.w_2 unit = sa.w_2.a;
+            kotlin.Unit unit = sa.w_2.a;
             x0.p_2.f((hb.p_2) progressEffect, unit, composer);
             z.a0_2 fillMaxSize = g1_2.c;
             long black = u1.s_2.b;

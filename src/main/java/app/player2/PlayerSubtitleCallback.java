@@ -27,7 +27,7 @@ public final class PlayerSubtitleCallback implements hb.a_2 {
     public final Object b() {
         int variant = this.variant;
         TvPlayerActivity tvPlayerActivity = this.activity;
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         switch (variant) {
             case 0:
                 LaunchScope launchScope = TvPlayerActivity.launchScope;

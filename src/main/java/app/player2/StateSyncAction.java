@@ -24,7 +24,7 @@ public final class StateSyncAction implements hb.a_2 {
 
     @Override
     public final Object b() {
-        sa.w_2 unit = sa.w_2.a;
+        kotlin.Unit unit = sa.w_2.a;
         switch (this.variant) {
             case 0:
                 OverlayController overlayController = (OverlayController) this.target;

@@ -66,25 +66,25 @@ public final class AsyncUiTask extends ya.i_2 implements p_2 {
         switch (i) {
             case 0: {
                 AsyncUiTask task = (AsyncUiTask) p(collectorScope, continuation);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 task.s(unit);
                 return unit;
             }
             case 1: {
                 AsyncUiTask task2 = (AsyncUiTask) p(collectorScope, continuation);
-                w_2 unit2 = w_2.a;
+                kotlin.Unit unit2 = w_2.a;
                 task2.s(unit2);
                 return unit2;
             }
             case 2: {
                 AsyncUiTask task3 = (AsyncUiTask) p(collectorScope, continuation);
-                w_2 unit3 = w_2.a;
+                kotlin.Unit unit3 = w_2.a;
                 task3.s(unit3);
                 return unit3;
             }
             case 3: {
                 AsyncUiTask task4 = (AsyncUiTask) p(collectorScope, continuation);
-                w_2 unit4 = w_2.a;
+                kotlin.Unit unit4 = w_2.a;
                 task4.s(unit4);
                 return unit4;
             }
@@ -92,13 +92,13 @@ public final class AsyncUiTask extends ya.i_2 implements p_2 {
                 return ((AsyncUiTask) p(collectorScope, continuation)).s(w_2.a);
             case 5: {
                 AsyncUiTask task6 = (AsyncUiTask) p(collectorScope, continuation);
-                w_2 unit6 = w_2.a;
+                kotlin.Unit unit6 = w_2.a;
                 task6.s(unit6);
                 return unit6;
             }
             default: {
                 AsyncUiTask task7 = (AsyncUiTask) p(collectorScope, continuation);
-                w_2 unit7 = w_2.a;
+                kotlin.Unit unit7 = w_2.a;
                 task7.s(unit7);
                 return unit7;
             }

@@ -52,7 +52,7 @@ public final class ButtonContent implements q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         m_2 companion = m_2.b;
         boolean z = this.active;
         boolean z2 = false;

@@ -15,7 +15,7 @@ import hb.Function0;
 import hb.Function1;
 import hb.Function2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import x0.f0_2;
 

@@ -10,7 +10,7 @@ import com.evrotor.player.R;
 
 import composition.CompositionContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 

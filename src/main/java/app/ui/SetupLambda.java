@@ -5,7 +5,7 @@ import appearance.ThemeWrapper;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.detail.DetailComposablesKt;
 import detail.DetailLambda;

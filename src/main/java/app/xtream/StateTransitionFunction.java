@@ -50,7 +50,7 @@ public final class StateTransitionFunction extends FunctionAdapter implements Ac
     @Override
     public final Object invoke(Object obj) {
         int i2 = this.functionId;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object receiver = this.receiver;
         switch (i2) {
             case 0:

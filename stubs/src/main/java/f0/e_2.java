@@ -2,7 +2,7 @@ package f0;
 
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (foundation): a shape with a corner
 // radius in dp, or a percent of the size (CircleShape is 50%); kept for the record, nothing is drawn.
-public final class e_2 {
+public final class e_2 implements app.shape.CornerShape {
     public final float radius;
     public final boolean percent;
 

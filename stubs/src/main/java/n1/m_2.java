@@ -3,7 +3,8 @@ package n1;
 import java.util.List;
 
 // Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI): the empty modifier, b.
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, ui.ModifierCompanion, ModifierCompanion, app.ui.ModifierCompanion,
+        app.modifier.ModifierCompanion, app.compose.modifier.ModifierCompanion, modifier.ModifierCompanion {
     public static final m_2 b = new m_2();
 
     private m_2() {

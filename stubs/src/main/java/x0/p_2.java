@@ -71,4 +71,54 @@ public final class p_2 {
                 : new ui.tree.ComposerBridge(content);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, block, composer, changed);
     }
+
+    // rememberCoroutineScope(): the value the caller remembers, a scope of the composition's context that a
+    // CompositionScopedCoroutineScopeCanceller cancels when the value leaves the composition
+    public static ub.v_2 o(f0_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return new RememberedScope(new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope));
+    }
+
+    private static final class RememberedScope implements ub.v_2, androidx.compose.runtime.RememberObserver {
+        private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
+
+        RememberedScope(androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller) {
+            this.canceller = canceller;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return canceller.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
+    }
+
+    // SideEffect(effect)
+    public static void i(hb.a_2 effect, f0_2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            effect.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+    }
+
+    // derivedStateOf(calculation)
+    public static i2_2 q(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
 }

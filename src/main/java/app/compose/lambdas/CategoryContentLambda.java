@@ -36,7 +36,7 @@ public final class CategoryContentLambda implements p_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int tag = this.tag;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         boolean defaultFlag = false;
 
         switch (tag) {

@@ -14,7 +14,7 @@ import com.evrotor.player.tv.ui.settings.TvOpenSubtitlesAccountActivity;
 import composition.ComposableLambdaKt;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -11,7 +11,7 @@ import com.evrotor.player.tv.ui.settings.TvSubtitleStyleActivity;
 import composition.ComposableLambdaKt;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -1,0 +1,6 @@
+package z;
+
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (foundation) under a descriptive name: a
+// supertype of z.w_2.
+public interface ColumnScope2 extends k2.p0_2 {
+}
