@@ -113,7 +113,7 @@ public final class o_2 implements hb.a_2 {
     static
     java.lang.Object cycleScale(OverlayController overlayController, MediaPlayer mediaPlayer, VLCVideoLayout vLCVideoLayout) {
         ContentScale newScale;
-        e1_2 scaleState = overlayController.contentScale;
+        androidx.compose.runtime.MutableState scaleState = overlayController.contentScale;
         // Ordinal 0 steps to FILL, 1 to STRETCH and 2 to FIT. Any other ordinal calls rb.d_2.b()
         // and returns null before the state changes.
         int ordinal = ((ContentScale) scaleState.getValue()).ordinal();

@@ -119,18 +119,18 @@ public final class j implements hb.a_2 {
                     // and the callback then receives null.
                     String url = android.support.v4.media.session.a_2.q(credentials, stream);
                     if (url != null) {
-                        model.StreamType streamType = model.StreamType.VOD;
+                        app.model.StreamKind streamType = app.model.StreamKind.VOD;
                         VodDetail vodDetail = ((vod.VodDetailsUiState) uiState.getValue()).detail;
                         Long duration;
                         // The duration from the loaded detail wins; the view model's duration is
                         // used only when the detail or its duration is absent.
-                        if (vodDetail == null || (duration = vodDetail.duration) == null) {
+                        if (vodDetail == null || (duration = vodDetail.tmdbId) == null) {
                             duration = viewModel.duration;
                         }
                         OfflineMediaItem offlineMediaItem = viewModel.offlineItem;
                         // An offline file path is passed only for a completed download. The
                         // download id is passed whenever an offline item exists.
-                        request = new app.loader.PlaybackRequest(url, viewModel.title, streamType, viewModel.streamId, viewModel.coverUrl, stream.containerExtension, stream.directSource, null, null, null, null, null, duration, offlineMediaItem != null ? offlineMediaItem.downloadId : null, (offlineMediaItem == null || !offlineMediaItem.completed) ? null : offlineMediaItem.filePath, null, null, 102272);
+                        request = new app.loader.PlaybackRequest(url, viewModel.title, streamType, viewModel.streamId, viewModel.coverUrl, stream.containerExtension, stream.directSource, null, null, null, null, null, duration, offlineMediaItem != null ? offlineMediaItem.localFilePath : null, (offlineMediaItem == null || !offlineMediaItem.autoDeleteOnCompletion) ? null : offlineMediaItem.id, null, null, 102272);
                     }
                 }
                 callback.k(request);
@@ -228,7 +228,7 @@ public final class j implements hb.a_2 {
                         return sa.w_2.a;
                     }
                 }
-                callback.k(new app.loader.PlaybackRequest(url, stream.name, model.StreamType.LIVE, viewModel.streamId, stream.logo, viewModel.categoryId, viewModel.categoryName, null, null, null, null, null, null, null, null, null, viewModel.epgChannelId, 65408));
+                callback.k(new app.loader.PlaybackRequest(url, stream.name, app.model.StreamKind.LIVE, viewModel.streamId, stream.logo, viewModel.categoryId, viewModel.categoryName, null, null, null, null, null, null, null, null, null, viewModel.epgChannelId, 65408));
                 return sa.w_2.a;
             }
             case 11: {
@@ -389,7 +389,7 @@ public final class j implements hb.a_2 {
                 return new m1.a_2(path, composer.C);
             }
             case 24:
-                ((hb.l_2) this.e).k((selection.Selection) this.f);
+                ((hb.l_2) this.e).k((app.search.SearchFilter) this.f);
                 return sa.w_2.a;
             case 25: {
                 mc.u_2 serializer = (mc.u_2) this.e;

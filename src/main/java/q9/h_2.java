@@ -2,6 +2,7 @@ package q9;
 
 import app.player.Preconditions;
 
+import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
@@ -16,12 +17,12 @@ public abstract class h_2 {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new g_2[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         Iterator engines = i_2.U(iterator).iterator();
-        if ((g_2) (!engines.hasNext() ? null : engines.next()) != null) {
+        if ((HttpClientEngineContainer) (!engines.hasNext() ? null : engines.next()) != null) {
             a = u9.a_2.a;
         } else {
             Preconditions.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");

@@ -2,7 +2,6 @@ package androidx.lifecycle;
 
 import blocking.BlockingBlock;
 
-import app.browse.HomeScreenKt;
 
 import catalog.cache.CatalogCacheStore;
 
@@ -22,7 +21,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
 
-import filesystem.FileSystem;
+import app.seek.StorageHelper;
 
 import focus.FocusRequests;
 
@@ -51,7 +50,7 @@ import jobs.Job;
 
 import app.livedetail.LiveDetailUiState;
 
-import paths.FileHandle;
+import files.FileRef;
 
 import app.player2.OverlayController;
 import app.player2.SubtitleFileFilter;
@@ -265,7 +264,7 @@ public final class CoroutineTask extends ContinuationBase implements Function2 {
                {
                   Preconditions.throwOnFailure(result);
                   MutableState2 selected = (MutableState2) target;
-                  int current = HomeScreenKt.readIntState(selected);
+                  int current = ((Number) selected.getValue()).intValue();
                   List items = (List) this.p0;
                   // Clamps a selection that has run past the list. With 5 items and a current
                   // value of 7, it becomes 4. An empty list gives last = -1, so the selection
@@ -281,17 +280,17 @@ public final class CoroutineTask extends ContinuationBase implements Function2 {
                   CollectorScope scope = (CollectorScope) this.p0;
                   Preconditions.throwOnFailure(result);
                   CatalogCacheStore store = (CatalogCacheStore) target;
-                  FileSystem fileSystem = store.config;
-                  FileHandle root = store.root;
+                  StorageHelper fileSystem = store.config;
+                  FileRef root = store.root;
                   // Deletes each listed child and then the root. The first failure stops the
                   // remaining deletions and is swallowed, so this returns Unit either way.
                   if (root.file.exists()) {
                      try {
-                        ListIterator iterator = fileSystem.listFiles(root).listIterator(0);
+                        ListIterator iterator = fileSystem.listDirectory(root).listIterator(0);
                         while (iterator.hasNext()) {
-                           fileSystem.deleteFile((FileHandle) iterator.next());
+                           fileSystem.delete((FileRef) iterator.next());
                         }
-                        fileSystem.deleteFile(root);
+                        fileSystem.delete(root);
                         return unit;
                      } catch (Throwable e) {
                         // Failures while clearing the cache are ignored.
@@ -388,7 +387,7 @@ public final class CoroutineTask extends ContinuationBase implements Function2 {
                   // A write failure is not thrown. It is wrapped in Failure, so callers must
                   // inspect the returned result rather than catch.
                   try {
-                     store.json.write(store.profileFile);
+                     store.fileSystem.delete(store.profileFile);
                   } catch (Throwable e) {
                      unit = new Failure(e);
                   }

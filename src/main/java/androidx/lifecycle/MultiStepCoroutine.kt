@@ -6,13 +6,13 @@ import catalog.CatalogLoader
 import catalog.FeaturedLoader
 import app.flow.b2_2
 import model.CategoryMapper
-import model.ContentType
+import app.model.StreamKind as ContentType
 import model.Provider
 import model.ProviderState
 import model.Series
 import model.SeriesEntry
 import model.SeriesGrouping
-import model.Stream
+import app.model.XtreamStream as Stream
 import store.StreamStore
 import v.c2_2
 import v.e2_2
@@ -269,7 +269,7 @@ class m0_2 : ya.i_2, hb.p_2 {
                 created
             }
             9 -> {
-                val created = m0_2(m as t2_2?, n as e2_2?, k as ib.v_2?, completion)
+                val created = m0_2(m as t2_2?, n as e2_2?, k as ib.v_2<Any?>?, completion)
                 created.l = value
                 created
             }
@@ -286,14 +286,17 @@ class m0_2 : ya.i_2, hb.p_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrThrow())
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ya.i_2>.invoke(p1, p2)
+
     override fun s(result: Any?): Any? {
         when (h) {
             0 -> {
                 val lifecycle = l as a0_2
                 val label = i
                 val unit = sa.w_2.a
-                val observerRef: ib.v_2
-                val jobRef: ib.v_2
+                val observerRef: ib.v_2<Any?>
+                val jobRef: ib.v_2<Any?>
                 var failure: Throwable? = null
                 if (label == 0) {
                     sa.a_2.f(result)
@@ -302,8 +305,8 @@ class m0_2 : ya.i_2, hb.p_2 {
                     if (lifecycle.i == p_2.DESTROYED) {
                         return unit
                     }
-                    jobRef = ib.v_2()
-                    observerRef = ib.v_2()
+                    jobRef = ib.v_2<Any?>()
+                    observerRef = ib.v_2<Any?>()
                     val outcome = try {
                         val scope = m as ub.v_2?
                         val block = n as j0_2?
@@ -339,8 +342,8 @@ class m0_2 : ya.i_2, hb.p_2 {
                         c.a_2.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = k as ib.v_2
-                    jobRef = j as ib.v_2
+                    observerRef = k as ib.v_2<Any?>
+                    jobRef = j as ib.v_2<Any?>
                     try {
                         sa.a_2.f(result)
                     } catch (e: Throwable) {
@@ -872,11 +875,11 @@ class m0_2 : ya.i_2, hb.p_2 {
             }
             9 -> {
                 val animation = n as e2_2
-                val stateRef = k as ib.v_2
+                val stateRef = k as ib.v_2<Any?>
                 val owner = m as t2_2
                 val label = i
                 val scope: c2_2
-                var targetRef: ib.v_2
+                var targetRef: ib.v_2<Any?>
                 var outcome: Any?
                 val suspended = xa.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -884,7 +887,7 @@ class m0_2 : ya.i_2, hb.p_2 {
                         c.a_2.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    targetRef = j as ib.v_2
+                    targetRef = j as ib.v_2<Any?>
                     scope = l as c2_2
                     sa.a_2.f(result)
                     outcome = result
@@ -1114,7 +1117,7 @@ class m0_2 : ya.i_2, hb.p_2 {
      */
     constructor(
         first: Any?,
-        function: sa.d_2?,
+        function: sa.d_2<*>?,
         second: Any?,
         third: Any?,
         completion: wa.c_2?,
@@ -1130,7 +1133,7 @@ class m0_2 : ya.i_2, hb.p_2 {
     /**
      * Body 9 keeps the state holder in k, and later reuses j for it while suspended.
      */
-    constructor(owner: t2_2?, animation: e2_2?, stateRef: ib.v_2?, completion: wa.c_2?) : super(2, completion) {
+    constructor(owner: t2_2?, animation: e2_2?, stateRef: ib.v_2<Any?>?, completion: wa.c_2?) : super(2, completion) {
         h = 9
         m = owner
         n = animation

@@ -10,34 +10,34 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.catalog.BrowseUiState
-import browse.BrowseViewModel
+import app.catalog.BrowseViewModel
 import com.evrotor.player.tv.ui.player.TvPlayerActivity
 import common.Extensions
 import details.StreamInfo
 import details.StreamInfoResolver
-import epg.ParserState
+import xml.tv.ContentType as ParserState
 import xml.tv.XmlText
 import xml.tv.XmlTvParser
 import live.LiveChannelService
 import live.OpenResult
 import live.ZapResult
-import media.ContentType
+import app.model.StreamKind as ContentType
 import media.FavoriteEntry
 import media.FavoriteKind
 import app.model.M3uSource
 import media.MapFactory
-import media.PlaylistSource
+import app.model.M3uSource as PlaylistSource
 import media.ProgrammeComparator
 import media.SeriesGroup
 import media.SeriesGroups
-import media.StreamItem
+import app.model.XtreamStream as StreamItem
 import app.model.XtreamSource
 import n2.d2_2
 import n2.y2_2
 import network.EpgClient
 import playlist.M3uPlaylist
 import refs.MethodReference
-import repository.CatalogRepository
+import app.xtream.CatalogRepository
 import repository.EpgLoadTask
 import repository.SeriesRef
 import series.SeriesUiState
@@ -746,19 +746,19 @@ class k0_2 : ya.i_2, hb.p_2 {
      */
     private fun forwardValue(result: Any?): Any? {
         val state = label
-        val latest: ib.v_2
+        val latest: ib.v_2<Any?>
         if (state != 0) {
             if (state != 1) {
                 c.a_2.u("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            latest = first as ib.v_2
+            latest = first as ib.v_2<Any?>
             sa.a_2.f(result)
             latest.d = yb.c_2.d
         } else {
             sa.a_2.f(result)
             val received = (second as wb.p_2).a
-            latest = third as ib.v_2
+            latest = third as ib.v_2<Any?>
             val closed = received is wb.o_2
             if (!closed) {
                 latest.d = received
@@ -894,7 +894,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                 return created
             }
             7 -> return k0_2(
-                first as ib.v_2?, second as s1_2?, third as x_2?, fourth as y2_2?, completion, 7
+                first as ib.v_2<Any?>?, second as s1_2?, third as x_2?, fourth as y2_2?, completion, 7
             )
             8 -> {
                 val created = k0_2(second as hb.l_2?, third as p0.b_2?, fourth as p0.n_2?, completion, 8)
@@ -938,7 +938,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                 return created
             }
             18 -> {
-                val created = k0_2(third as ib.v_2?, fourth as xb.e_2?, completion, 18)
+                val created = k0_2(third as ib.v_2<Any?>?, fourth as xb.e_2?, completion, 18)
                 created.second = value
                 return created
             }
@@ -952,6 +952,9 @@ class k0_2 : ya.i_2, hb.p_2 {
             )
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrThrow())
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ya.i_2>.invoke(p1, p2)
 
     override fun s(result: Any?): Any? {
         val liveType = ContentType.LIVE
@@ -1200,7 +1203,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                             parsed = sa.i_2(e)
                         }
                         type = (if (parsed is sa.i_2) null else parsed) as ContentType?
-                        val resolver = (activity.streamInfoResolver as sa.e_2).getValue() as StreamInfoResolver
+                        val resolver = (activity.streamInfoResolver as sa.e_2<*>).value as StreamInfoResolver
                         val infoId = activity.infoId
                         val infoKind = activity.infoKind
                         val title = activity.title
@@ -1260,7 +1263,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                     // Live content gets its gate from LiveChannelService.open, which also sets the
                     // current channel. Other types ask PlaybackGate.check.
                     if (type != liveType) {
-                        val gateService = (gateLazy as sa.e_2).getValue() as PlaybackGate
+                        val gateService = (gateLazy as sa.e_2<*>).value as PlaybackGate
                         val streamId = activity.streamId
                         val streamName = activity.streamName
                         third = null
@@ -1273,7 +1276,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                         }
                         gate = checked as GateResult?
                     } else {
-                        val service = (activity.liveChannelService as sa.e_2).getValue() as LiveChannelService
+                        val service = (activity.liveChannelService as sa.e_2<*>).value as LiveChannelService
                         val categoryId = activity.categoryId
                         val channelRef = LiveChannelRef(
                             activity.streamId, activity.displayName.getValue() as String?, activity.epgId,
@@ -1308,7 +1311,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                         activity.streamUrl = url
                     }
                     activity.startPlayback()
-                    val gateService = (gateLazy as sa.e_2).getValue() as PlaybackGate
+                    val gateService = (gateLazy as sa.e_2<*>).value as PlaybackGate
                     val lifecycleScope = u0_2.f(activity)
                     val streamId = activity.streamId
                     val streamName = activity.streamName
@@ -1373,7 +1376,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                     if (stage <= 1) {
                         // A null target ends the zap without calling the service.
                         val zapTarget = target as zapping.ZapTarget? ?: return unit
-                        val service = (activity.liveChannelService as sa.e_2).getValue() as LiveChannelService
+                        val service = (activity.liveChannelService as sa.e_2<*>).value as LiveChannelService
                         label = 3
                         zapped = service.zap(zapTarget, this)
                         if (zapped === suspended) {
@@ -1676,7 +1679,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                     }
                 } else {
                     sa.a_2.f(result)
-                    val node = (first as ib.v_2).d as d2_2?
+                    val node = (first as ib.v_2<Any?>).d as d2_2?
                     if (node != null) {
                         node.e = ub.x_2.c(session.x)
                     }
@@ -1737,7 +1740,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                         return unit
                     }
                     val specState: i2_2 = third as x0.v0_2
-                    val spec = specState.getValue() as r.j
+                    val spec = specState.value as r.j
                     label = 1
                     if (r.c_2.b(animatable, targetValue, spec, this) === suspended) {
                         return suspended
@@ -1746,7 +1749,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                 // The listener is read from its state only after the animation, so the newest
                 // listener gets the final value.
                 val listenerState: i2_2 = captured as x0.v0_2
-                val listener = listenerState.getValue() as hb.l_2?
+                val listener = listenerState.value as hb.l_2?
                 listener?.k(animatable.d())
                 return unit
             }

@@ -9,7 +9,7 @@ import app.flow.s1_2
 import home.HomeViewModel
 import library.LibraryViewModel
 import model.MediaItem
-import model.MediaType
+import app.model.StreamKind as MediaType
 import app.model.MyListEntry
 import model.ProfileDraft
 import model.Session
@@ -282,17 +282,17 @@ class n0_2 : ya.i_2, hb.p_2 {
     private fun z(result: Any?): Any? {
         val label = i
         var value = result
-        val ref: ib.v_2
+        val ref: ib.v_2<Any?>
         if (label != 0) {
             if (label != 1) {
                 c.a_2.u("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ref = j as ib.v_2
+            ref = j as ib.v_2<Any?>
             sa.a_2.f(value)
         } else {
             sa.a_2.f(value)
-            ref = k as ib.v_2
+            ref = k as ib.v_2<Any?>
             val loader = l as v4.r_2
             // j keeps ref across the suspension; the loaded value is stored in ref.d after resume.
             j = ref
@@ -412,6 +412,9 @@ class n0_2 : ya.i_2, hb.p_2 {
             }
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrThrow())
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ya.i_2>.invoke(p1, p2)
 
     override fun s(result: Any?): Any? {
         when (h) {
@@ -690,18 +693,18 @@ class n0_2 : ya.i_2, hb.p_2 {
                     counter = l as x0.v0_2
                     // The modulo wraps around. With 3 items, index 2 becomes 0. Each invocation
                     // advances the index at most once.
-                    counter.setValue(((counter.getValue() as Number).toInt() + 1) % items.size)
+                    counter.value = ((counter.value as Number).toInt() + 1) % items.size
                 } else {
                     sa.a_2.f(result)
                     // The index advances only when the k flag is false and there is more than one
                     // item. An empty or single-item list never reaches the modulo.
-                    if (!((k as x0.v0_2).getValue() as Boolean) && items.size > 1) {
+                    if (!((k as x0.v0_2).value as Boolean) && items.size > 1) {
                         i = 1
                         if (ub.x_2.j(6000L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         counter = l as x0.v0_2
-                        counter.setValue(((counter.getValue() as Number).toInt() + 1) % items.size)
+                        counter.value = ((counter.value as Number).toInt() + 1) % items.size
                     }
                 }
                 return unit

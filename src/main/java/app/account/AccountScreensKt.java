@@ -140,7 +140,7 @@ public abstract class AccountScreensKt {
      * parameter in argument order, starting at bit 1, so the slot masks are 6, 0x30, 0x180, 0xc00,
      * 0x6000 and 0x30000.
      */
-    public static final void VerificationContent(PinEntryUiState pinEntryUiState, Closer closer, Closer closer2, ActionCallback actionCallback, Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final void VerificationContent(PinEntryUiState pinEntryUiState, Closer closer, Closer closer2, hb.l_2 actionCallback, hb.a_2 function0, hb.a_2 function02, Composer composer, int i) {
         composer.startRestartGroup(-1059816059);
         int i3;
         // A zero slot means the caller did not say whether the argument changed, so it is checked
@@ -173,7 +173,7 @@ public abstract class AccountScreensKt {
             // new state instance, rebuilds the effect task.
             boolean zChanged = (i3 & 0x70) == 32 | composer.changedInstance(pinEntryUiState) | (i3 & 0x380) == 256;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new AsyncUiTask(pinEntryUiState, closer, closer2, null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -269,7 +269,7 @@ public abstract class AccountScreensKt {
                         objRememberedValue2 = new ActionTask(17, actionCallback, keyItem);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    EntityMerger.Button((Function0) objRememberedValue2, keyModifier, zIsEntering, null, ComposableLambdaKt.rememberComposableLambda(-1400735620, new ContentLambda(6, keyItem), composer), composer, 24576, 8);
+                    EntityMerger.Button((hb.a_2) objRememberedValue2, keyModifier, zIsEntering, null, ComposableLambdaKt.rememberComposableLambda(-1400735620, new ContentLambda(6, keyItem), composer), composer, 24576, 8);
                     i5 = nextColumn;
                 }
                 // Close the row's replaceable group first, then the row node, mirroring the order
@@ -283,9 +283,9 @@ public abstract class AccountScreensKt {
             // First bottom button, full width and carrying closer2. i3 >> 12 & 0xe moves
             // function0's slot (bits 13 to 15) into the callee's first slot; for example a changed
             // function0 sets 16384, which becomes 4.
-            EntityMerger.Button(function0, CloserModifiers.withCloser(SizeModifiers.fillWidth(modifierCompanion, 1.0F), closer2), false, null, ProfileScreens.lambdaOne, composer, i3 >> 12 & 0xe | 0x6000, 12);
+            EntityMerger.Button(function0, CloserModifiers.withCloser(SizeModifiers.fillWidth(modifierCompanion, 1.0F), closer2), false, null, ProfileScreens.contentLambda16, composer, i3 >> 12 & 0xe | 0x6000, 12);
             // Same for function02, whose slot sits three bits higher, hence the shift by 15.
-            EntityMerger.Button(function02, SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, null, ProfileScreens.lambdaTwo, composer, i3 >> 15 & 0xe | 0x6030, 12);
+            EntityMerger.Button(function02, SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, null, ProfileScreens.contentLambda17, composer, i3 >> 15 & 0xe | 0x6030, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -356,7 +356,7 @@ public abstract class AccountScreensKt {
         }
         ComposeRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.block = new FetchContinuation(i, i2);
+            record.block = new ProfileButtonContent(i, i2);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class AccountScreensKt {
      * Notice shown once recovery is requested. Its flags only compute slots for the state (4 or 2)
      * and function0 (256 or 128); the closer slot is taken from the caller as given.
      */
-    public static final void CheckEmailMessage(PinEntryUiState pinEntryUiState, Closer closer, Function0 function0, Composer composer, int i) {
+    public static final void CheckEmailMessage(PinEntryUiState pinEntryUiState, Closer closer, hb.a_2 function0, Composer composer, int i) {
         composer.startRestartGroup(-1265308104);
         int i2 = i | (composer.changedInstance(pinEntryUiState) ? 4 : 2) | (composer.changedInstance(function0) ? 256 : 128);
         // Skips when bit 0 is clear and bits 1, 4 and 7 (146) are all set, meaning all three
@@ -391,7 +391,7 @@ public abstract class AccountScreensKt {
             String hint = StoreEntryContinuation.stringResource(R.string.ouvrez_l_e_mail_sur_votre_telephone_ou, composer);
             ParagraphInfo hintStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextBlock.Text(hint, null, 0L, 0L, null, null, 0L, new VisualTransform(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65022);
-            EntityMerger.Button(function0, CloserModifiers.withCloser(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), closer), false, null, ProfileScreens.lambdaThree, composer, i2 >> 6 & 0xe | 0x6000, 12);
+            EntityMerger.Button(function0, CloserModifiers.withCloser(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), closer), false, null, ProfileScreens.contentLambda18, composer, i2 >> 6 & 0xe | 0x6000, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,7 +479,7 @@ public abstract class AccountScreensKt {
      * view or the email notice inside a 420-wide dialog. function0 goes to the start effect,
      * function02 to the surface action and the second keypad button.
      */
-    public static final void RecoveryRoute(Function0 function0, Function0 function02, PinEntryViewModel pinEntryViewModel, Composer composer, int i) {
+    public static final void RecoveryRoute(hb.a_2 function0, hb.a_2 function02, PinEntryViewModel pinEntryViewModel, Composer composer, int i) {
         // getClass() on a null argument throws NullPointerException, so both callbacks are
         // required.
         function0.getClass();
@@ -508,7 +508,7 @@ public abstract class AccountScreensKt {
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras defaultViewModelCreationExtras = ViewModelExtras.defaultExtras(viewModelStoreOwnerCurrent);
+                n4.b_2 defaultViewModelCreationExtras = ViewModelExtras.defaultExtras(viewModelStoreOwnerCurrent);
                 PlaceholderKey placeholderKeyDefaultKey = KeyHolderKt.defaultKey(composer);
                 ViewModel viewModel = ViewModelsKt.viewModelOf(SubtitleSettingsClass.of(PinEntryViewModel.class), ((StoreHolder) viewModelStoreOwnerCurrent).viewModelStore(), null, defaultViewModelCreationExtras, placeholderKeyDefaultKey);
                 composer.endGroup(false);
@@ -518,7 +518,7 @@ public abstract class AccountScreensKt {
             composer.endDefaults();
             ValueState stateC = ComposerKt.collectAsState(pinEntryViewModelViewModel2.uiState, composer);
             Object rememberedCloser = composer.rememberedValue();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             // Three closers, read from remembered slots in this fixed order: the first key, the
             // first bottom button, and the email notice button. Reordering these reads would hand
             // each closer to a different target.
@@ -544,7 +544,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Full-screen surface whose action task receives the view model and function02.
-            EntityMerger.Surface(false, (Function0) objRememberedValue2, composer, 0, 1);
+            EntityMerger.Surface(false, (hb.a_2) objRememberedValue2, composer, 0, 1);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnLayout columnLayoutD = ColumnSpacing.boxPolicy(AlignmentCompanion.ALIGN_BOX, false);
             int iHashCode = Long.hashCode(composer.compositeKey);
@@ -603,7 +603,7 @@ public abstract class AccountScreensKt {
                     objRememberedValue3 = dismissAction;
                 }
                 // 48 marks the closer slot as already known, so the notice never checks it.
-                CheckEmailMessage(pinEntryUiState, closerCreateCloser3, (Function0) (FunctionAdapter) objRememberedValue3, composer, 48);
+                CheckEmailMessage(pinEntryUiState, closerCreateCloser3, (hb.a_2) (FunctionAdapter) objRememberedValue3, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(118821519);
@@ -614,7 +614,7 @@ public abstract class AccountScreensKt {
                     objRememberedValue4 = new MultiLambda(28, pinEntryViewModelViewModel2);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ActionCallback actionCallback = (ActionCallback) objRememberedValue4;
+                hb.l_2 actionCallback = (hb.l_2) objRememberedValue4;
                 boolean zChanged5 = composer.changedInstance(pinEntryViewModelViewModel2);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == empty) {
@@ -627,7 +627,7 @@ public abstract class AccountScreensKt {
                 // i2 << 12 & 0x70000 moves function02's slot (bits 4 to 6) to bits 16 to 18, its
                 // slot in VerificationContent. 0x1b0 fills both closer slots, so the callee never
                 // checks them and closer changes alone never rebuild its effect task.
-                VerificationContent(pinEntryUiState2, closerCreateCloser, closerCreateCloser2, actionCallback, (Function0) (FunctionAdapter) objRememberedValue5, function02, composer, i2 << 12 & 0x70000 | 0x1b0);
+                VerificationContent(pinEntryUiState2, closerCreateCloser, closerCreateCloser2, actionCallback, (hb.a_2) (FunctionAdapter) objRememberedValue5, function02, composer, i2 << 12 & 0x70000 | 0x1b0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -21,7 +21,7 @@ public final class ProfileButtonContent implements p_2 {
         // The incoming int is only null-checked. CodeDigits always gets flags computed from 1,
         // never the caller's.
         int changed = x0.p_2.C(1);
-        AccountScreensKt.CodeDigits(value, composer, changed);
+        AccountScreensKt.CodeDigits(value, (x0.Composer) composer, changed);
         return w_2.a;
     }
 }

@@ -498,11 +498,11 @@ public abstract class ProfileScreens {
             }
             n4.b_2 extras = wb.m_2.b(owner);
             xd.a_2 koinScope = kd.b_2.a(composer);
-            a1_2 resolved = b1.a_2.g(ib.w_2.a(ProfileViewModel.class), ((c.j) owner).d(), key, extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = b1.a_2.g(ib.w_2.a(ProfileViewModel.class), ((c.j) owner).d(), key, extras, koinScope);
             composer.p(false);
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            v0_2 uiState = x0.p_2.m(viewModel.uiState, composer);
-            String selectedProfileId = ((ProfilesUiState) uiState.getValue()).selectedProfileId;
+            v0_2 uiState = x0.p_2.m(viewModel.getUiState(), composer);
+            String selectedProfileId = ((ProfilesUiState) uiState.getValue()).selectedProfileID;
             boolean uiStateChanged = composer.f(uiState);
             Object rememberedObserver = composer.N();
             x0.c_2 empty = j.a;
@@ -532,7 +532,7 @@ public abstract class ProfileScreens {
                     composer.j0(cancelAction);
                     rememberedCancel = cancelAction;
                 }
-                AccountScreensKt.RecoveryRoute(onPinVerified, (hb.a_2) (ib.i_2) rememberedCancel, null, composer, 0);
+                AccountScreensKt.RecoveryRoute(onPinVerified, (hb.a_2) (ib.i_2) rememberedCancel, null, (x0.Composer) composer, 0);
                 composer.p(false);
                 m1_2 scope = composer.t();
                 if (scope != null) {

@@ -15,9 +15,9 @@ import x0.ComposerKt;
 public final class ScreenLambda implements Function2 {
     public final int variant;
     public final int value;
-    public final ActionCallback callback;
+    public final hb.l_2 callback;
 
-    public ScreenLambda(int i, ActionCallback actionCallback, int i1, int i2) {
+    public ScreenLambda(int i, hb.l_2 actionCallback, int i1, int i2) {
         variant = i2;
         value = i;
         callback = actionCallback;

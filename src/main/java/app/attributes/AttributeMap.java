@@ -44,7 +44,7 @@ public final class AttributeMap implements Map<String, Object>, d_2 {
     public final Set entrySet() {
         // Live view of the backing entries. The first function maps stored entries out to callers
         // and the second maps them back.
-        return new MappedSet(this.map.entrySet(), new TvMappingFunction(23), new TvMappingFunction(24));
+        return new MappedSet(this.map.entrySet(), new TvMappingFunction(23)::invoke, new TvMappingFunction(24)::invoke);
     }
 
     public final boolean equals(Object obj) {
@@ -75,7 +75,7 @@ public final class AttributeMap implements Map<String, Object>, d_2 {
 
     @Override
     public final Set keySet() {
-        return new MappedSet(this.map.keySet(), new TvMappingFunction(25), new TvMappingFunction(26));
+        return new MappedSet(this.map.keySet(), new TvMappingFunction(25)::invoke, new TvMappingFunction(26)::invoke);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ComposableInvoker implements Function2 {
          // separately as the last argument.
          code = ComposerKt.updateFlags(1);
          int flags = this.flags;
-         HomeScreenKt.NowAndNextCard(item, action, modifier, callback, guide, composer, code, flags);
+         HomeScreenKt.NowAndNextCard(item, action, (n1.p_2) modifier, callback, guide, composer, code, flags);
          break;
       }
       case 1: {
@@ -123,7 +123,7 @@ public final class ComposableInvoker implements Function2 {
          Function0 thirdAction = (Function0)this.fifth;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         AccountScreenKt.PremiumStatusSection(status, continueItem, firstAction, secondAction, thirdAction, composer, ComposerKt.updateFlags(this.flags | 1));
+         AccountScreenKt.subscriptionCard(status, continueItem, (ActionCallback) firstAction, (ActionCallback) secondAction, (ActionCallback) thirdAction, (runtime.UiComposer) composer, ComposerKt.updateFlags(this.flags | 1));
       }
       }
 

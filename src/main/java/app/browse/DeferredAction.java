@@ -47,7 +47,7 @@ public final class DeferredAction implements hb.a_2 {
                 BrowseUiState browseUiState = this.model;
                 // Featured passes through kidFilter only when this runs, so the callback sees the
                 // filter held by this model.
-                function2.h(browseItem, browseUiState.kidFilter.apply(browseUiState.featured));
+                function2.h(browseItem, browseUiState.kidFilter.filter(browseUiState.featured));
                 return sa.w_2.a;
             default:
                 ContinueWatchingCard continueWatchingCard = (ContinueWatchingCard) this.first;

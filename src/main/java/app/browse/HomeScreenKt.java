@@ -131,11 +131,11 @@ public abstract class HomeScreenKt {
             x0.p_2.f((hb.p_2) rotateEffect, heroItems, composer);
             // The stored index goes through a.a_2.m with 0 and t4.r_2.y(heroItems), and
             // heroItems.get receives that result rather than the raw index.
-            e8.m_2 heroItem = (e8.m_2) heroItems.get(a.a_2.m(heroIndex(heroIndexState), 0, t4.r_2.y(heroItems)));
+            app.media.BrowseItem heroItem = (app.media.BrowseItem) heroItems.get(a.a_2.m(heroIndex(heroIndexState), 0, t4.r_2.y(heroItems)));
             // The hero is 64% of the screen height in dp; for example, a 540 dp screen gives 345.6
             // dp.
             float heroHeight = ((Configuration) composer.j(l0_2.a)).screenHeightDp * 0.64F;
-            String playLabel = i0_2.n(t4.r_2.N(R.string.lire_2, composer), " ", heroItem.b);
+            String playLabel = i0_2.n(t4.r_2.N(R.string.lire_2, composer), " ", heroItem.title);
             Integer indexValue = ((Number) heroIndexState.getValue()).intValue();
             Boolean focusedValue = (Boolean) heroFocusedState.getValue();
             focusedValue.getClass();
@@ -254,11 +254,11 @@ public abstract class HomeScreenKt {
             x0.p_2.B(setLocals, columnLocals, composer);
             f1_2.h(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             x0.p_2.B(setModifier, columnMaterialized, composer);
-            z1_2.b(heroItem.b, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, v7.i_2.a, composer, 0,
+            z1_2.b(heroItem.title, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, v7.i_2.a, composer, 0,
                     3120, 55290);
             // The year is shown only when formatting yields a non-null string. Both branches open
             // and close their own group, so the group count is the same with or without a year.
-            Integer year = heroItem.j;
+            Integer year = heroItem.year;
             String yearText = android.support.v4.media.session.a_2.m(year != null ? String.valueOf(year.intValue()) : null);
             if (yearText == null) {
                 composer.Y(-372038453);
@@ -401,14 +401,14 @@ public abstract class HomeScreenKt {
      * NavigationTabs' onProfile, which drives the SearchBar. The tab's ordinal then picks which
      * body is shown.
      */
-    public static final void DetailContent(i8.a_2 item, BrowseTab onBack, hb.l_2 onPlayDirect, hb.p_2 onRemoveQueueItem,
+    public static final void DetailContent(app.catalog.BrowseUiState item, TvCategory onBack, hb.l_2 onPlayDirect, hb.p_2 onRemoveQueueItem,
             hb.l_2 onPlayQueueItem, hb.a_2 onPlayQueueRest, hb.a_2 onEdit, hb.a_2 onLoadComments, hb.a_2 onSaveComment,
-            a8.m_2 user, hb.a_2 onFetchEpisodeSources, hb.a_2 onFetchChannelSources, hb.l_2 onDownload,
+            app.model.AuthUser user, hb.a_2 onFetchEpisodeSources, hb.a_2 onFetchChannelSources, hb.l_2 onDownload,
             boolean xrayTab, hb.a_2 onXray, f0_2 composer, int changed, int changed1) {
         n1.g_2 center = n1.b_2.h;
         item.getClass();
-        String errorMessage = item.j;
-        boolean loading = item.i;
+        String errorMessage = item.errorMessage;
+        boolean loading = item.isLoading;
         onBack.getClass();
         onPlayDirect.getClass();
         onRemoveQueueItem.getClass();
@@ -486,7 +486,7 @@ public abstract class HomeScreenKt {
             Object thirdHolder = composer.N();
             s1.x_2 thirdFocusRequester = (s1.x_2) (thirdHolder == empty ? i0_2.r(composer) : thirdHolder);
             // Index of the first section that has items, or -1
-            Iterator iterator = item.e().iterator();
+            Iterator iterator = item.getFilteredSections().iterator();
             // For example, section sizes [0, 0, 3] give 2, while no sections or all-empty sections
             // give -1.
             int firstSectionIndex = 0;
@@ -495,12 +495,12 @@ public abstract class HomeScreenKt {
                     firstSectionIndex = -1;
                     break;
                 }
-                if (!((Collection) ((e8.n_2) iterator.next()).c).isEmpty()) {
+                if (!((Collection) ((app.media.BrowseSection) iterator.next()).items).isEmpty()) {
                     break;
                 }
                 firstSectionIndex++;
             }
-            Object[] focusKeys = {loading, item.e(), item.o.b(item.g), ta.k_2.i0(item.b())};
+            Object[] focusKeys = {loading, item.getFilteredSections(), item.kidFilter.filter(item.newReleases), ta.k_2.i0(item.toPlaybackItems())};
             boolean focusChanged = composer.h(item) | composer.d(firstSectionIndex);
             Object focusEffect = composer.N();
             if (focusChanged || focusEffect == empty) {
@@ -577,7 +577,7 @@ public abstract class HomeScreenKt {
                         ad.d_2.a(null, 0.0F, composer, 0, 3);
                         composer.p(true);
                         composer.p(false);
-                    } else if (item.k) {
+                    } else if (item.hasNoSource) {
                         composer.Y(1727607747);
                         p0_2 centerPolicy = z.o_2.d(center, false);
                         int centerKey = Long.hashCode(composer.T);
@@ -633,14 +633,14 @@ public abstract class HomeScreenKt {
                                 | (dirty1 & 0x380) == 256;
                         Object listContent = composer.N();
                         if (listChanged || listContent == empty) {
-                            BrowseListContent content = new BrowseListContent(item, secondFocusRequester,
+                            TvSectionBuilder content = new TvSectionBuilder(item, secondFocusRequester,
                                     onRemoveQueueItem, firstFocusRequester, xrayTab, onXray, onPlayQueueItem,
                                     firstSectionIndex, thirdFocusRequester, onDownload);
                             composer.j0(content);
                             listContent = content;
                         }
                         z5.g_2.G(null, null, listPadding, listArrangement, null, null, false, null,
-                                (hb.l_2) listContent, composer, 0, 491);
+                                (kotlin.jvm.functions.Function1) listContent, composer, 0, 491);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -668,7 +668,7 @@ public abstract class HomeScreenKt {
                     composer.j0(playCallback);
                 }
                 // A null user passes null instead of user.a.
-                m9.b_2.b((hb.l_2) playCallback, user != null ? user.a : null, composer, 0);
+                app.di.SearchComposables.SearchRoute((hb.l_2) playCallback, user != null ? user.id : null, composer, 0);
                 composer.p(false);
             }
             // The first call closes the column and the second closes the outer box.
@@ -679,7 +679,7 @@ public abstract class HomeScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailContentRestart(item, onBack, onPlayDirect, onRemoveQueueItem, onPlayQueueItem,
+            scope.d = new VideoPlayerLambda(item, onBack, onPlayDirect, onRemoveQueueItem, onPlayQueueItem,
                     onPlayQueueRest, onEdit, onLoadComments, onSaveComment, user, onFetchEpisodeSources,
                     onFetchChannelSources, onDownload, xrayTab, onXray, changed, changed1);
         }
@@ -689,7 +689,7 @@ public abstract class HomeScreenKt {
      * The card is fixed at 88.5 x 132.75, exactly 2:3 since 88.5 x 1.5 = 132.75, with the title
      * below it.
      */
-    public static final void PosterCard(e8.m_2 user, hb.a_2 onClick, n1.p_2 modifier, hb.l_2 onHoverChanged,
+    public static final void PosterCard(app.media.BrowseItem user, hb.a_2 onClick, n1.p_2 modifier, hb.l_2 onHoverChanged,
             f0_2 composer, int changed, int defaults) {
         user.getClass();
         onClick.getClass();
@@ -764,7 +764,7 @@ public abstract class HomeScreenKt {
                     88.5F, 132.75F), null, null, cardShape, null, null,
                     h1.g_2.e(-1168700159, new c9.e_2(4, user), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     476);
-            String title = user.b;
+            String title = user.title;
             boolean isHovered = (Boolean) hovered.getValue();
             m0_2 titleStyle = v7.i_2.j;
             q7.z_2.a(title, isHovered, g1_2.k(z.c_2.s(modifierCompanion, scalePadding, v7.h_2.a, 0.0F, 0.0F, 12), 88.5F),
@@ -784,7 +784,7 @@ public abstract class HomeScreenKt {
      * Browse screen for one user. The view model is keyed by user id, and tab state resets when
      * the user changes.
      */
-    public static final void BrowseScreen(a8.m_2 user, hb.a_2 onDetail, hb.a_2 onProfile, hb.l_2 onMiniPlay,
+    public static final void BrowseScreen(app.model.AuthUser user, hb.a_2 onDetail, hb.a_2 onProfile, hb.l_2 onMiniPlay,
             f0_2 composer, int changed) {
         onDetail.getClass();
         onProfile.getClass();
@@ -793,7 +793,7 @@ public abstract class HomeScreenKt {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             // The key is built per user id: an id of 42 gives "browse-42", and a null user gives
             // "browse-null" through Java string concatenation.
-            String key = "browse-" + (user != null ? user.a : null);
+            String key = "browse-" + (user != null ? user.id : null);
             composer.Y(-1614864554);
             e1_2 owner = o4.a_2.a(composer);
             // Without an owner the method returns before any restart is registered.
@@ -803,10 +803,10 @@ public abstract class HomeScreenKt {
             }
             n4.b_2 extras = wb.m_2.b(owner);
             xd.a_2 koinScope = kd.b_2.a(composer);
-            a1_2 created = b1.a_2.g(ib.w_2.a(i8.o_2.class), ((c.j) owner).d(), key, extras, koinScope);
+            a1_2 created = b1.a_2.g(ib.w_2.a(app.catalog.CatalogViewModel.class), ((c.j) owner).d(), key, extras, koinScope);
             composer.p(false);
-            i8.o_2 viewModel = (i8.o_2) created;
-            v0_2 uiState = x0.p_2.m(viewModel.o, composer);
+            app.catalog.CatalogViewModel viewModel = (app.catalog.CatalogViewModel) created;
+            v0_2 uiState = x0.p_2.m(viewModel.getStateFlow(), composer);
             Context context = (Context) composer.j(l0_2.b);
             composer.Y(-1168520582);
             xd.a_2 featuresScope = kd.b_2.a(composer);
@@ -815,33 +815,33 @@ public abstract class HomeScreenKt {
             Object featuresHolder = composer.N();
             x0.c_2 empty = x0.j.a;
             if (featuresChanged || featuresHolder == empty) {
-                featuresHolder = featuresScope.a(ib.w_2.a(r8.j.class), null, null);
+                featuresHolder = featuresScope.a(ib.w_2.a(app.premium.PremiumAccessGate.class), null, null);
                 composer.j0(featuresHolder);
             }
             composer.p(false);
             composer.p(false);
-            r8.j features = (r8.j) featuresHolder;
+            app.premium.PremiumAccessGate features = (app.premium.PremiumAccessGate) featuresHolder;
             composer.Y(-1168520582);
             xd.a_2 playerScope = kd.b_2.a(composer);
             composer.Y(-1633490746);
             boolean playerChanged = composer.f(null) | composer.f(playerScope);
             Object playerHolder = composer.N();
             if (playerChanged || playerHolder == empty) {
-                playerHolder = playerScope.a(ib.w_2.a(o8.j.class), null, null);
+                playerHolder = playerScope.a(ib.w_2.a(app.livedetail.LiveDetailState.class), null, null);
                 composer.j0(playerHolder);
             }
             composer.p(false);
             composer.p(false);
-            o8.j player = (o8.j) playerHolder;
+            app.livedetail.LiveDetailState player = (app.livedetail.LiveDetailState) playerHolder;
             // Keyed on user.a, so switching user resets the selected tab to FILMS.
-            boolean userChanged = composer.f(user != null ? user.a : null);
+            boolean userChanged = composer.f(user != null ? user.id : null);
             Object tabHolder = composer.N();
             if (userChanged || tabHolder == empty) {
-                tabHolder = x0.p_2.v(BrowseTab.FILMS);
+                tabHolder = x0.p_2.v(TvCategory.FILMS);
                 composer.j0(tabHolder);
             }
             v0_2 selectedTabState = (v0_2) tabHolder;
-            boolean userChanged1 = composer.f(user != null ? user.a : null);
+            boolean userChanged1 = composer.f(user != null ? user.id : null);
             Object loadedHolder = composer.N();
             // Keyed on user.a as well, so switching user also resets the loaded flag to false.
             if (userChanged1 || loadedHolder == empty) {
@@ -852,7 +852,7 @@ public abstract class HomeScreenKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.N();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new LoadBrowseEffect(viewModel, null, 0);
+                loadEffect = new StartupCoroutine(viewModel, null, 0);
                 composer.j0(loadEffect);
             }
             x0.p_2.f((hb.p_2) loadEffect, sa.w_2.a, composer);
@@ -863,34 +863,34 @@ public abstract class HomeScreenKt {
                 composer.j0(resumeHandler);
             }
             q7.z_2.c(null, (hb.l_2) resumeHandler, composer, 6);
-            BrowseTab selectedTab = (BrowseTab) selectedTabState.getValue();
-            Boolean loadingKey = ((i8.a_2) uiState.getValue()).m;
+            TvCategory selectedTab = (TvCategory) selectedTabState.getValue();
+            Boolean loadingKey = ((app.catalog.BrowseUiState) uiState.getValue()).isStartupLoading;
             boolean tabEffectChanged = composer.f(uiState) | composer.f(tabLoadedState) | composer.f(selectedTabState)
                     | composer.h(viewModel);
             Object tabEffect = composer.N();
             if (tabEffectChanged || tabEffect == empty) {
-                tabEffect = new c9.l_2(viewModel, uiState, tabLoadedState, selectedTabState, null);
+                tabEffect = new app.ui.AsyncUiTask(viewModel, uiState, tabLoadedState, selectedTabState, null);
                 composer.j0(tabEffect);
             }
             // The tab effect restarts whenever the selected tab or the state's m flag changes.
             x0.p_2.g(selectedTab, loadingKey, (hb.p_2) tabEffect, composer);
-            Boolean loadingKey1 = ((i8.a_2) uiState.getValue()).m;
+            Boolean loadingKey1 = ((app.catalog.BrowseUiState) uiState.getValue()).isStartupLoading;
             boolean stateChanged = composer.f(uiState);
             Object loadingEffect = composer.N();
             if (stateChanged || loadingEffect == empty) {
-                loadingEffect = new LoadingStateEffect(onMiniPlay, uiState, null, 0);
+                loadingEffect = new SettingsObserver(onMiniPlay, uiState, null, 0);
                 composer.j0(loadingEffect);
             }
             x0.p_2.f((hb.p_2) loadingEffect, loadingKey1, composer);
             // While m is set only a.e(0) is shown and the method returns. The scope then gets
             // restart variant 1 instead of 0, and none of the callbacks below are built.
-            if (((i8.a_2) uiState.getValue()).m) {
+            if (((app.catalog.BrowseUiState) uiState.getValue()).isStartupLoading) {
                 composer.Y(1337748884);
                 android.support.v4.media.session.a_2.e(0, composer);
                 composer.p(false);
                 m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BrowseScreenRestart(user, onDetail, onProfile, onMiniPlay, changed, 1);
+                    scope.d = new ScreenContentLambda(user, onDetail, onProfile, onMiniPlay, changed, 1);
                     return;
                 }
                 return;
@@ -898,9 +898,9 @@ public abstract class HomeScreenKt {
             // This empty group mirrors the group opened in the m branch.
             composer.Y(1337799817);
             composer.p(false);
-            i8.a_2 state = (i8.a_2) uiState.getValue();
-            BrowseTab currentTab = (BrowseTab) selectedTabState.getValue();
-            boolean watchHistoryEnabled = features.b(r8.h_2.WATCH_HISTORY);
+            app.catalog.BrowseUiState state = (app.catalog.BrowseUiState) uiState.getValue();
+            TvCategory currentTab = (TvCategory) selectedTabState.getValue();
+            boolean watchHistoryEnabled = features.check(app.premium.PremiumFeature.WATCH_HISTORY);
             boolean tabStateChanged = composer.f(selectedTabState);
             Object tabSelectHolder = composer.N();
             if (tabStateChanged || tabSelectHolder == empty) {
@@ -977,7 +977,7 @@ public abstract class HomeScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BrowseScreenRestart(user, onDetail, onProfile, onMiniPlay, changed, 0);
+            scope.d = new ScreenContentLambda(user, onDetail, onProfile, onMiniPlay, changed, 0);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class HomeScreenKt {
      * Draws five tab buttons in fixed order, passing codes 0..4 to TabClickAction. A weighted
      * spacer follows, then SearchBar wired to onProfile.
      */
-    public static final void NavigationTabs(BrowseTab selectedTab, hb.l_2 onTabSelected, hb.a_2 onProfile,
+    public static final void NavigationTabs(TvCategory selectedTab, hb.l_2 onTabSelected, hb.a_2 onProfile,
             f0_2 composer, int changed) {
         composer.a0(859710796);
         int dirty;
@@ -1022,7 +1022,7 @@ public abstract class HomeScreenKt {
             x0.p_2.x(composer, m2.f_2.g);
             x0.p_2.B(m2.f_2.c, materialized, composer);
             String filmsLabel = t4.r_2.N(R.string.films, composer);
-            boolean filmsSelected = selectedTab == BrowseTab.FILMS;
+            boolean filmsSelected = selectedTab == TvCategory.FILMS;
             // All five click actions are rebuilt together when onTabSelected reports "differs"
             // (32). The selected tab changes only the selected flags.
             int selectBits = dirty & 0x70;
@@ -1030,43 +1030,43 @@ public abstract class HomeScreenKt {
             Object filmsClick = composer.N();
             x0.c_2 empty = x0.j.a;
             if (filmsChanged != 0 || filmsClick == empty) {
-                filmsClick = new TabClickAction(onTabSelected, 0);
+                filmsClick = new NavigationTabAction(onTabSelected, 0);
                 composer.j0(filmsClick);
             }
             TabItem(filmsLabel, filmsSelected, (hb.a_2) filmsClick, composer, 0);
             String seriesLabel = t4.r_2.N(R.string.series, composer);
-            boolean seriesSelected = selectedTab == BrowseTab.SERIES;
+            boolean seriesSelected = selectedTab == TvCategory.SERIES;
             int seriesChanged = selectBits == 32 ? 1 : 0;
             Object seriesClick = composer.N();
             if (seriesChanged != 0 || seriesClick == empty) {
-                seriesClick = new TabClickAction(onTabSelected, 1);
+                seriesClick = new NavigationTabAction(onTabSelected, 1);
                 composer.j0(seriesClick);
             }
             TabItem(seriesLabel, seriesSelected, (hb.a_2) seriesClick, composer, 0);
             String tvLabel = t4.r_2.N(R.string.tv, composer);
-            boolean tvSelected = selectedTab == BrowseTab.TV;
+            boolean tvSelected = selectedTab == TvCategory.TV;
             int tvChanged = selectBits == 32 ? 1 : 0;
             Object tvClick = composer.N();
             if (tvChanged != 0 || tvClick == empty) {
-                tvClick = new TabClickAction(onTabSelected, 2);
+                tvClick = new NavigationTabAction(onTabSelected, 2);
                 composer.j0(tvClick);
             }
             TabItem(tvLabel, tvSelected, (hb.a_2) tvClick, composer, 0);
             String searchLabel = t4.r_2.N(R.string.recherche, composer);
-            boolean searchSelected = selectedTab == BrowseTab.RECHERCHE;
+            boolean searchSelected = selectedTab == TvCategory.RECHERCHE;
             int searchChanged = selectBits == 32 ? 1 : 0;
             Object searchClick = composer.N();
             if (searchChanged != 0 || searchClick == empty) {
-                searchClick = new TabClickAction(onTabSelected, 3);
+                searchClick = new NavigationTabAction(onTabSelected, 3);
                 composer.j0(searchClick);
             }
             TabItem(searchLabel, searchSelected, (hb.a_2) searchClick, composer, 0);
             String accountLabel = t4.r_2.N(R.string.compte, composer);
-            boolean accountSelected = selectedTab == BrowseTab.COMPTE;
+            boolean accountSelected = selectedTab == TvCategory.COMPTE;
             int accountChanged = selectBits == 32 ? 1 : 0;
             Object accountClick = composer.N();
             if (accountChanged != 0 || accountClick == empty) {
-                accountClick = new TabClickAction(onTabSelected, 4);
+                accountClick = new NavigationTabAction(onTabSelected, 4);
                 composer.j0(accountClick);
             }
             TabItem(accountLabel, accountSelected, (hb.a_2) accountClick, composer, 0);
@@ -1173,7 +1173,7 @@ public abstract class HomeScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRowRestart(title, items, itemSize, onItemClick, onSeeAll1, changed, defaults);
+            scope.d = new TitleListContent(title, items, itemSize, onItemClick, onSeeAll1, changed, defaults);
         }
     }
 
@@ -1209,8 +1209,8 @@ public abstract class HomeScreenKt {
      * "next" lines under the title. Other kinds use v7.d_2.c x v7.d_2.d and never show those
      * lines.
      */
-    public static final void NowAndNextCard(e8.m_2 user, hb.a_2 onClick, n1.p_2 modifier, hb.l_2 onHoverChanged,
-            e8.p_2 nowNext, f0_2 composer, int changed, int defaults) {
+    public static final void NowAndNextCard(app.media.BrowseItem user, hb.a_2 onClick, n1.p_2 modifier, hb.l_2 onHoverChanged,
+            app.media.ChannelGuide nowNext, f0_2 composer, int changed, int defaults) {
         user.getClass();
         onClick.getClass();
         composer.a0(2123723803);
@@ -1220,7 +1220,7 @@ public abstract class HomeScreenKt {
         int dirtyWithDefaults = dirty | 0xd80;
         int nowNextDefault = defaults & 0x10;
         int dirtyAll;
-        e8.p_2 nowNext1;
+        app.media.ChannelGuide nowNext1;
         if (nowNextDefault != 0) {
             dirtyAll = dirty | 0x6d80;
             nowNext1 = nowNext;
@@ -1241,7 +1241,7 @@ public abstract class HomeScreenKt {
             if (nowNextDefault != 0) {
                 nowNext1 = null;
             }
-            boolean isLive = user.d == a8.x_2.LIVE;
+            boolean isLive = user.kind == app.model.StreamKind.LIVE;
             float cardWidth = isLive ? 200 : v7.d_2.c;
             float cardHeight = isLive ? 120 : v7.d_2.d;
             Object hoveredHolder = composer.N();
@@ -1289,9 +1289,9 @@ public abstract class HomeScreenKt {
             }
             z5.g_2.E(onClick, g1_2.i(q7.z_2.m(modifierCompanion, 0.0F, (hb.l_2) hoverHandler, composer, 6, 1),
                     cardWidth, cardHeight), null, null, cardShape, null, null,
-                    h1.g_2.e(-1852541945, new ChannelCardImage(user, cardWidth, cardHeight), composer), composer,
+                    h1.g_2.e(-1852541945, new PaddedContentRenderer(user, cardWidth, cardHeight), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 476);
-            String title = user.b;
+            String title = user.title;
             boolean isHovered = (Boolean) hovered.getValue();
             m0_2 titleStyle = v7.i_2.j;
             q7.z_2.a(title, isHovered,
@@ -1316,25 +1316,25 @@ public abstract class HomeScreenKt {
                 x0.p_2.B(setLocals, guideLocals, composer);
                 f1_2.h(guideKey, composer, setCompositeKey, composer, applyCompositeKey);
                 x0.p_2.B(setModifier, guideMaterialized, composer);
-                a8.d0_2 current = nowNext1.a;
+                app.model.EpgProgramme current = nowNext1.nowPlaying;
                 if (current == null) {
                     composer.Y(-1279111527);
                     composer.p(false);
                 } else {
                     composer.Y(-1279111526);
-                    String liveText = i0_2.n(t4.r_2.N(R.string.en_direct, composer), " : ", current.b);
+                    String liveText = i0_2.n(t4.r_2.N(R.string.en_direct, composer), " : ", current.title);
                     m0_2 guideStyle = v7.i_2.l;
                     z1_2.b(liveText, null, ((j5.c0_2) composer.j(j5.e0_2.a)).j(), 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, guideStyle, composer, 0, 3120, 55290);
                     composer.p(false);
                 }
-                a8.d0_2 next = nowNext1.b;
+                app.model.EpgProgramme next = nowNext1.next;
                 if (next == null) {
                     composer.Y(-1278695910);
                     composer.p(false);
                 } else {
                     composer.Y(-1278695909);
-                    String nextText = i0_2.n(t4.r_2.N(R.string.a_suivre, composer), " : ", next.b);
+                    String nextText = i0_2.n(t4.r_2.N(R.string.a_suivre, composer), " : ", next.title);
                     m0_2 guideStyle = v7.i_2.l;
                     z1_2.b(nextText, null, ((j5.c0_2) composer.j(j5.e0_2.a)).j(), 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, guideStyle, composer, 0, 3120, 55290);
@@ -1394,7 +1394,7 @@ public abstract class HomeScreenKt {
      * Shows a 157.5 x 84 card (15:8) with the title and a meta line built from the subtitle and
      * the remaining minutes.
      */
-    public static final void ContinueWatchingCard(e8.t_2 item, String imageUrl, hb.a_2 onClick, n1.p_2 modifier,
+    public static final void ContinueWatchingCard(app.media.ContinueWatchingCard item, String imageUrl, hb.a_2 onClick, n1.p_2 modifier,
             hb.l_2 onHoverChanged, f0_2 composer, int changed) {
         onClick.getClass();
         composer.a0(-849577330);
@@ -1451,33 +1451,33 @@ public abstract class HomeScreenKt {
                     157.5F, 84.0F), null, null, cardShape, null, null,
                     h1.g_2.e(1203872890, new e9.d1_2(imageUrl, item), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 476);
-            String title = item.b.b;
+            String title = item.browseItem.title;
             boolean isHovered = (Boolean) hovered.getValue();
             m0_2 titleStyle = v7.i_2.j;
             q7.z_2.a(title, isHovered,
                     g1_2.k(z.c_2.s(modifierCompanion, scalePadding, v7.h_2.a, 0.0F, 0.0F, 12), 157.5F), titleStyle, 0L,
                     composer, 0);
-            e8.x_2 subtitle = item.c;
+            app.media.CardSubtitle subtitle = item.subtitle;
             // Three subtitle kinds are handled. e8.w_2 is formatted from its two fields, e8.u_2
             // shows its text, and e8.v_2.a shows nothing. Any other value calls rb.d_2.b() and
             // returns without a restart.
-            boolean isEpisode = subtitle instanceof e8.w_2;
+            boolean isEpisode = subtitle instanceof app.media.SeasonEpisode;
             String remainingText = null;
             String subtitleText;
             if (isEpisode) {
                 composer.Y(-1194632945);
                 Object[] formatArgs = new Object[2];
-                e8.w_2 episode = (e8.w_2) subtitle;
-                formatArgs[0] = episode.a;
-                formatArgs[1] = episode.b;
+                app.media.SeasonEpisode episode = (app.media.SeasonEpisode) subtitle;
+                formatArgs[0] = episode.season;
+                formatArgs[1] = episode.episode;
                 subtitleText = t4.r_2.O(R.string.browse_continue_watching_subtitle_format, formatArgs, composer);
                 composer.p(false);
-            } else if (subtitle instanceof e8.u_2) {
+            } else if (subtitle instanceof app.media.EpisodeTitle) {
                 composer.Y(-1194627857);
                 composer.p(false);
-                subtitleText = ((e8.u_2) subtitle).a;
+                subtitleText = ((app.media.EpisodeTitle) subtitle).text;
             } else {
-                if (!subtitle.equals(e8.v_2.a)) {
+                if (!subtitle.equals(app.media.NoCardSubtitle.INSTANCE)) {
                     composer.Y(-1194636020);
                     composer.p(false);
                     rb.d_2.b();
@@ -1487,7 +1487,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 subtitleText = null;
             }
-            Number remainingMinutes = item.e;
+            Number remainingMinutes = item.remainingMinutes;
             if (remainingMinutes == null) {
                 composer.Y(1621327968);
             } else {
@@ -1518,7 +1518,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ContentSection(e8.n_2 section, s1.x_2 itemSize, hb.l_2 onItemClick, hb.a_2 onSeeAll,
+    public static final void ContentSection(app.media.BrowseSection section, s1.x_2 itemSize, hb.l_2 onItemClick, hb.a_2 onSeeAll,
             f0_2 composer, int changed) {
         composer.a0(-2144152411);
         int dirty = (composer.h(section) ? 4 : 2) | changed | (composer.f(itemSize) ? 32 : 16)
@@ -1527,7 +1527,7 @@ public abstract class HomeScreenKt {
             // dirty << 3 & 0xff80 shifts every slot up by one and drops section's bits and bit 0.
             // itemSize, onItemClick and onSeeAll land in SectionRow's slots 2..4, so only title
             // and items are compared there.
-            SectionRow(section.b, section.c, itemSize, onItemClick, onSeeAll, composer, dirty << 3 & 0xff80, 0);
+            SectionRow(section.title, section.items, itemSize, onItemClick, onSeeAll, composer, dirty << 3 & 0xff80, 0);
         } else {
             composer.T();
         }
@@ -1620,7 +1620,7 @@ public abstract class HomeScreenKt {
                     0L, 0L, composer, 100663296, 240);
             float focusScale = v7.g_2.d;
             k1_2.a(onClick, q7.z_2.m(n1.m_2.b, focusScale, null, composer, 6, 2), false, 0.0F, shapes, colors, scale,
-                    null, null, h1.g_2.e(-509906557, new TabLabel(text, 0), composer), composer, dirty >> 6 & 0xe, 48,
+                    null, null, h1.g_2.e(-509906557, new TitleTextContent(text, 0), composer), composer, dirty >> 6 & 0xe, 48,
                     1820);
         } else {
             composer.T();

@@ -82,7 +82,7 @@ public final class ItemRowContent implements hb.r_2 {
                 if ($composer.Q($changed & 1, ($changed & 145) != 144)) {
                     // position indexes sources.a. Each entry must be an XtreamSourceSummary or the
                     // cast throws.
-                    SourceScreens.showSourceItem((XtreamSourceSummary) sources.a.get(position), this.onSelect, callback, $composer, 0);
+                    SourceScreens.showSourceItem((XtreamSourceSummary) sources.a.get(position), this.onSelect, callback, (app.runtime.UiComposer) $composer, 0);
                 } else {
                     $composer.T();
                 }

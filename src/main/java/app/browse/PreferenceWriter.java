@@ -25,7 +25,7 @@ public final class PreferenceWriter implements Function2 {
         // p2 must be an Integer, but its value is ignored; the changed mask always comes from
         // x0.p_2.C(1).
         int changed = x0.p_2.C(1);
-        BrowseComponents.StartWatchingButton(flag, composer, changed);
+        HomeScreenKt.StartWatchingButton(flag, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ResumePlaybackContent implements hb.q_2 {
             x0.p_2.B(m2.f_2.c, materialized, composer);
             String text = t4.r_2.N(R.string.reprendre_la_lecture, composer);
             m0_2 style = ((a2_2) composer.j(b2_2.a)).h;
-            z1_2.b(text, z.c_2.r(left, LargeDimensions.a, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+            z1_2.b(text, z.c_2.r(left, LargeDimensions.cardWidth, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             boolean resumable = isResumable;
             BrowseUiState state = this.item;
             // Each branch opens a group with its own Y key and closes it with p(false) before the
@@ -73,7 +73,7 @@ public final class ResumePlaybackContent implements hb.q_2 {
                 composer.p(false);
             } else {
                 composer.Y(437199810);
-                y0_2 padding = HomeScreenKt.cardPadding();
+                y0_2 padding = HomeScreenKt.contentPadding();
                 z.g_2 spacing = z.i_2.g(ThemeKeys.d);
                 boolean stateChanged = composer.h(state);
                 hb.l_2 onClose = this.onClose;

@@ -62,7 +62,7 @@ public final class SettingsObserver extends ya.i_2 implements hb.p_2 {
                 return sa.w_2.a;
             default:
                 sa.a_2.f(obj);
-                String str = ((ProfilesUiState) this.state.getValue()).selectedProfileId;
+                String str = ((ProfilesUiState) this.state.getValue()).selectedProfileID;
                 // When no profile is selected, the callback is not called.
                 if (str != null) {
                     this.callback.k(str);

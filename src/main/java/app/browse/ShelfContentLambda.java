@@ -55,7 +55,7 @@ public final class ShelfContentLambda implements hb.l_2 {
                 BrowseUiState state2 = this.state;
                 // featured is filtered by kidFilter before counting. The filtered list, not
                 // featured itself, is what count, keys and content index into.
-                List filtered = state2.kidFilter.b(state2.featured);
+                List filtered = state2.kidFilter.filter(state2.featured);
                 ValueConverter key = new ValueConverter(27);
                 int count = filtered.size();
                 CallbackLambda keys = new CallbackLambda(5, key, filtered);
@@ -70,7 +70,7 @@ public final class ShelfContentLambda implements hb.l_2 {
                 BrowseItem it = (BrowseItem) arg1;
                 it.getClass();
                 BrowseUiState state3 = this.state;
-                List newReleases = state3.kidFilter.b(state3.newReleases);
+                List newReleases = state3.kidFilter.filter(state3.newReleases);
                 hb.p_2 onClick = this.onClick;
                 onClick.h(it, newReleases);
                 break;

@@ -72,8 +72,8 @@ public final class ShelfHeaderContent implements hb.q_2 {
                     x0.p_2.B(m2.f_2.c, materialized, $composer);
                     String text = t4.r_2.N(R.string.ma_liste_3, $composer);
                     m0_2 style = ((a2_2) $composer.j(b2_2.a)).h;
-                    z1_2.b(text, z.c_2.r(modifier, LargeDimensions.a, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65532);
-                    y0_2 x$iv = HomeScreenKt.cardPadding();
+                    z1_2.b(text, z.c_2.r(modifier, LargeDimensions.cardWidth, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65532);
+                    y0_2 x$iv = HomeScreenKt.contentPadding();
                     z.g_2 spacing = z.i_2.g(ThemeKeys.d);
                     // The content lambda is rebuilt when state or onItemClick changed, or nothing
                     // is stored yet (N returns x0.j.a). The kind passed to ShelfContentLambda must
@@ -122,8 +122,8 @@ public final class ShelfHeaderContent implements hb.q_2 {
                     x0.p_2.B(m2.f_2.c, materialized, $composer);
                     String text = t4.r_2.N(R.string.populaire, $composer);
                     m0_2 style = ((a2_2) $composer.j(b2_2.a)).h;
-                    z1_2.b(text, z.c_2.r(modifier, LargeDimensions.a, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65532);
-                    y0_2 x$iv = HomeScreenKt.cardPadding();
+                    z1_2.b(text, z.c_2.r(modifier, LargeDimensions.cardWidth, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65532);
+                    y0_2 x$iv = HomeScreenKt.contentPadding();
                     z.g_2 spacing = z.i_2.g(ThemeKeys.d);
                     boolean changedInstance$iv = $composer.h(state) | $composer.f(onItemClick);
                     Object it$iv = $composer.N();

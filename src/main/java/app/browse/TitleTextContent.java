@@ -34,7 +34,7 @@ public final class TitleTextContent implements hb.q_2 {
                 scope.getClass();
                 // The text is drawn only when Q returns true. Otherwise T is called.
                 if ($composer.Q($changed & 1, ($changed & 17) != 16)) {
-                    m0_2 style = TextStyles.k;
+                    m0_2 style = TextStyles.buttonStyle;
                     float horizontal = ThemeKeys.e;
                     float vertical = ThemeKeys.b;
                     n1.p_2 modifier = z.c_2.q(n1.m_2.b, horizontal, vertical);
@@ -50,7 +50,7 @@ public final class TitleTextContent implements hb.q_2 {
                 int $changed = (Integer) arg3;
                 scope.getClass();
                 if ($composer.Q($changed & 1, ($changed & 17) != 16)) {
-                    m0_2 style = TextStyles.k;
+                    m0_2 style = TextStyles.buttonStyle;
                     float horizontal = ThemeKeys.e;
                     float vertical = ThemeKeys.b;
                     n1.p_2 modifier = z.c_2.q(n1.m_2.b, horizontal, vertical);

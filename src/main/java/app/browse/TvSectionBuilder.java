@@ -48,7 +48,7 @@ public final class TvSectionBuilder implements Function1 {
         b0.j scope = (b0.j) p;
         scope.getClass();
         app.catalog.BrowseUiState state = uiState;
-        ua.b_2 sections = state.getSectionTypes();
+        List sections = state.getSectionTypes();
         int nextIndex = 0;
         StreamKind selectedKind = state.selectedKind;
         ContentFilter filter = state.kidFilter;
@@ -98,7 +98,7 @@ public final class TvSectionBuilder implements Function1 {
             // MY_LIST gives "__my_list__". Keys must stay distinct from "__nouveautes__" and
             // "__populaire__".
             String key = "__" + tuple.name().toLowerCase(Locale.ROOT) + "__";
-            TabTitleContent tabContent = new TabTitleContent(tuple, items, index, this.closer, this.onSelect);
+            TabTitleContent tabContent = new TabTitleContent(tuple, items, index, this.closer, (hb.p_2) this.onSelect);
             b0.j.p(scope, key, new h1.f_2(1514171040, true, tabContent), 2);
         }
         // Emptiness is checked after filtering, so releases that are all filtered out add no
@@ -109,16 +109,16 @@ public final class TvSectionBuilder implements Function1 {
         }
         // Resume and my-list entries are added with a null key.
         if (!state.toPlaybackItems().isEmpty()) {
-            ResumePlaybackContent resumeContent = new ResumePlaybackContent(this.showRecent, state, this.recentSource, this.onTap);
+            ResumePlaybackContent resumeContent = new ResumePlaybackContent(this.showRecent, state, (hb.a_2) this.recentSource, (hb.l_2) this.onTap);
             b0.j.p(scope, null, new h1.f_2(-1149564569, true, resumeContent), 3);
         }
         // My list is checked without the kid filter, unlike releases and featured.
         if (!state.getMyListForKind().isEmpty()) {
-            ShelfHeaderContent myListContent = new ShelfHeaderContent(state, this.onSelect, 0);
+            ShelfHeaderContent myListContent = new ShelfHeaderContent(state, (hb.p_2) this.onSelect, 0);
             b0.j.p(scope, null, new h1.f_2(-1190519930, true, myListContent), 3);
         }
         if (!filter.filter(state.featured).isEmpty()) {
-            ShelfHeaderContent featuredContent = new ShelfHeaderContent(state, this.onSelect, 1);
+            ShelfHeaderContent featuredContent = new ShelfHeaderContent(state, (hb.p_2) this.onSelect, 1);
             b0.j.p(scope, "__populaire__", new h1.f_2(-1231475291, true, featuredContent), 2);
         }
         List filteredSections = state.getFilteredSections();
@@ -126,7 +126,7 @@ public final class TvSectionBuilder implements Function1 {
         int size = filteredSections.size();
         CallbackLambda keyResolver = new CallbackLambda(2, keyFactory, filteredSections);
         IndexLambda contentTypeResolver = new IndexLambda(1, filteredSections);
-        ItemListContent listContent = new ItemListContent(filteredSections, selectedIndex, modifier, onSelect, onClick);
+        ItemListContent listContent = new ItemListContent(filteredSections, selectedIndex, modifier, (hb.p_2) onSelect, (hb.l_2) onClick);
         // One item per filtered section; keys and content types are resolved by index into the
         // same list whose size is read above.
         scope.q(size, keyResolver, contentTypeResolver, new h1.f_2(2039820996, true, listContent));

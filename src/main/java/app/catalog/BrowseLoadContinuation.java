@@ -27,8 +27,8 @@ public final class BrowseLoadContinuation extends ContinuationImpl {
     public int label;
     
     public BrowseLoadContinuation(final CatalogViewModel viewModel, final ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class BrowseLoadContinuation extends ContinuationImpl {
         // The high bit marks a resumption, so loadCatalog continues from the saved label instead
         // of starting over.
         this.label |= 0x80000000;
-        return CatalogViewModel.loadCatalog((CatalogViewModel)this.viewModel, this);
+        return this.viewModel.loadCatalog(this);
     }
 }

@@ -99,8 +99,8 @@ public final class BrowseUiState {
      * non-empty, and RECENT_CHANNELS when the filtered recent channels are non-empty. Other kinds
      * get an empty set.
      */
-    public final SetBuilder getSectionTypes() {
-        SetBuilder builder = t4.r_2.o();
+    public final List getSectionTypes() {
+        ua.b_2 builder = t4.r_2.o();
         ContentFilter filter = this.kidFilter;
         List empty = EmptyList.INSTANCE;
         StreamKind selectedKind = this.selectedKind;

@@ -55,6 +55,6 @@ public final class BrowseViewModel extends ViewModel {
         }
         while(!stateFlow.compareAndSet(current, CategoryUiState.copy(((CategoryUiState)current), null, true, null, null, 9)));
         // The load starts only after the state already shows loading.
-        ub.x_2.v(ViewModelKt.getViewModelScope(((BrowseViewModel)this)), null, new CategoryLoader(((BrowseViewModel)this), null, 0), 3);
+        ub.x_2.v(ViewModelKt.getViewModelScope(((BrowseViewModel)this)), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new CategoryLoader(this).loadCategory((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -2,18 +2,18 @@ package app.catalog
 
 import app.model.ContentType
 import app.model.IptvSource
-import app.model.PlaylistSource
+import app.model.M3uSource as PlaylistSource
 import app.model.StreamKind
 import app.model.XtreamCredentials
 import app.model.XtreamSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import sync.SessionStore
-import app.media.ActiveSourceStore
+import sync.SyncStore as SessionStore
+import app.media.PageRepository as ActiveSourceStore
 import app.media.EpisodeLoader
-import app.media.LimitedParallelism
+import app.media.StatusRepository as LimitedParallelism
 import app.media.PopularMediaFetcher
-import app.media.ScreenConfig
+import app.media.CollectionSyncer as ScreenConfig
 import app.media.SearchContext
 import app.media.SourceResolver
 import app.media.StreamResolver2
@@ -25,11 +25,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.SyncWorker
 import pd.toStream
-import app.premium.SearchPager
+import app.premium.PremiumAccessGate as SearchPager
 import app.xtream.CatalogRepository
-import app.pager.SourceMappingRepository
+import app.pager.PageListLoader as SourceMappingRepository
+import app.media.BrowseSection as PlayableStream
+import app.media.BrowseItem as CatalogSection
+import app.model.WatchEntry
 
-class CatalogViewModel(
+class CatalogViewModel internal constructor(
     private val source: SourceResolver,
     internal val loader: SearchContext,
     private val dataSource: SyncWorker,
@@ -50,13 +53,10 @@ class CatalogViewModel(
      * playlist sources.
      */
     private val sections = MutableStateFlow(
-        BrowseUiState(
-            selectedKind = StreamKind.LIVE,
-            isLoading = true,
-            isStartupLoading = true,
-        )
+        BrowseUiState(StreamKind.LIVE, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), true, null, false, null, true, emptySet<Any>(), app.media.AllowAll)
     )
     val stateFlow: StateFlow<BrowseUiState> = sections.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<BrowseUiState> = sections
 
     /**
      * Per-kind caches, valid only for currentSource. setCurrentState clears them when the source
@@ -73,15 +73,15 @@ class CatalogViewModel(
         viewModelScope.launch { source.observeSource().collect { setCurrentState(it) } }
         viewModelScope.launch { catalogRepository.observeFavorites().collect { saveSections(it) } }
         viewModelScope.launch {
-            config.observeDisplayMode().collect { mode -> sections.update { it.copy(displayMode = mode) } }
+            tracker.observeDisplayMode().collect { mode -> sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, null, null, false, null, false, null, null, mode, 16383) } }
         }
         viewModelScope.launch {
-            tracker.observeHiddenCategories().collect { hidden ->
-                sections.update { it.copy(hiddenCategories = hidden) }
+            config.observeHiddenCategories().collect { hidden ->
+                sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, null, null, false, null, false, null, hidden, null, 24575) }
             }
         }
         viewModelScope.launch {
-            cacheSource.observeRecent().collect { recent -> sections.update { it.copy(recentStreams = recent) } }
+            cacheSource.observeRecent().collect { recent -> sections.update { BrowseUiState.copy(it, null, null, null, null, recent, null, null, null, false, null, false, null, null, null, 32751) } }
         }
     }
 
@@ -95,12 +95,7 @@ class CatalogViewModel(
         rowsByType.clear()
         extraRowsByType.clear()
         sections.update {
-            it.copy(
-                sections = emptyList(),
-                extraSections = emptyList(),
-                sectionStreams = emptyMap(),
-                playlistUrl = (state as? PlaylistSource)?.url,
-            )
+            BrowseUiState.copy(it, null, null, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false, null, false, (state as? PlaylistSource)?.url, null, null, 30495)
         }
         // Reloads whichever kind the user had selected, not the startup default.
         refresh(sections.value.selectedKind)
@@ -118,12 +113,7 @@ class CatalogViewModel(
 
     fun refresh(categoryType: StreamKind) {
         sections.update {
-            it.copy(
-                selectedKind = categoryType,
-                isLoading = true,
-                errorMessage = null,
-                noSource = false,
-            )
+            BrowseUiState.copy(it, categoryType, null, null, null, null, null, null, null, true, null, false, null, null, null, 30974)
         }
         viewModelScope.launch {
             val credentials = getRequest()
@@ -131,7 +121,7 @@ class CatalogViewModel(
             // list, but nothing is cached, so a later retry loads again.
             val streams = credentials?.let { runCatching { loader.loadStreams(it, categoryType) }.getOrNull() }
             if (streams != null) pagesByType[categoryType] = streams
-            sections.update { it.copy(streams = streams ?: emptyList(), isLoading = false) }
+            sections.update { BrowseUiState.copy(it, null, streams ?: emptyList<Any>(), null, null, null, null, null, null, false, null, false, null, null, null, 32509) }
         }
     }
 
@@ -140,50 +130,45 @@ class CatalogViewModel(
         // A cached kind is shown at once. Otherwise the rows are cleared first so the previous
         // kind's rows are not shown while loading.
         if (loaded != null) {
-            sections.update { it.copy(sections = loaded) }
+            sections.update { BrowseUiState.copy(it, null, null, null, null, null, loaded, null, null, false, null, false, null, null, null, 32735) }
             return
         }
-        sections.update { it.copy(sections = emptyList()) }
+        sections.update { BrowseUiState.copy(it, null, null, null, null, null, emptyList<Any>(), null, null, false, null, false, null, null, null, 32735) }
         viewModelScope.launch {
             val credentials = getRequest() ?: return@launch
             val fetched = runCatching { itemLoader.fetch(credentials, type) }.getOrNull() ?: return@launch
             rowsByType[type] = fetched
-            sections.update { it.copy(sections = fetched) }
+            sections.update { BrowseUiState.copy(it, null, null, null, null, null, fetched, null, null, false, null, false, null, null, null, 32735) }
         }
     }
 
     fun showSectionLoading(type: StreamKind) {
         // Live streams have no extra sections.
         if (type == StreamKind.LIVE) {
-            sections.update { it.copy(extraSections = emptyList()) }
+            sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, emptyList<Any>(), null, false, null, false, null, null, null, 32703) }
             return
         }
         val cached = extraRowsByType[type]
         if (cached == null) {
-            sections.update { it.copy(extraSections = emptyList()) }
+            sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, emptyList<Any>(), null, false, null, false, null, null, null, 32703) }
             viewModelScope.launch {
                 val credentials = getRequest() ?: return@launch
                 val fetched = runCatching { detailLoader.load(credentials, type) }.getOrNull() ?: return@launch
                 extraRowsByType[type] = fetched
-                sections.update { it.copy(extraSections = fetched) }
+                sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, fetched, null, false, null, false, null, null, null, 32703) }
             }
             return
         }
-        sections.update { it.copy(extraSections = cached) }
+        sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, cached, null, false, null, false, null, null, null, 32703) }
     }
 
     fun retrySection(categoryType: StreamKind) {
         // Re-selecting the current kind does nothing unless no source was available.
-        if (categoryType == sections.value.selectedKind && !sections.value.noSource) return
+        if (categoryType == sections.value.selectedKind && !sections.value.hasNoSource) return
         val cached = pagesByType[categoryType]
         if (cached != null) {
             sections.update {
-                it.copy(
-                    selectedKind = categoryType,
-                    streams = cached,
-                    isLoading = false,
-                    errorMessage = null,
-                )
+                BrowseUiState.copy(it, categoryType, cached, null, null, null, null, null, null, false, null, false, null, null, null, 31996)
             }
             reloadSection(categoryType)
             showSectionLoading(categoryType)
@@ -192,7 +177,7 @@ class CatalogViewModel(
         refresh(categoryType)
     }
 
-    private suspend fun loadCatalog() {
+    suspend fun loadCatalog() {
         // The source observer may already have set currentSource before this runs. Only a source
         // read from the store is assigned here, and a store failure counts as having no source.
         val active = currentSource
@@ -201,11 +186,11 @@ class CatalogViewModel(
                 ?.also { currentSource = it }
         if (active == null) {
             sections.update {
-                it.copy(selectedKind = StreamKind.VOD, noSource = true, isStartupLoading = false)
+                BrowseUiState.copy(it, StreamKind.VOD, null, null, null, null, null, null, null, false, null, true, null, null, null, 27646)
             }
             return
         }
-        sections.update { it.copy(playlistUrl = (active as? PlaylistSource)?.url) }
+        sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, null, null, false, null, false, (active as? PlaylistSource)?.url, null, null, 30719) }
 
         // Playlist sources only provide live streams.
         if (active is PlaylistSource) {
@@ -217,12 +202,7 @@ class CatalogViewModel(
                 .onSuccess { pagesByType[StreamKind.LIVE] = it }
             runCatching { saveSections(catalogRepository.loadFavorites()) }
             sections.update {
-                it.copy(
-                    selectedKind = StreamKind.LIVE,
-                    streams = pagesByType[StreamKind.LIVE] ?: emptyList(),
-                    isLoading = false,
-                    isStartupLoading = false,
-                )
+                BrowseUiState.copy(it, StreamKind.LIVE, pagesByType[StreamKind.LIVE] ?: emptyList<Any>(), null, null, null, null, null, null, false, null, false, null, null, null, 28412)
             }
             return
         }
@@ -268,14 +248,7 @@ class CatalogViewModel(
         // Startup always lands on VOD. The error message depends only on the VOD list; missing
         // series or live lists stay silent.
         sections.update {
-            it.copy(
-                selectedKind = StreamKind.VOD,
-                streams = vod ?: emptyList(),
-                extraSections = extraRowsByType[StreamKind.VOD] ?: emptyList(),
-                isLoading = false,
-                errorMessage = if (vod == null) "Chargement du catalogue impossible. Vérifiez votre réseau." else null,
-                isStartupLoading = false,
-            )
+            BrowseUiState.copy(it, StreamKind.VOD, vod ?: emptyList<Any>(), null, null, null, null, extraRowsByType[StreamKind.VOD] ?: emptyList<Any>(), null, false, if (vod == null) "Chargement du catalogue impossible. Vérifiez votre réseau." else null, false, null, null, null, 27836)
         }
         // These hit the caches filled above, so they only go to the network when the matching
         // startup request failed.
@@ -287,7 +260,7 @@ class CatalogViewModel(
         viewModelScope.launch { syncCatalog(credentials) }
     }
 
-    private suspend fun syncCatalog(credentials: XtreamCredentials) {
+    suspend fun syncCatalog(credentials: XtreamCredentials) {
         try {
             // Each step is wrapped on its own so a failed refresh, favorites load or session sync
             // does not skip the stream reloads.
@@ -316,11 +289,7 @@ class CatalogViewModel(
             // retrySection switches to them.
             val selected = sections.value.selectedKind
             sections.update {
-                it.copy(
-                    streams = pagesByType[selected] ?: it.streams,
-                    sections = rowsByType[selected] ?: it.sections,
-                    extraSections = extraRowsByType[selected] ?: it.extraSections,
-                )
+                BrowseUiState.copy(it, null, pagesByType[selected] ?: it.sections, null, null, null, rowsByType[selected] ?: it.featured, extraRowsByType[selected] ?: it.newReleases, null, false, null, false, null, null, null, 32669)
             }
         } finally {
             // Runs on every exit path, including the early returns after an account switch and a
@@ -333,13 +302,13 @@ class CatalogViewModel(
      * Runs on every favorites emission, so history for all three kinds is reloaded each time the
      * favorites change.
      */
-    suspend fun saveSections(value: List<CatalogSection>) {
+    suspend fun saveSections(value: List<WatchEntry>) {
         val history = mapOf(
             StreamKind.VOD to catalogRepository.loadHistory(ContentType.VOD).map { it.toStream() },
             StreamKind.SERIES to catalogRepository.loadHistory(ContentType.SERIES).map { it.toStream() },
             StreamKind.LIVE to catalogRepository.loadHistory(ContentType.LIVE).map { it.toStream() },
         )
-        sections.update { it.copy(favorites = value, historyByKind = history) }
+        sections.update { BrowseUiState.copy(it, null, null, value, history, null, null, null, null, false, null, false, null, null, null, 32755) }
         // Only VOD and series history are prefetched, VOD first. With 3 VOD and 2 series entries,
         // recent holds 5 streams.
         val recent = (history[StreamKind.VOD] ?: emptyList()) + (history[StreamKind.SERIES] ?: emptyList())

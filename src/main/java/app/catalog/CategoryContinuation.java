@@ -20,8 +20,8 @@ public final class CategoryContinuation extends ContinuationImpl {
     public int label;
     public final CatalogViewModel viewModel;
     public CategoryContinuation(final CatalogViewModel viewModel, final ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class CategoryContinuation extends ContinuationImpl {
         // Here the resume value goes into result2, not result.
         this.result2 = result;
         this.label |= 0x80000000;
-        return CatalogViewModel.loadRows((CatalogViewModel)this.viewModel, null, this);
+        return this.viewModel.syncCatalog(null, this);
     }
 }

@@ -13,11 +13,11 @@ class CategoryListLoader(
      * falls through to the VOD detail load. Index 0 is the only LIVE load.
      */
     suspend fun invoke(): List<*>? = when (stateIndex) {
-        0 -> guard { repository.loader.searchAll(category, StreamKind.LIVE) }
-        1 -> guard { repository.loader.searchAll(category, StreamKind.SERIES) }
+        0 -> guard { repository.loader.searchAll(category, StreamKind.LIVE)?.second.orEmpty() }
+        1 -> guard { repository.loader.searchAll(category, StreamKind.SERIES)?.second.orEmpty() }
         2 -> guard { repository.itemLoader.fetchPopularOnDispatcher(StreamKind.SERIES, category) }
         3 -> guard { repository.detailLoader.load(category, StreamKind.SERIES) }
-        4 -> guard { repository.loader.searchAll(category, StreamKind.VOD) }
+        4 -> guard { repository.loader.searchAll(category, StreamKind.VOD)?.second.orEmpty() }
         5 -> guard { repository.itemLoader.fetchPopularOnDispatcher(StreamKind.VOD, category) }
         else -> guard { repository.detailLoader.load(category, StreamKind.VOD) }
     }

@@ -4,48 +4,45 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class CategoryLoader(private val owner: StoreEntryContinuation) {
+class CategoryLoader(private val owner: BrowseViewModel) {
     suspend fun loadCategory() {
-        val repo = this.owner.pageRepository
-        val state = this.owner.uiState
+        val repo = this.owner.filterRepo
+        val state = this.owner.uiStateHolder
         // The owner's cached source is used first. Otherwise getLatest is tried, then
         // fetchFirstMatch, with an exception treated as no result, and any source found is cached
         // on the owner.
         val source =
-            this.owner.iptvSource
+            this.owner.activeSource
                 ?: runCatching {
                         repo.getLatest() ?: repo.fetchFirstMatch()
                     }
                     .getOrNull()
-                    ?.also { this.owner.iptvSource = it }
+                    ?.also { this.owner.activeSource = it }
         if (source == null) {
-            state.update { it.copy(isLoading = false, errorMessage = "Aucune source configurée") }
+            state.update { CategoryUiState.copy(it as CategoryUiState, null, false, "Aucune source configurée", null, 9) }
             return
         }
-        val pageBuilder = this.owner.source
-        val category = this.owner.kind
-        val statusFilter = this.owner.query
+        val pageBuilder = this.owner.repository
+        val category = this.owner.selectedKind
+        val statusFilter = this.owner.searchQuery
         try {
             val items =
                 withContext(Dispatchers.IO) { pageBuilder.fetchCategoryList(source, category, statusFilter) }
-            state.update { it.copy(items = items, isLoading = false) }
+            state.update { CategoryUiState.copy(it as CategoryUiState, items, false, null, null, 12) }
         } catch (_: Throwable) {
             state.update {
-                it.copy(
-                    isLoading = false,
-                    errorMessage = "Chargement de la catégorie impossible. Vérifiez votre réseau.",
-                )
+                CategoryUiState.copy(it as CategoryUiState, null, false, "Chargement de la catégorie impossible. Vérifiez votre réseau.", null, 9)
             }
         }
     }
 
     suspend fun loadKidFilter() {
-        val statusRepo = this.owner.statusRepository
-        val state = this.owner.uiState
+        val statusRepo = this.owner.categoryRepo
+        val state = this.owner.uiStateHolder
         try {
             // A failure leaves the previous kidFilter unchanged.
             val filter = statusRepo.collectStatusKeys()
-            state.update { it.copy(kidFilter = filter) }
+            state.update { CategoryUiState.copy(it as CategoryUiState, null, false, null, filter as app.media.ContentFilter, 7) }
         } catch (_: Throwable) {}
     }
 }

@@ -11,8 +11,8 @@ public final class ChannelsContinuation extends ContinuationImpl {
     public int label;
     public final ChannelLoader loader;
     public ChannelsContinuation(final ChannelLoader loader, final Continuation continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
     @Override
     public final Object invokeSuspend(final Object result) {

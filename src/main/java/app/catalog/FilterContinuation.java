@@ -11,8 +11,8 @@ public final class FilterContinuation extends ContinuationImpl {
     public int label;
     public final FilterLoader loader;
     public FilterContinuation(final FilterLoader loader, final Continuation continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
     @Override
     public final Object invokeSuspend(final Object result) {

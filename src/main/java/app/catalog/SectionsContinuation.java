@@ -20,8 +20,8 @@ public final class SectionsContinuation extends ContinuationImpl {
     public final CatalogViewModel viewModel;
     public sa.h_2[] itemsB;
     public SectionsContinuation(final CatalogViewModel viewModel, final ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
     @Override
     public final Object invokeSuspend(final Object result) {

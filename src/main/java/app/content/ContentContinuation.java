@@ -26,6 +26,6 @@ public final class ContentContinuation extends ya.c_2 {
         // Stores the resumed value and sets the top bit of stateFlags, then re-enters load with
         // null arguments and this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.fetch(null, null, this);
     }
 }

@@ -21,12 +21,12 @@ public final class ActionBarLambda implements hb.q_2 {
                 x0.f0_2 c = (x0.f0_2) obj2;
                 final int changed = (Integer) obj3;
                 rowScope.getClass();
-                if (app.player.Q(1 & changed, (changed & 17) != 16)) {
+                if (c.Q(1 & changed, (changed & 17) != 16)) {
                     Integer zero = 0;
                     // handler receives a literal 0, not the incoming int.
                     handler.h(c, zero);
                 } else {
-                    app.player.T();
+                    c.T();
                 }
                 return sa.w_2.a;
             default:

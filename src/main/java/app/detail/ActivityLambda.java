@@ -45,7 +45,7 @@ public final class ActivityLambda implements hb.p_2 {
                 {
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int stability = TvSeriesDetailActivity.stability;
+                    int stability = TvSeriesDetailActivity.$stable;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // The nested copy keeps every field but forces kind 1, so the themed
                         // content is always the second branch.
@@ -59,7 +59,7 @@ public final class ActivityLambda implements hb.p_2 {
                 {
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int stability = TvSeriesDetailActivity.stability;
+                    int stability = TvSeriesDetailActivity.$stable;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         z.a0_2 fillModifier = g1_2.c;
                         k2.p0_2 measurePolicy = z.o_2.d(n1.b_2.d, false);
@@ -90,7 +90,7 @@ public final class ActivityLambda implements hb.p_2 {
                         if (activityChanged || finishRef == empty) {
                             // The reference names TvSeriesDetailActivity.finish with the signature
                             // finish()V, bound to this activity.
-                            app.pairing.ActivityFunctionReference reference = new app.pairing.ActivityFunctionReference(0, activity, TvSeriesDetailActivity.class, "finish", "finish()V", 0, 0,
+                            app.pairing.ViewModelActionLambda reference = new app.pairing.ViewModelActionLambda(0, activity, TvSeriesDetailActivity.class, "finish", "finish()V", 0, 0,
                                     12);
                             composer.j0(reference);
                             finishRef = reference;
@@ -101,16 +101,16 @@ public final class ActivityLambda implements hb.p_2 {
                         boolean activityChangedAgain = composer.h(activity);
                         Object callback = composer.N();
                         if (activityChangedAgain || callback == empty) {
-                            callback = new app.pairing.ActivityCallback(13, activity);
+                            callback = new app.pairing.MultiLambda(13, activity);
                             composer.j0(callback);
                         }
                         hb.l_2 onEvent = (hb.l_2) callback;
                         // The route gets the cached onFinish and onEvent, so an unchanged activity
                         // reuses the same callback objects.
-                        SeriesDetailScreen.route(seriesId, title, overview, this.runtime, episodes, onFinish, onEvent, composer, 0);
+                        DetailScreenKt.detailScreen(seriesId, title, overview, this.runtime, episodes, onFinish, onEvent, composer, 0);
                         // The overlay goes after the route inside the same box and gets null for
                         // its first two arguments.
-                        app.paywall.DetailOverlay.show(null, null, composer, 0);
+                        app.paywall.PremiumScreens.PremiumFeatureOverlay(null, null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.T();

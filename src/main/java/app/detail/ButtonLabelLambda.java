@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.movies.DefaultImageProvider;
-import app.net2.LayoutSizes;
+import app.detail.DefaultImageProvider;
+import app.detail.LayoutSizes;
 import com.evrotor.player.R;
 
 import app.media2.z1_2;

@@ -6,7 +6,7 @@ package app.detail;
  */
 public final class ContentLambda implements hb.p_2 {
 
-    public final app.media.detail.DetailUiState state;
+    public final app.media.detail.MediaDetailUiState state;
 
     public final hb.a_2 onPlay;
 
@@ -24,7 +24,7 @@ public final class ContentLambda implements hb.p_2 {
 
     public final int flags;
 
-    public ContentLambda(app.media.detail.DetailUiState state, hb.a_2 onPlay, hb.a_2 onPause, hb.a_2 onStop, hb.a_2 onSeek, hb.a_2 onRetry, hb.l_2 onDismiss, hb.a_2 onFavorite, int flags) {
+    public ContentLambda(app.media.detail.MediaDetailUiState state, hb.a_2 onPlay, hb.a_2 onPause, hb.a_2 onStop, hb.a_2 onSeek, hb.a_2 onRetry, hb.l_2 onDismiss, hb.a_2 onFavorite, int flags) {
         this.state = state;
         this.onPlay = onPlay;
         this.onPause = onPause;
@@ -43,7 +43,7 @@ public final class ContentLambda implements hb.p_2 {
         // The incoming changedArg is only type-checked and fails on null; the stored flags with
         // bit 1 set go on instead.
         int changed = x0.p_2.C(flags | 1);
-        VodDetailScreen.contentPane(state, onPlay, onPause, onStop, onSeek, onRetry, onDismiss, onFavorite, composer, changed);
+        SeriesDetailKt.DetailContent(state, onPlay, onPause, onStop, onSeek, onRetry, onDismiss, onFavorite, composer, changed);
         return sa.w_2.a;
     }
 

@@ -29,13 +29,13 @@ public final class ContentSectionAction implements p_2 {
          case 0:
             {
                int flags = x0.p_2.C(1);
-               DetailScreenKt2.primaryLabel(title, modifier, composer, flags);
+               DetailScreenKt2.subtitleText(title, modifier, composer, flags);
                break;
             }
          default:
             {
                int flags = x0.p_2.C(1);
-               DetailScreenKt2.secondaryLabel(title, modifier, composer, flags);
+               DetailScreenKt2.titleText(title, modifier, composer, flags);
                break;
             }
       }

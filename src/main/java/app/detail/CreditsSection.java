@@ -15,7 +15,7 @@ public final class CreditsSection implements hb.q_2 {
 
     public final hb.a_2 onPlay;
 
-    public final app.media.detail.DetailUiState state;
+    public final app.media.detail.MediaDetailUiState state;
 
     public final hb.a_2 onFavorite;
 
@@ -25,7 +25,7 @@ public final class CreditsSection implements hb.q_2 {
 
     public final SeriesDetailState holder;
 
-    public CreditsSection(VodDetail detail, hb.a_2 onPlay, app.media.detail.DetailUiState state, hb.a_2 onFavorite, hb.a_2 onShare, hb.a_2 onDownload, SeriesDetailState holder) {
+    public CreditsSection(VodDetail detail, hb.a_2 onPlay, app.media.detail.MediaDetailUiState state, hb.a_2 onFavorite, hb.a_2 onShare, hb.a_2 onDownload, SeriesDetailState holder) {
         this.detail = detail;
         this.onPlay = onPlay;
         this.state = state;
@@ -43,10 +43,10 @@ public final class CreditsSection implements hb.q_2 {
         column.getClass();
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             VodDetail detail = this.detail;
-            String displayName = detail.displayName;
+            String displayName = detail.backdropUrl;
             // An empty displayName is still shown; originalName is used only when displayName is
             // null.
-            String headerTitle = displayName == null ? detail.originalName : displayName;
+            String headerTitle = displayName == null ? detail.posterUrl : displayName;
             float padding = app.net2.Dimens.screenPadding;
             // Arguments go in by position: onFavorite fills SectionLambda's onPlay slot, onShare
             // its onFavorite slot, and onDownload its onShare slot.

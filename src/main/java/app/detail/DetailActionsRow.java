@@ -50,7 +50,7 @@ public final class DetailActionsRow implements Function2 {
         // becomes 5.
         int updateChangedFlags = x0.p_2.C(this.$flags | 1);
         int updateChangedFlags2 = x0.p_2.C(this.$wakeup);
-        DetailScreenKt.seasonList(this.$watchState, this.$state, this.$viewModel, this.$subtitleColors, this.$count, this.$subtitleFont, this.$onPlay, this.$onEpisode, this.$onFavorite, this.$onAdd, this.$onEpisodePlay, composer, updateChangedFlags, updateChangedFlags2);
+        DetailScreenKt.seasonList(this.$watchState, this.$state, this.$viewModel, this.$subtitleColors, this.$count, this.$subtitleFont, (hb.a_2) this.$onPlay, (hb.l_2) this.$onEpisode, (hb.a_2) this.$onFavorite, (hb.a_2) this.$onAdd, (hb.l_2) this.$onEpisodePlay, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import app.layout.StateLambda;
 import app.media.detail.NoVersion;
 import app.media.detail.PlayEpisode;
 import app.media.detail.PlayVersion;
-import app.media.detail.PlaybackSelection;
+import app.media.detail.HasStoredPlayContinuation;
 import app.media.detail.VersionLabelLevels;
 import app.media.layout.ActionRecomposeBlock;
-import app.media.layout.ItemLayoutSpec;
+import b0.d0_2;
 import app.media.layout.RecomposeBlock;
-import app.movies.DefaultImageProvider;
+import app.detail.DefaultImageProvider;
 import app.net2.BackdropColors;
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 import app.net2.SpacingValues;
 import app.net2.ThemeKeys;
 import app.pairing.MessageContent;
@@ -127,7 +127,7 @@ public abstract class DetailComposablesKt {
             // enabled becomes true and both focus requesters become null, whatever is passed here.
             actionButton(onClick, shape, outlineRadius, containerColor, contentColor,
                     u2.m_2.a(modifier, false, (hb.l_2) semantics), false, null, null,
-                    h1.g_2.e(-1770385884, new AuthorizeContinuation(iconSize), $composer), $composer, $dirty & 0xe, 960);
+                    h1.g_2.e(-1770385884, new BackArrowIcon(iconSize), $composer), $composer, $dirty & 0xe, 960);
         } else {
             $composer.T();
         }
@@ -264,7 +264,7 @@ public abstract class DetailComposablesKt {
     /**
      * onClick adds no bits, and the modifier group is forced to 0xc00, so neither is compared.
      */
-    public static final void itemRow(List items, hb.l_2 onClick, ItemLayoutSpec layoutSpec, n1.p_2 modifier,
+    public static final void itemRow(List items, hb.l_2 onClick, d0_2 layoutSpec, n1.p_2 modifier,
             h1.f_2 content, x0.f0_2 $composer, int changed) {
         onClick.getClass();
         layoutSpec.getClass();
@@ -290,7 +290,7 @@ public abstract class DetailComposablesKt {
      */
     public static final void detailSection(String title, hb.a_2 onPlay, boolean playEnabled, boolean isFavorite,
             hb.a_2 onToggleWatchlist, VersionLabelLevels versionLabel, hb.a_2 onVersionClick,
-            DetailFocusRequesters focusRequesters, s1.x_2 nextFocusRequester, x0.f0_2 $composer, int changed,
+            SeriesDetailState focusRequesters, s1.x_2 nextFocusRequester, x0.f0_2 $composer, int changed,
             int defaults) {
         title.getClass();
         onPlay.getClass();
@@ -349,14 +349,14 @@ public abstract class DetailComposablesKt {
             // is therefore always composed with selected = true. Enabled (bit 0x08, not set) still
             // comes from playEnabled, and nextFocusRequester (bit 0x80, not set) from
             // resolvedNext.
-            detailButton(title, onPlay, null, playEnabled, false, focusRequesters.playFocusRequester, resolvedNext,
+            detailButton(title, onPlay, null, playEnabled, false, focusRequesters.posterState, resolvedNext,
                     $composer, $dirty & 0x7e | $dirty << 3 & 0x1c00 | 0x1c00000 & $dirty >> 3, 52);
-            s1.x_2 watchlistFocus = focusRequesters.watchlistFocusRequester;
+            s1.x_2 watchlistFocus = focusRequesters.titleState;
             int shiftedRight15 = $dirty >> 15;
             watchlistButton(isFavorite, onToggleWatchlist, watchlistFocus, resolvedNext, $composer,
                     $dirty >> 9 & 0x7e | shiftedRight15 & 0x1c00);
             // A null versionLabel makes versionInfo compose nothing, leaving two buttons.
-            versionInfo(versionLabel, onVersionClick, focusRequesters.versionFocusRequester, resolvedNext, $composer,
+            versionInfo(versionLabel, onVersionClick, focusRequesters.castState, resolvedNext, $composer,
                     shiftedRight15 & 0x1c7e);
             $composer.p(true);
         } else {
@@ -364,7 +364,7 @@ public abstract class DetailComposablesKt {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DetailSectionRestart(title, onPlay, playEnabled, isFavorite, onToggleWatchlist, versionLabel,
+            scope.d = new DetailHeader(title, onPlay, playEnabled, isFavorite, onToggleWatchlist, versionLabel,
                     onVersionClick, focusRequesters, resolvedNext, changed, defaults);
         }
     }
@@ -609,7 +609,7 @@ public abstract class DetailComposablesKt {
             }
             k1_2.a(onClick, g1_2.i(DefaultImageProvider.focusOutline(focusModifier, cornerRadius,
                     (hb.l_2) focusCallback, $composer, 0, 0), toggleWidth, toggleHeight), false, 0.0F, shapes, colors,
-                    scale, null, null, h1.g_2.e(-1852163509, new DetailHeader(cornerRadius, caption), $composer),
+                    scale, null, null, h1.g_2.e(-1852163509, new TextLabelLambda(cornerRadius, caption), $composer),
                     $composer, $dirty >> 6 & 0xe, 48, 1820);
             float topPadding = ThemeKeys.spacingSmall;
             // The progress bar is shifted by focusInset, so it lines up with the toggle inside the
@@ -1057,7 +1057,7 @@ public abstract class DetailComposablesKt {
             x0.p_2.B(m2.f_2.f, keyHashBoxed, $composer);
             x0.p_2.x($composer, m2.f_2.g);
             x0.p_2.B(m2.f_2.c, materialized, $composer);
-            SectionSpacing.topSpacer(6, $composer);
+            spacer(6, $composer);
             x2.m0_2 titleStyle = new x2.m0_2(0L, LayoutSizes.titleFontSize, b3.k_2.i, LayoutSizes.titleLetterSpacing,
                     0, LayoutSizes.titleLineHeight, 16646009);
             long contentColor = LayoutSizes.contentColor;
@@ -1113,7 +1113,7 @@ public abstract class DetailComposablesKt {
             }
             hb.l_2 semantics = (hb.l_2) semanticsValue;
             n1.p_2 buttonModifier = u2.m_2.a(n1.m_2.b, false, semantics);
-            h1.f_2 content = h1.g_2.e(-1812023291, new FavoriteLabelContent(0, isFavorite), $composer);
+            h1.f_2 content = h1.g_2.e(-1812023291, new ButtonLabelLambda(0, isFavorite), $composer);
             int shiftedLeft15 = $dirty << 15;
             // Defaults 576 is 0x240 and sets actionButton's enabled bit 0x40, so the button is
             // enabled despite the false passed. Shifting left by 15 moves the focusRequester group
@@ -1208,7 +1208,7 @@ public abstract class DetailComposablesKt {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DetailButtonRestart(label, onClick, resolvedModifier, enabled, selected, focusRequester,
+            scope.d = new ToggleLambda(label, onClick, resolvedModifier, enabled, selected, focusRequester,
                     resolvedNext, changed, defaults);
         }
     }
@@ -1263,13 +1263,13 @@ public abstract class DetailComposablesKt {
             $dirty |= $composer.f(nextFocusRequester) ? 2048 : 1024;
         }
         m1_2 scope;
-        DetailSectionContent restart;
+        TopBarLambda restart;
         if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
             // A null versionLabel composes nothing and installs restart variant 0.
             if (versionLabel == null) {
                 scope = $composer.t();
                 if (scope != null) {
-                    restart = new DetailSectionContent(versionLabel, onClick, focusRequester, nextFocusRequester,
+                    restart = new TopBarLambda(versionLabel, onClick, focusRequester, nextFocusRequester,
                             changed, 0);
                     scope.d = restart;
                     return;
@@ -1290,7 +1290,7 @@ public abstract class DetailComposablesKt {
             boolean textChanged = $composer.f(caption) | $composer.f(versionText);
             Object semanticsValue = $composer.N();
             if (textChanged || semanticsValue == x0.j.a) {
-                semanticsValue = new DetailCaptionLambda(caption, versionText, 0);
+                semanticsValue = new LabelChooser(caption, versionText, 0);
                 $composer.j0(semanticsValue);
             }
             hb.l_2 semantics = (hb.l_2) semanticsValue;
@@ -1310,11 +1310,11 @@ public abstract class DetailComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new DetailSectionContent(versionLabel, onClick, focusRequester, nextFocusRequester, changed, 1);
+        restart = new TopBarLambda(versionLabel, onClick, focusRequester, nextFocusRequester, changed, 1);
         scope.d = restart;
     }
 
-    public static final String playbackActionLabel(PlaybackSelection selection, x0.f0_2 $composer) {
+    public static final String playbackActionLabel(HasStoredPlayContinuation selection, x0.f0_2 $composer) {
         String playLabel = t4.r_2.N(R.string.detail_action_play, $composer);
         String playVersionLabel = t4.r_2.N(R.string.detail_action_playversion, $composer);
         String episodeLabelFormat = t4.r_2.N(R.string.series_playback_label_format, $composer);
@@ -1346,14 +1346,14 @@ public abstract class DetailComposablesKt {
         }
         if (selection instanceof PlayEpisode) {
             PlayEpisode episode = (PlayEpisode) selection;
-            return (String) formatEpisode.h(episode.seasonNumber, episode.episodeNumber);
+            return (String) formatEpisode.h(episode.season, episode.episode);
         }
         if (selection instanceof PlayVersion) {
             PlayVersion version = (PlayVersion) selection;
-            String versionText = VersionLabels.format(version.version, standardVersionLabel);
+            String versionText = VersionLabels.format(version.levels, standardVersionLabel);
             // With useVersionLabel the playVersion format string wraps versionText. Without it the
             // plain play label is joined to versionText with " · ".
-            if (version.useVersionLabel) {
+            if (version.hasLanguage) {
                 return (String) formatVersion.k(versionText);
             }
             return a2.i0_2.n(playLabel, " \u00b7 ", versionText);

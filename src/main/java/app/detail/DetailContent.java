@@ -5,7 +5,7 @@ import com.evrotor.player.R;
 import app.media.SeriesDetail;
 import app.media.SeriesEpisodeItem;
 import app.model.ValueConverter;
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 import app.series.SeriesDetailState;
 
 import java.util.ArrayList;
@@ -75,9 +75,9 @@ public final class DetailContent implements Function3 {
         int intValue = (Integer) obj3;
         if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
             SeriesDetail seriesDetail = this.$details;
-            String str = seriesDetail.title;
+            String str = seriesDetail.backdropURL;
             // Falls back to name only when title is null. An empty title is kept as is.
-            String str2 = str == null ? seriesDetail.name : str;
+            String str2 = str == null ? seriesDetail.cover : str;
             float f10 = LayoutSizes.footerHeight;
             ub.v_2 scope = this.$colors;
             boolean changedScope = composer.h(scope);
@@ -91,7 +91,7 @@ public final class DetailContent implements Function3 {
                 H = new c0.m_2(9, scope, scrollState);
                 composer.j0(H);
             }
-            Function1 actionCallback2 = (Function1) H;
+            hb.l_2 actionCallback2 = (hb.l_2) H;
             n1.m_2 companion = n1.m_2.b;
             n1.p_2 headerModifier = s1.d_2.t(companion, actionCallback2);
             ArrayList seasons;
@@ -101,12 +101,12 @@ public final class DetailContent implements Function3 {
             // The assignments inside this argument list also set viewModel, onPlay,
             // focusRequesters and seasons, which later sections read. Moving this call below them
             // leaves those locals unassigned.
-            h1.f_2 composableLambda = h1.g_2.e(-878135468, new RecipeSubtitleContent(seriesDetail, this.$textDescription, this.$unPlayable, this.$subtitle, viewModel = this.$viewModel, this.$episode, onPlay = this.$onPlay, this.$onSelect, this.$onFavorite, focusRequesters = this.$state, seasons = this.$episodesList), composer);
-            DetailComposablesKt.detailHeader(str2, f10, this.$onClick, headerModifier, composableLambda, composer, 24576, 0);
+            h1.f_2 composableLambda = h1.g_2.e(-878135468, new RecipeSubtitleContent(seriesDetail, this.$textDescription, this.$unPlayable, this.$subtitle, viewModel = this.$viewModel, this.$episode, (hb.l_2) (onPlay = this.$onPlay), (hb.a_2) this.$onSelect, (hb.a_2) this.$onFavorite, focusRequesters = this.$state, seasons = this.$episodesList), composer);
+            DetailComposablesKt.detailHeader(str2, f10, (hb.a_2) this.$onClick, headerModifier, composableLambda, composer, 24576, 0);
             z.c_2.d(g1_2.c(companion, LayoutSizes.sectionPadding), composer);
-            String overview = seriesDetail.overview;
+            String overview = seriesDetail.plot;
             String creatorsLabel = t4.r_2.N(R.string.detail_credits_creators, composer);
-            Pair creators = new Pair(creatorsLabel, seriesDetail.creators);
+            Pair creators = new Pair(creatorsLabel, seriesDetail.director);
             String castLabel = t4.r_2.N(R.string.detail_credits_castlabel, composer);
             List cast = seriesDetail.cast;
             // An empty cast list becomes null, so castText is null rather than an empty joined
@@ -121,7 +121,7 @@ public final class DetailContent implements Function3 {
             if (!seasons.isEmpty()) {
                 composer.Y(-837594097);
                 DetailComposablesKt.spacer(0, composer);
-                DetailComposablesKt.tagRow(seasons, viewModel.selectedSeason, this.$onSeasonSelect, focusRequesters.seasonRow, null, composer, 0);
+                DetailComposablesKt.tagRow(seasons, viewModel.selectedSeasonIndex, (hb.l_2) this.$onSeasonSelect, focusRequesters.seasonRow, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(-837321173);
@@ -147,8 +147,8 @@ public final class DetailContent implements Function3 {
                     H2 = new ValueConverter(21);
                     composer.j0(H2);
                 }
-                h1.f_2 rowContent = h1.g_2.e(1298940359, new EpisodeRowRenderer(viewModel, this.$count, focusRequesters, onPlay, this.$typography, seasons), composer);
-                DetailComposablesKt.itemRow(list, (Function1) H2, this.$listState, null, rowContent, composer, 24624);
+                h1.f_2 rowContent = h1.g_2.e(1298940359, new EpisodeRowRenderer(viewModel, this.$count, focusRequesters, (hb.l_2) onPlay, this.$typography, seasons), composer);
+                DetailComposablesKt.itemRow(list, (hb.l_2) H2, this.$listState, null, rowContent, composer, 24624);
                 composer.p(false);
             }
         } else {

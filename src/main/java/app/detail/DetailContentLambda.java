@@ -112,7 +112,7 @@ public final class DetailContentLambda implements hb.p_2 {
                     SeriesDetailKt.SeriesDetailScreen(this.id, this.title, this.subtitle, this.extraId, str3, str4,
                             function0, actionCallback, composer2, 0);
                     // AccountScreen follows SeriesDetailScreen inside the same container.
-                    PremiumScreens.AccountScreen(null, null, composer2, 0);
+                    PremiumScreens.PremiumFeatureOverlay(null, null, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.T();

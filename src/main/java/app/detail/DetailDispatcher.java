@@ -13,12 +13,12 @@ import app.browse.StateSetter;
 import app.catalog.BrowseUiState;
 import app.catalogue.PinEntryUiState;
 import app.flow.FlowScreens;
-import app.livedetail.DueItemsContinuation;
+import app.livedetail.LiveDetailState;
 import app.media.BrowseItem;
 import app.media.ViewerProfileItem;
 import app.model.XtreamSourceSummary;
 import app.premium.PremiumFeature;
-import app.premium.PremiumPlan;
+
 import app.welvovan.SourceScreens;
 
 import java.util.ArrayList;
@@ -75,28 +75,28 @@ public final class DetailDispatcher implements Function2 {
                 ArrayList arrayList = (ArrayList) obj5;
                 Map map = (Map) obj4;
                 Function0 function0 = (Function0) obj3;
-                HomeScreenKt.Carousel(arrayList, map, function0, (x0.f0_2) obj, x0.p_2.C(1));
+                HomeScreenKt.Carousel(arrayList, map, (hb.a_2) function0, (x0.f0_2) obj, x0.p_2.C(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) obj5;
-                DueItemsContinuation dueItemsContinuation = (DueItemsContinuation) obj4;
+                LiveDetailState dueItemsContinuation = (LiveDetailState) obj4;
                 x0.i2_2 valueState = (x0.v0_2) obj3;
                 BrowseItem browseItem = (BrowseItem) obj;
                 List list2 = (List) obj2;
                 String directSource = browseItem.directSource;
-                String container = browseItem.container;
-                String imageUrl = browseItem.imageUrl;
-                String str2 = browseItem.name;
-                long streamId = browseItem.streamId;
+                String container = browseItem.containerExtension;
+                String imageUrl = browseItem.imageURL;
+                String str2 = browseItem.title;
+                long streamId = browseItem.id;
                 // Routing follows the kind's declaration order: 0 opens live detail, 1 opens film
                 // detail and 2 opens series detail. Any other ordinal calls rb.d_2.b() and returns
                 // null instead of Unit, so reordering that enum changes where items open.
                 int ordinal = browseItem.kind.ordinal();
                 if (ordinal == 0) {
                     // The intent carries only the id returned by register, not the list itself.
-                    String launchContextId = dueItemsContinuation.register(wb.m_2.c(list2, browseItem));
-                    String str3 = ((BrowseUiState) valueState.getValue()).playlistUrl;
+                    String launchContextId = dueItemsContinuation.buildLaunchContext(contexts.LiveContexts.build(list2, browseItem));
+                    String str3 = ((BrowseUiState) valueState.getValue()).m3uPlaylistURL;
                     Intent putExtra = new Intent(context, TvLiveDetailActivity.class).putExtra("streamId", streamId).putExtra("name", str2).putExtra("logo", imageUrl).putExtra("container", container).putExtra("directSource", directSource).putExtra("liveLaunchContextId", launchContextId).putExtra("m3uPlaylistURL", str3);
                     context.startActivity(putExtra);
                 } else if (ordinal == 1) {
@@ -105,7 +105,7 @@ public final class DetailDispatcher implements Function2 {
                     Intent putExtra2 = new Intent(context, TvFilmDetailActivity.class).putExtra("streamId", streamId).putExtra("title", str2).putExtra("poster", imageUrl).putExtra("tmdbId", l11 != null ? l11.longValue() : -1L).putExtra("container", container).putExtra("directSource", directSource);
                     context.startActivity(putExtra2);
                 } else if (ordinal == 2) {
-                    context.startActivity(FetchContinuation.seriesIntent(context, browseItem.streamId, browseItem.name, browseItem.imageUrl, browseItem.tmdbId, browseItem.seriesData));
+                    context.startActivity(SeriesDetailKt.createIntent(context, browseItem.id, browseItem.title, browseItem.imageURL, browseItem.tmdbId, browseItem.seriesVersions));
                 } else {
                     rb.d_2.b();
                     return null;
@@ -129,22 +129,22 @@ public final class DetailDispatcher implements Function2 {
             case 5: {
                 Function0 function0 = (Function0) obj5;
                 Function0 function02 = (Function0) obj4;
-                PremiumFeature premiumFeature = (PremiumFeature) obj3;
-                AccountScreensKt.PremiumFeatureCard(function0, function02, premiumFeature, (x0.f0_2) obj, x0.p_2.C(1));
+                app.catalogue.PinEntryViewModel premiumFeature = (app.catalogue.PinEntryViewModel) obj3;
+                AccountScreensKt.RecoveryRoute((hb.a_2) function0, (hb.a_2) function02, premiumFeature, (x0.Composer) obj, x0.p_2.C(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                PremiumPlan premiumPlan = (PremiumPlan) obj5;
-                s1.x_2 focusRequester = (s1.x_2) obj4;
+                PinEntryUiState premiumPlan = (PinEntryUiState) obj5;
+                s1.Closer focusRequester = (s1.Closer) obj4;
                 Function0 function0 = (Function0) obj3;
-                AccountScreensKt.PremiumPlanCard(premiumPlan, focusRequester, function0, (x0.f0_2) obj, x0.p_2.C(49));
+                AccountScreensKt.CheckEmailMessage(premiumPlan, focusRequester, (hb.a_2) function0, (x0.Composer) obj, x0.p_2.C(49));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ViewerProfileItem viewerProfileItem = (ViewerProfileItem) obj5;
                 Function0 function0 = (Function0) obj4;
                 n1.p_2 oVar = (n1.p_2) obj3;
-                ProfileScreens.ProfileTile(viewerProfileItem, function0, oVar, (x0.f0_2) obj, x0.p_2.C(1));
+                ProfileScreens.ProfileItem(viewerProfileItem, (hb.a_2) function0, oVar, (x0.f0_2) obj, x0.p_2.C(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -197,7 +197,7 @@ public final class DetailDispatcher implements Function2 {
                 XtreamSourceSummary xtreamSourceSummary = (XtreamSourceSummary) obj5;
                 Function1 function1 = (Function1) obj4;
                 Function1 function12 = (Function1) obj3;
-                SourceScreens.SourceRow(xtreamSourceSummary, function1, function12, (x0.f0_2) obj, x0.p_2.C(1));
+                SourceScreens.showSourceItem(xtreamSourceSummary, (app.callbacks.ActionCallback) function1, (app.callbacks.ActionCallback) function12, (app.runtime.UiComposer) obj, x0.p_2.C(1));
                 return Unit.INSTANCE;
             }
             default: {

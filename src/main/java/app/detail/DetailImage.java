@@ -42,7 +42,7 @@ public final class DetailImage implements Function2 {
         x0.f0_2 composer = (x0.f0_2) obj;
         // Arguments must stay in actionButton's order. $contentColor is passed last and unchanged,
         // while $flags gets bit 0 set.
-        DetailComposablesKt.actionButton(this.$onClick, this.$subtitle, this.$shape, this.$icon, this.$isEnabled, this.$focusRequester2, this.$enabled, this.$focusRequester, this.$tagsTextList, this.$content, composer, x0.p_2.C(this.$flags | 1), this.$contentColor);
+        DetailComposablesKt.actionButton((hb.a_2) this.$onClick, this.$subtitle, this.$shape, this.$icon, this.$isEnabled, this.$focusRequester2, this.$enabled, this.$focusRequester, this.$tagsTextList, this.$content, composer, x0.p_2.C(this.$flags | 1), this.$contentColor);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DetailScreenContent implements Function2 {
         x0.f0_2 composer = (x0.f0_2) obj;
         // $flags is ORed with 1 before x0.p_2.C, so bit 0 is always set. For example, 6 becomes 7,
         // and 7 stays 7.
-        DetailScreenKt.detailBody(this.$state, this.$onPlay, this.$onFavorite, this.$onEpisode, this.$onShare, this.$onAdd, this.$onRemove, this.$onOpen, this.$onDismiss, composer, x0.p_2.C(this.$flags | 1));
+        DetailScreenKt.detailBody(this.$state, (hb.a_2) this.$onPlay, (hb.a_2) this.$onFavorite, (hb.l_2) this.$onEpisode, (hb.a_2) this.$onShare, (hb.a_2) this.$onAdd, (hb.l_2) this.$onRemove, (hb.a_2) this.$onOpen, (hb.l_2) this.$onDismiss, composer, x0.p_2.C(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

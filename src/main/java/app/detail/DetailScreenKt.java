@@ -9,8 +9,8 @@ import app.media.SeriesSeason;
 import app.media.detail.VersionLabelLevels;
 import app.media.detail.VersionPickerRow;
 import app.model.IndexedProvider;
-import app.movies.DefaultImageProvider;
-import app.net2.LayoutSizes;
+import app.detail.DefaultImageProvider;
+import app.detail.LayoutSizes;
 import app.pairing.MultiLambda;
 import app.pairing.ViewModelActionLambda;
 import app.series.SeriesDetailState;
@@ -42,7 +42,7 @@ public abstract class DetailScreenKt {
             new SeriesVersion(2L, "S\u00e9rie Exemple VOSTFR", null, null)});
    }
 
-   public static final void seasonList(SeriesDetail series, SeriesDetailState state, DetailContentLambda contentState,
+   public static final void seasonList(SeriesDetail series, SeriesDetailState state, DetailFocusRequesters contentState,
          b0.d0_2 listState, int initialIndex, x0.b1_2 savedIndex, hb.a_2 onBack, hb.l_2 onSelectSeason,
          hb.a_2 onToggleFavorite, hb.a_2 onOpenVersionPicker, hb.l_2 onEpisodeClick, x0.f0_2 composer, int changed,
          int changed1) {
@@ -90,7 +90,7 @@ public abstract class DetailScreenKt {
       // 306783378), and changed1's slot also reads 2. In every other case the body runs.
       if (composer.Q(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 3) != 2)) {
          List seasons = series.seasons;
-         SeriesSeason season = (SeriesSeason) ta.k_2.j0(state.selectedSeason, seasons);
+         SeriesSeason season = (SeriesSeason) ta.k_2.j0(state.selectedSeasonIndex, seasons);
          List episodes;
          if (season != null) {
             episodes = season.episodes;
@@ -102,7 +102,7 @@ public abstract class DetailScreenKt {
          if (episodes == null) {
             episodes = ta.r_2.d;
          }
-         SeriesEpisodeItem episodeItem = state.episodeItem();
+         SeriesEpisodeItem episodeItem = state.findResumeEpisode();
          String seasonCountOne = t4.r_2.N(R.string.detail_meta_seasoncount_one, composer);
          String seasonCountOther = t4.r_2.O(R.string.detail_meta_seasoncount_other, new Object[]{seasons.size()}, composer);
          composer.Y(362170677);
@@ -166,10 +166,10 @@ public abstract class DetailScreenKt {
       // getClass() throws NullPointerException on a null state or callback before any composer
       // call is made.
       state.getClass();
-      boolean pickerVisible = state.versionPickerVisible;
-      boolean loading = state.loading;
-      String error = state.error;
-      int selectedSeason = state.selectedSeason;
+      boolean pickerVisible = state.isVersionPickerOpen;
+      boolean loading = state.isLoading;
+      String error = state.errorMessage;
+      int selectedSeason = state.selectedSeasonIndex;
       onSelectSeason.getClass();
       onSelectVersion.getClass();
       onEpisodeClick.getClass();
@@ -205,7 +205,7 @@ public abstract class DetailScreenKt {
       // Nine slots: the body is skipped only when bit 0 is clear and every slot reads 2 (0x2492492
       // = 38347922).
       if (composer.Q(allFlags & 1, (allFlags & 0x2492493) != 38347922)) {
-         SeriesDetail series = state.series;
+         SeriesDetail series = state.detail;
          boolean showContent;
          // showContent requires a series and no error; it gates both the restore and focus effects
          // and the version picker.
@@ -227,10 +227,10 @@ public abstract class DetailScreenKt {
          Object rememberedContent = composer.N();
          x0.c_2 empty = x0.j.a;
          if (rememberedContent == empty) {
-            rememberedContent = new DetailContentLambda();
+            rememberedContent = new DetailFocusRequesters();
             composer.j0(rememberedContent);
          }
-         DetailContentLambda contentState = (DetailContentLambda) rememberedContent;
+         DetailFocusRequesters contentState = (DetailFocusRequesters) rememberedContent;
          b0.d0_2 listState = b0.f0_2.a(composer);
          Object rememberedRestored = composer.N();
          if (rememberedRestored == empty) {
@@ -285,8 +285,8 @@ public abstract class DetailScreenKt {
                | composer.h(episodes) | composer.f(listState) | composer.h(contentState) | composer.g(showContent);
          Object restoreEffect = composer.N();
          if (restoreChanged || restoreEffect == empty) {
-            restoreEffect = new RestoreEpisodeAction(state, hasSavedIndex, initialIndex, episodes, listState, contentState,
-                  showContent, restoredState, null);
+            RestoreEpisodeAction restoreAction = new RestoreEpisodeAction(state, hasSavedIndex, initialIndex, episodes, listState, contentState,
+                  showContent, restoredState); restoreEffect = (hb.p_2) (scope, continuation) -> restoreAction.invoke((ub.v_2) scope, (kotlin.coroutines.Continuation) continuation);
             composer.j0(restoreEffect);
          }
          x0.p_2.g(loadingKey, showContentKey, (hb.p_2) restoreEffect, composer);
@@ -295,7 +295,7 @@ public abstract class DetailScreenKt {
             backAction = new b0.n_2(restoredState, 4);
             composer.j0(backAction);
          }
-         DetailComposablesKt.backHandler(pickerVisible, (hb.a_2) backAction, composer, 48);
+         DetailComposablesKt.favoriteToggle(pickerVisible, (hb.a_2) backAction, composer, 48);
          Boolean restored = (Boolean) restoredState.getValue();
          restored.getClass();
          Boolean loadingKeyAgain = loading;
@@ -332,7 +332,7 @@ public abstract class DetailScreenKt {
          // the error view is shown with a possibly null error.
          if (loading) {
             composer.Y(-1167808018);
-            DetailScreenKt2.loadingView(null, LayoutSizes.footerHeight, composer, 0, 1);
+            DetailScreenKt2.loadingDots(null, LayoutSizes.footerHeight, composer, 0, 1);
             composer.p(false);
          } else if (series != null && error == null) {
             composer.Y(-1167797668);
@@ -349,7 +349,7 @@ public abstract class DetailScreenKt {
          } else {
             composer.Y(-1167803917);
             // onRetry's slot 0x380 shifts right 3 into errorView's second slot, 0x70.
-            DetailComposablesKt.errorView(error, onRetry, contentState.requester, composer, allFlags >> 3 & 0x70);
+            DetailComposablesKt.errorMessage(error, onRetry, contentState.requester, composer, allFlags >> 3 & 0x70);
             composer.p(false);
          }
          // A visible picker with no content draws nothing; that branch still opens and closes its
@@ -365,7 +365,7 @@ public abstract class DetailScreenKt {
                String label = t4.r_2.U(version, versions);
                VersionLabelLevels labels = new VersionLabelLevels(label, null);
                long versionId = version.id;
-               Long selectedId = state.selectedVersionId;
+               Long selectedId = state.selectedSeriesId;
                // A null selectedVersionId leaves every row unselected. Matching is by id, so
                // versions that share an id all show as selected.
                boolean selected = selectedId != null && versionId == selectedId.longValue();
@@ -426,7 +426,7 @@ public abstract class DetailScreenKt {
          Object loader = composer.N();
          x0.c_2 empty = x0.j.a;
          if (loaderChanged || loader == empty) {
-            loader = new SeriesEpisodeLoader(viewModel, seriesId, title, subtitle, initialVersionId, items, null);
+            loader = new SaveWatchProgressEffect(viewModel, seriesId, title, subtitle, initialVersionId, items, null);
             composer.j0(loader);
          }
          x0.p_2.f((hb.p_2) loader, sa.w_2.a, composer);
@@ -501,7 +501,7 @@ public abstract class DetailScreenKt {
       }
       m1_2 recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new SeriesDetailScreenState(seriesId, title, subtitle, initialVersionId, items, onBack,
+         recomposeScope.d = new DetailContentLambda(seriesId, title, subtitle, initialVersionId, items, onBack,
                onEpisodeClick, changed);
       }
    }

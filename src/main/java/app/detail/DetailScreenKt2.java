@@ -133,7 +133,7 @@ public abstract class DetailScreenKt2 {
                 }
             }
             kb.a_2.b(function0, modifier2.d(companion), z2, cardColors2,
-                    h1.g_2.e(-2022592800, new CardContentLambda(contentSlot, 0), composer), composer,
+                    h1.g_2.e(-2022592800, new ActionBarLambda(contentSlot, 0), composer), composer,
                     i17 & 0xe | 0x6000, 0);
         } else {
             composer.T();
@@ -143,7 +143,7 @@ public abstract class DetailScreenKt2 {
         if (t != null) {
             // The stored block gets the resolved values, not the raw arguments, together with the
             // original i10 and i11.
-            t.d = new RecomposeBlock(function0, modifier2, z2, closer2, cardColors2, contentSlot, i10, i11);
+            t.d = new ActionRowLambda(function0, modifier2, z2, closer2, cardColors2, contentSlot, i10, i11);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class DetailScreenKt2 {
             if (str != null && !qb.k_2.t0(str)) {
                 composer.Y(-441740838);
                 z1_2.b(str, null, ((j5.c0_2) composer.j(j5.e0_2.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, TextStyles.messageStyle, composer, 0, 0, 65530);
+                        0, null, TextStyles.bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.Y(-441740839);
@@ -201,7 +201,7 @@ public abstract class DetailScreenKt2 {
             // Bits 0x70 of i12 shift down into 0xe, bits 0x1c00 shift up into 0xe000, and 0x180000
             // is fixed. Mask 46 is 32+8+4+2: bit 2 selects the default modifier, and bit 16 is
             // clear, so closer is passed through even when null.
-            detailPane(function0, null, false, closer, null, SeriesDetailKt.errorActionContent, composer,
+            detailPane(function0, null, false, closer, null, SeriesDetailKt.Slot3, composer,
                     i12 >> 3 & 0xe | 0x180000 | 0xe000 & i12 << 3, 46);
             composer.p(true);
             // After rendering, the restart lambda gets n1.m_2.b. Only the skipped path forwards
@@ -211,7 +211,7 @@ public abstract class DetailScreenKt2 {
             composer.T();
             modifier2Var = modifier2;
         }
-        FetchContinuationLambda fetchContinuationLambda = new FetchContinuationLambda(str, function0, modifier2Var,
+        MultiActionLambda fetchContinuationLambda = new MultiActionLambda(str, function0, modifier2Var,
                 closer, i10, 0);
         m1_2 t = composer.t();
         if (t != null) {
@@ -270,7 +270,7 @@ public abstract class DetailScreenKt2 {
             x0.p_2.B(c2, c10, composer);
             if (str != null) {
                 composer.Y(259741299);
-                q5.o_2.d(str, str2, g1_2.c, SeriesDetailKt.backdropPlaceholder, SeriesDetailKt.backdropError, null,
+                q5.o_2.d(str, str2, g1_2.c, BackdropPainters.placeholder, BackdropPainters.error, null,
                         composer, i12 & 0xe | 0x186180 | i12 & 0x70, 48, 63400);
                 composer.p(false);
             } else {
@@ -328,7 +328,7 @@ public abstract class DetailScreenKt2 {
             if (str == null) {
                 m1_2 t = composer.t();
                 if (t != null) {
-                    t.d = new ActionBarLambda(i10, 3, str);
+                    t.d = new ContentSectionAction(str, modifier2, i10, 1);
                     return;
                 }
                 return;
@@ -342,7 +342,7 @@ public abstract class DetailScreenKt2 {
             modifier2Var = modifier2;
         }
         // The trailing 1 differs from the 0 that subtitleText passes to the same class.
-        MultiActionLambda multiActionLambda = new MultiActionLambda(str, modifier2Var, i10, 1);
+        ContentSectionAction multiActionLambda = new ContentSectionAction(str, modifier2Var, i10, 1);
         m1_2 t9 = composer.t();
         if (t9 != null) {
             t9.d = multiActionLambda;
@@ -360,7 +360,7 @@ public abstract class DetailScreenKt2 {
         } else {
             composer.T();
         }
-        MultiActionLambda multiActionLambda = new MultiActionLambda(str, modifier, i10, 0);
+        ContentSectionAction multiActionLambda = new ContentSectionAction(str, modifier, i10, 0);
         m1_2 t = composer.t();
         if (t != null) {
             t.d = multiActionLambda;
@@ -450,7 +450,7 @@ public abstract class DetailScreenKt2 {
             composer.T();
             modifier2Var = modifier2;
         }
-        LoadingDotsLambda loadingDotsLambda = new LoadingDotsLambda(modifier2Var, f10, i10, i11);
+        ModifiedPanelLambda loadingDotsLambda = new ModifiedPanelLambda(modifier2Var, f10, i10, i11);
         m1_2 t = composer.t();
         if (t != null) {
             t.d = loadingDotsLambda;

@@ -34,7 +34,7 @@ public final class DialogActionLambda implements hb.p_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 int i = x0.p_2.C(code | 1);
-                DetailComposablesKt.actionButton(flag, function0, firstFocus, secondFocus, composer, i);
+                DetailComposablesKt.watchlistButton(flag, function0, firstFocus, secondFocus, composer, i);
                 break;
             }
             case 1: {

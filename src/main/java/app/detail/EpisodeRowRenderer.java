@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class EpisodeRowRenderer implements hb.r_2 {
 
-    public final app.series.SeriesEpisodeData data;
+    public final app.series.SeriesDetailState data;
 
     public final int selectedIndex;
 
@@ -23,7 +23,7 @@ public final class EpisodeRowRenderer implements hb.r_2 {
 
     public final ArrayList items;
 
-    public EpisodeRowRenderer(app.series.SeriesEpisodeData data, int selectedIndex, SeriesDetailState holder, hb.l_2 onClick, x0.b1_2 onFocus, ArrayList items) {
+    public EpisodeRowRenderer(app.series.SeriesDetailState data, int selectedIndex, SeriesDetailState holder, hb.l_2 onClick, x0.b1_2 onFocus, ArrayList items) {
         this.data = data;
         this.selectedIndex = selectedIndex;
         this.holder = holder;
@@ -39,7 +39,7 @@ public final class EpisodeRowRenderer implements hb.r_2 {
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int changed = (Integer) changedArg;
         episode.getClass();
-        app.series.SeriesEpisodeData data = this.data;
+        app.series.SeriesDetailState data = this.data;
         data.getClass();
         // The custom title is looked up by season and then by episode number. A missing season,
         // episode or map entry leaves it null.
@@ -47,10 +47,10 @@ public final class EpisodeRowRenderer implements hb.r_2 {
         String title;
         if (seasonNumber != null) {
             int season = seasonNumber.intValue();
-            Number episodeNumber = episode.episode;
+            Number episodeNumber = episode.episodeNum;
             if (episodeNumber != null) {
                 int number = episodeNumber.intValue();
-                Map titles = (Map) data.episodeTitles.get(season);
+                Map titles = (Map) data.episodeTitlesBySeason.get(season);
                 if (titles != null) {
                     title = (String) titles.get(number);
                 } else {
@@ -75,7 +75,7 @@ public final class EpisodeRowRenderer implements hb.r_2 {
         } else {
             title = episode.title;
         }
-        Float progress = (Float) data.watchProgress.get(episode.id);
+        Float progress = (Float) data.episodeProgress.get(episode.id);
         // An episode with no watchProgress entry shows 0.0.
         float progressValue = progress != null ? progress.floatValue() : 0.0F;
         int selectedIndex = this.selectedIndex;
@@ -103,7 +103,7 @@ public final class EpisodeRowRenderer implements hb.r_2 {
         boolean focusInvalid = ((changed & 0xe ^ 6) > 4 && composer.d(index) || (changed & 6) == 4) | focusChanged;
         Object focusLambda = composer.N();
         if (focusInvalid || focusLambda == empty) {
-            focusLambda = new FocusIndexLambda(index, 1, onFocus);
+            focusLambda = new ActionWrapper(index, 1, onFocus);
             composer.j0(focusLambda);
         }
         DetailComposables.episodeRow(title, null, onEpisodeClick, null, progressValue, focusRequester, upRequester, (hb.a_2) focusLambda, composer, 0);

@@ -4,7 +4,7 @@ import app.media2.z1_2;
 
 import java.util.ArrayList;
 
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 
 public final class ListItemLambda implements hb.q_2 {
     public final ArrayList items;

@@ -1,11 +1,11 @@
 package app.detail;
 
-import app.movies.DefaultImageProvider;
+import app.detail.DefaultImageProvider;
 import app.ui.layout.Dimens;
 import app.browse.HomeScreenKt;
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 import app.media.BrowseItem;
-import app.program.ProgramState;
+import app.livedetail.LiveDetailUiState;
 import app.player.program.ProgramCardsKt;
 import app.search.SearchUiState;
 import app.di.SearchComposables;
@@ -94,7 +94,7 @@ public final class MultiActionLambda implements hb.p_2 {
                 // Here the stored flags go to metadataList as a plain argument, while the changed
                 // value is always C(1).
                 final var changed2 = x0.p_2.C(1);
-                DetailComposablesKt.metadataList(items2, this.flags, callback2, state2, modifier, composer2, changed2);
+                DetailComposablesKt.tagRow(items2, this.flags, callback2, state2, modifier, composer2, changed2);
                 return sa.w_2.a;
             case 3:
                 final var items3 = (ArrayList) value;
@@ -106,7 +106,7 @@ public final class MultiActionLambda implements hb.p_2 {
                 final var composer3 = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 final var changed3 = x0.p_2.C(flags | 1);
-                SelectionListKt.selectionList(items3, callback3, state3, modifier2, composer3, changed3);
+                SeriesDetailKt.VersionList(items3, callback3, state3, modifier2, composer3, changed3);
                 return sa.w_2.a;
             case 4:
                 final var selection = (BrowseItem) value;
@@ -121,14 +121,14 @@ public final class MultiActionLambda implements hb.p_2 {
                 HomeScreenKt.browseItemRow(selection, onBack, modifier3, callback4, composer4, changed4, this.flags);
                 return sa.w_2.a;
             case 5:
-                final var state4 = (ProgramState) value;
-                final var callback5 = (s1.x_2) state;
+                final var state4 = (LiveDetailUiState) value;
+                final var callback5 = (app.input.Closer) state;
                 final var callback6 = (hb.a_2) callback;
                 final var callback7 = (hb.a_2) owner;
                 final var composer5 = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 final var changed5 = x0.p_2.C(flags | 1);
-                ProgramCardsKt.programCards(state4, callback5, callback6, callback7, composer5, changed5);
+                ProgramCardsKt.ProgramContentSection(state4, callback5, callback6, callback7, (app.runtime.Composer) composer5, changed5);
                 return sa.w_2.a;
             case 6:
                 final var state5 = (h1.f_2) value;

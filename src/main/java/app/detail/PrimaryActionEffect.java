@@ -43,7 +43,7 @@ public final class PrimaryActionEffect extends i_2 implements hb.p_2 {
     @Override
     public final Object s(Object obj) {
         a_2.f(obj);
-        int defaultIndex = DetailScreenKt.defaultIndex;
+        int defaultIndex = DetailScreenKt.$stable;
         if (((Boolean) this.pendingFocus.getValue()).booleanValue() && !this.state.isLoading) {
             // The flag is cleared before focus is requested, so each pending request is handled
             // once even if the effect runs again after loading.

@@ -2,10 +2,10 @@ package app.detail;
 
 import app.media.SeriesDetail;
 import app.media.SeriesEpisodeItem;
-import app.media.detail.NoSelection;
+import app.media.detail.NoVersion;
 import app.media.detail.PlayEpisode;
 import app.media.detail.VersionLabelLevels;
-import app.series.SeriesSection;
+
 import app.series.SeriesVersion;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class RecipeSubtitleContent implements hb.q_2 {
     public final List items;
     public final String title;
     public final String subtitle;
-    public final SeriesSection section;
+    public final app.series.SeriesDetailState section;
     public final SeriesEpisodeItem timeRange;
     public final hb.l_2 onTimeChange;
     public final hb.a_2 onTitleTap;
@@ -30,7 +30,7 @@ public final class RecipeSubtitleContent implements hb.q_2 {
     public final SeriesDetailState actions;
     public final ArrayList tags;
 
-    public RecipeSubtitleContent(SeriesDetail recipe, List items, String title, String subtitle, SeriesSection section,
+    public RecipeSubtitleContent(SeriesDetail recipe, List items, String title, String subtitle, app.series.SeriesDetailState section,
             SeriesEpisodeItem timeRange, hb.l_2 onTimeChange, hb.a_2 onTitleTap, hb.a_2 onSubtitleTap,
             SeriesDetailState actions, ArrayList tags) {
         this.recipe = recipe;
@@ -110,16 +110,16 @@ public final class RecipeSubtitleContent implements hb.q_2 {
                 }
             }
             String rating = z5.g_2.k0(recipe.rating);
-            DetailComposablesKt.detailTitleSection(name,
+            DetailComposables.titleSection(name,
                     ta.k_2.p0(list, (Iterable) (rating != null ? t4.r_2.B(rating) : ta.r_2.d)), composer, 0);
-            SeriesSection section = this.section;
+            app.series.SeriesDetailState section = this.section;
             // With no resume episode the label is built from NoSelection. A missing season or
             // episode number falls back to 1.
             SeriesEpisodeItem resumeEpisode = section.findResumeEpisode();
             List versions = section.versions;
             Integer season;
             Integer episodeNum;
-            String actionLabel = DetailComposablesKt.playbackActionLabel(resumeEpisode == null ? NoSelection.INSTANCE
+            String actionLabel = DetailComposablesKt.playbackActionLabel(resumeEpisode == null ? NoVersion.INSTANCE
                     : new PlayEpisode((season = resumeEpisode.season) != null ? season.intValue() : 1,
                             (episodeNum = resumeEpisode.episodeNum) != null ? episodeNum.intValue() : 1),
                     composer);
@@ -178,11 +178,11 @@ public final class RecipeSubtitleContent implements hb.q_2 {
                 levels = null;
             }
             SeriesDetailState actions = this.actions;
-            s1.x_2 focusTarget = actions.focusTarget;
+            s1.x_2 focusTarget = actions.ratingState;
             // The focus target goes to the action section only when tags is non-empty. Otherwise
             // null is passed.
             s1.x_2 titleFocus = !tags.isEmpty() ? focusTarget : noFocus;
-            DetailComposablesKt.detailActionSection(actionLabel, onAction, hasPending, isFavorite, onTitleTap, levels,
+            DetailComposablesKt.detailSection(actionLabel, onAction, hasPending, isFavorite, onTitleTap, levels,
                     onSubtitleTap, actions, titleFocus, composer, 0, 0);
         } else {
             composer.T();

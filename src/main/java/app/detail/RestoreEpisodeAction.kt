@@ -5,21 +5,21 @@ import app.series.SeriesDetailState
 
 class RestoreEpisodeAction(
     private val uiState: SeriesDetailState,
-    private val restoreFlag: x0.v0_2<Boolean>,
+    private val restoreFlag: x0.v0_2,
     private val index: Int,
     private val items: List<*>,
     private val repository: b0.d0_2,
     private val screenState: DetailFocusTargets,
     private val canRetry: Boolean,
-    private val isBusy: x0.v0_2<Boolean>
+    private val isBusy: x0.v0_2
 ) {
     suspend fun invoke(scope: ub.v_2) {
         // Nothing moves focus while the screen is loading or busy, and the restore flag stays set
         // until a later call.
-        if (uiState.isLoading || isBusy.value) {
+        if (uiState.isLoading || isBusy.value as Boolean) {
             return
         }
-        if (restoreFlag.value) {
+        if (restoreFlag.value as Boolean) {
             // The flag is cleared before the range check, so an out-of-range index still uses up
             // the one restore attempt.
             restoreFlag.value = false

@@ -9,7 +9,7 @@ public final class ScaffoldLambda implements hb.p_2 {
 
     public final VodDetail detail;
 
-    public final app.media.detail.DetailUiState state;
+    public final app.media.detail.MediaDetailUiState state;
 
     public final SeriesDetailState holder;
 
@@ -23,7 +23,7 @@ public final class ScaffoldLambda implements hb.p_2 {
 
     public final int flags;
 
-    public ScaffoldLambda(VodDetail detail, app.media.detail.DetailUiState state, SeriesDetailState holder, hb.a_2 onPlay, hb.a_2 onFavorite, hb.a_2 onShare, hb.a_2 onDownload, int flags) {
+    public ScaffoldLambda(VodDetail detail, app.media.detail.MediaDetailUiState state, SeriesDetailState holder, hb.a_2 onPlay, hb.a_2 onFavorite, hb.a_2 onShare, hb.a_2 onDownload, int flags) {
         this.detail = detail;
         this.state = state;
         this.holder = holder;
@@ -41,7 +41,7 @@ public final class ScaffoldLambda implements hb.p_2 {
         // changedArg is unboxed with intValue, which fails on null; the value is then dropped and
         // flags | 1 goes on instead.
         int changed = x0.p_2.C(this.flags | 1);
-        VodDetailScreen.detailScaffold(detail, state, holder, onPlay, onFavorite, onShare, onDownload, composer, changed);
+        SeriesDetailKt.DetailSection(detail, state, holder, onPlay, onFavorite, onShare, onDownload, composer, changed);
         return sa.w_2.a;
     }
 

@@ -120,13 +120,13 @@ public final class ScreenComposables implements hb.Function3 {
                         x0.p_2.B(setLocalMap, localMap1, composer);
                         f1_2.h(hashCode1, composer, setCompositeKey, composer, applyBlock);
                         x0.p_2.B(setModifier, materialized1, composer);
-                        String name = versionPickerRow.levels.id;
+                        String name = versionPickerRow.levels.primary;
                         // Falls back to the captured string when levels.id is null.
                         String title = name == null ? str : name;
                         x2.m0_2 titleStyle = new x2.m0_2(0L, app.net2.LayoutSizes.contentPadding, null, 0L, 0, 0L, 16777213);
                         z1_2.b(title, null, u1.s_2.b(0.8F, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 0, 3120, 55290);
-                        String subtitle = versionPickerRow.levels.title;
+                        String subtitle = versionPickerRow.levels.secondary;
                         // Each branch passes its own key and ends with p(false), even when no
                         // subtitle is drawn.
                         if (subtitle == null) {
@@ -145,7 +145,7 @@ public final class ScreenComposables implements hb.Function3 {
                         // still opens and closes its own keyed group.
                         if (versionPickerRow.isActive) {
                             composer.Y(38706159);
-                            j5.m0_2.a(t4.r_2.w(), g1_2.h(modifierCompanion, app.net2.LayoutSizes.panelHeight), contentColor,
+                            j5.m0_2.a(t4.r_2.w(), g1_2.h(modifierCompanion, LayoutSizes.panelHeight), contentColor,
                                     composer, 48, 0);
                             composer.p(false);
                         } else {

@@ -8,11 +8,11 @@ import app.livedetail.LiveDetailUiState;
 import app.loader.SubtitleSearchUiState;
 import app.media.BrowseSection;
 import app.media.detail.PlaybackTarget;
-import app.model.Channel;
+
 import app.model.SubtitleStyle;
 import app.pairing.SwitchLambda;
 import app.settings.ui.SubtitleSettingsKt;
-import app.subtitles.SubtitleSearchKt;
+import app.player2.PlayerScreenComponents;
 import app.ui.layout.Dimens;
 import app.ui.layout.Spacing;
 import app.ui.theme.FocusSizes;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements hb.p_2 {
                     hb.l_2 onItem = (hb.l_2) third;
                     hb.a_2 onBack = (hb.a_2) fourth;
                     x0.f0_2 composer = (x0.f0_2) o;
-                    HomeScreenKt.SectionRow(browseSection, focus, onItem, onBack, composer, x0.p_2.C(1));
+                    HomeScreenKt.SectionRow(browseSection.title, browseSection.items, focus, onItem, onBack, composer, x0.p_2.C(1), 0);
                     return unit;
                 }
             case 4:
@@ -130,9 +130,9 @@ public final class ScreenContentLambda implements hb.p_2 {
                     x0.f0_2 composer = (x0.f0_2) o;
                     int changed = (Integer) o1;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        Channel channel = state.channel;
+                        String channel = state.channelName;
                         // A missing channel passes a null name to ChannelLogo.
-                        DetailButtonsKt.ChannelLogo(channel != null ? channel.name : null, null, composer, 0);
+                        DetailButtonsKt.ChannelLogo(channel, null, composer, 0);
                         z.b_2 arrangement = z.i_2.a;
                         z.d1_2 rowPolicy = z.c1_2.a(z.i_2.g(Spacing.buttonGap), n1.b_2.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -156,13 +156,13 @@ public final class ScreenContentLambda implements hb.p_2 {
                                 composer, 1575936, 38);
                         // The toggle label follows inMyList: the remove text when the item is
                         // listed, the add text when it is not.
-                        String label = t4.r_2.N(state.inMyList ? R.string.retirer_de_ma_liste : R.string.ajouter_a_ma_liste,
+                        String label = t4.r_2.N(state.isFavorite ? R.string.retirer_de_ma_liste : R.string.ajouter_a_ma_liste,
                                 composer);
                         boolean labelChanged = composer.f(label);
                         Object setter = composer.N();
                         // DescriptionSetter is rebuilt only when the resolved label text changes.
                         if (labelChanged || setter == empty) {
-                            setter = new DescriptionSetter(label, 3);
+                            setter = new RecordQuery(label, 1);
                             composer.j0(setter);
                         }
                         DetailButtonsKt.DetailButton(onToggleList, u2.m_2.a(modifier, false, (hb.l_2) setter), false,
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements hb.p_2 {
                     hb.l_2 onPick = (hb.l_2) second;
                     hb.a_2 onClose = (hb.a_2) fourth;
                     x0.f0_2 composer = (x0.f0_2) o;
-                    SubtitleSearchKt.SubtitleSearchContent(searchState, onQuery, onPick, onClose, composer,
+                    PlayerScreenComponents.SubtitleSearchPanel(searchState, onQuery, onPick, onClose, composer,
                             x0.p_2.C(1));
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements hb.p_2 {
                     hb.l_2 onColorChange = (hb.l_2) second;
                     hb.l_2 onBackgroundChange = (hb.l_2) fourth;
                     x0.f0_2 composer = (x0.f0_2) o;
-                    SubtitleSettingsKt.SubtitleStyleEditor(style, onSizeChange, onColorChange, onBackgroundChange,
+                    SubtitleSettingsKt.SubtitleStyleSection(style, onSizeChange, onColorChange, onBackgroundChange,
                             composer, x0.p_2.C(1));
                     return unit;
                 }

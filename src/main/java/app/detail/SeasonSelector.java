@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 
 import java.util.ArrayList;
 
@@ -53,8 +53,8 @@ public final class SeasonSelector implements Function4 {
                 H = new ActionWrapper(intValue, 0, actionCallback);
                 composer.j0(H);
             }
-            Function0 function0 = (Function0) H;
-            h1.f_2 composableLambda = h1.g_2.e(-1233258561, new SeasonLabel(intValue, this.$items), composer);
+            hb.a_2 function0 = (hb.a_2) H;
+            h1.f_2 composableLambda = h1.g_2.e(-1233258561, new ListItemLambda(intValue, this.$items), composer);
             DetailComposablesKt.actionButton(function0, this.$tvShape, f10, j10, j11, null, false, n10, null, composableLambda, composer, 0, 864);
         } else {
             composer.T();

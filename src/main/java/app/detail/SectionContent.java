@@ -28,7 +28,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.f0_2 composer = (x0.f0_2) obj;
         // The flags constant is always 24577, whatever the caller's flags were.
-        DetailComposablesKt.detailHeader(this.$title, this.$focusRequester, this.$onClick, this.$modifier, this.$content, composer, x0.p_2.C(24577), this.$count);
+        DetailComposablesKt.detailHeader(this.$title, this.$focusRequester, (hb.a_2) this.$onClick, this.$modifier, this.$content, composer, x0.p_2.C(24577), this.$count);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SectionLambda implements hb.q_2 {
             case 0:
                 {
                     VodDetail vod = (VodDetail) detail;
-                    app.media.detail.DetailUiState uiState = (app.media.detail.DetailUiState) state;
+                    app.media.detail.MediaDetailUiState uiState = (app.media.detail.MediaDetailUiState) state;
                     hb.a_2 playAction = (hb.a_2) onPlay;
                     hb.a_2 favoriteAction = (hb.a_2) onFavorite;
                     hb.a_2 shareAction = (hb.a_2) onShare;
@@ -57,11 +57,11 @@ public final class SectionLambda implements hb.q_2 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         String title = vod.title;
                         String release = z5.Formatters.releaseLabel(vod.releaseDate);
-                        String country = vod.country;
+                        String country = vod.rating;
                         Object genres = vod.genres;
                         // An empty genre list becomes null, so no genre part is built.
                         boolean empty = ((Collection) genres).isEmpty();
-                        app.media.detail.SourceItem sourceItem = null;
+                        app.media.detail.VersionLabelLevels sourceItem = null;
                         if (empty) {
                             genres = null;
                         }
@@ -81,21 +81,21 @@ public final class SectionLambda implements hb.q_2 {
                                 list.add(trimmed);
                             }
                         }
-                        String duration = z5.Formatters.durationLabel(vod.duration);
+                        String duration = z5.Formatters.durationLabel(vod.durationLabel);
                         // The duration goes after the other parts only when durationLabel returns
                         // non-null.
                         DetailComposables.titleSection(title, ta.k_2.p0(list, (Iterable) (duration != null ? t4.r_2.B(duration) : ta.r_2.d)), composer, 0);
-                        app.syroza.StreamSource current = uiState.currentSource();
-                        List sources = uiState.sources;
+                        app.syroza.StreamVersion current = uiState.selectedVersion();
+                        List sources = uiState.versions;
                         String name;
                         // A real source label needs at least two sources and a current one; the
                         // flag is true only when that source has a non-empty name. Otherwise
                         // NoSourceSelection is used.
-                        String label = DetailComposables.sourceLabel(sources.size() >= 2 && current != null
-                                ? new app.media.detail.SourceSelection(z5.Formatters.toSourceItem(current), !((name = current.info.name) == null || name.length() == 0))
-                                : app.media.detail.NoSourceSelection.INSTANCE, composer);
-                        boolean favorite = uiState.favorite;
-                        app.syroza.StreamSource selected = uiState.currentSource();
+                        String label = DetailComposablesKt.playbackActionLabel(sources.size() >= 2 && current != null
+                                ? new app.media.detail.PlayVersion(z5.Formatters.toSourceItem(current), !((name = current.tags.language) == null || name.length() == 0))
+                                : app.media.detail.NoVersion.INSTANCE, composer);
+                        boolean favorite = uiState.isFavorite;
+                        app.syroza.StreamVersion selected = uiState.selectedVersion();
                         // sourceItem stays null with zero or one source, the same threshold the
                         // label uses.
                         if (selected != null) {
@@ -106,7 +106,7 @@ public final class SectionLambda implements hb.q_2 {
                                 sourceItem = z5.Formatters.toSourceItem(selected);
                             }
                         }
-                        DetailComposables.actionRow(label, playAction, true, favorite, favoriteAction, sourceItem, shareAction, focusState, null, composer, 384, 256);
+                        DetailComposablesKt.detailSection(label, playAction, true, favorite, favoriteAction, sourceItem, shareAction, focusState, null, composer, 384, 256);
                     } else {
                         composer.T();
                     }

@@ -13,9 +13,9 @@ import app.media.layout.ClickAction;
 import app.media.layout.RecomposeBlock;
 import app.model.ModelLambda;
 import app.model.XtreamSeries;
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 import app.net2.ThemeKeys;
-import app.pairing.ItemLambda;
+import app.pairing.MultiLambda;
 import app.pairing.ViewModelActionLambda;
 import app.status.PersistStateCoroutine;
 import app.syroza.StreamVersion;
@@ -123,7 +123,7 @@ public abstract class SeriesDetailKt {
         // flags, so a rerun recomputes them.
         m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RowContent(detail, mediaDetailUiState, seriesDetailState, play, onPause, onSeek, retry, i);
+            endRestartGroup.d = new ScaffoldLambda(detail, mediaDetailUiState, seriesDetailState, play, onPause, onSeek, retry, i);
         }
     }
 
@@ -132,8 +132,8 @@ public abstract class SeriesDetailKt {
      * version picker when it is open.
      */
     public static final void DetailContent(final MediaDetailUiState state, final hb.a_2 play, final hb.a_2 _onPause, final hb.a_2 _onStop, final hb.a_2 _onSeek, final hb.a_2 retry, final hb.l_2 dismiss, final hb.a_2 _onFavoriteToggle, x0.f0_2 composer, final int i) {
-        boolean pickerOpen = state.versionPickerOpen;
-        boolean loading = state.loading;
+        boolean pickerOpen = state.isVersionPickerOpen;
+        boolean loading = state.isLoading;
         int dirty;
         composer.a0(1972141917);
         if ((i & 6) == 0) {
@@ -236,7 +236,7 @@ public abstract class SeriesDetailKt {
             // detail is still null.
             if (loading) {
                 composer.Y(1585576788);
-                LoadingDotsKt.loadingDots(null, LayoutSizes.headerHeight, composer, 0, 1);
+                DetailScreenKt2.loadingDots(null, LayoutSizes.headerHeight, composer, 0, 1);
                 composer.p(false);
             } else if (vodDetailStateValue == null) {
                 composer.Y(1585579991);
@@ -291,7 +291,7 @@ public abstract class SeriesDetailKt {
         }
         m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailContentRestart(state, play, _onPause, _onStop, _onSeek, retry, dismiss, _onFavoriteToggle, i);
+            endRestartGroup.d = new ContentLambda(state, play, _onPause, _onStop, _onSeek, retry, dismiss, _onFavoriteToggle, i);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class SeriesDetailKt {
         }
         m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(seriesId, title, cover, tmdbId, rating, episodeRunTime, onBack, onStartWithVersion, i);
+            endRestartGroup.d = new SeriesDetailLambda(seriesId, title, cover, tmdbId, rating, episodeRunTime, onBack, onStartWithVersion, i);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class SeriesDetailKt {
                 }
                 Object row = rows.get(index);
                 index++;
-                if (((VersionPickerRow) row).selected) {
+                if (((VersionPickerRow) row).isActive) {
                     break;
                 }
                 selectedIndex++;
@@ -439,7 +439,7 @@ public abstract class SeriesDetailKt {
             Object focusEffect = composer.N();
             // Built once, so it targets the requester from the first pass.
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestTask(focusRequester, null, 0);
+                focusEffect = new VersionSelectorLambda(focusRequester, null, 0);
                 composer.j0(focusEffect);
             }
             x0.p_2.f((hb.p_2) focusEffect, sa.w_2.a, composer);
@@ -580,7 +580,7 @@ public abstract class SeriesDetailKt {
         }
         m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartBlock(rows, onSelect, onDismiss, usedModifier, i, 3);
+            endRestartGroup.d = new MultiActionLambda(rows, onSelect, onDismiss, usedModifier, i, 3);
         }
     }
 
@@ -616,12 +616,12 @@ public abstract class SeriesDetailKt {
             boolean rowChanged = composer.h(row);
             Object semantics = composer.N();
             if (rowChanged || semantics == x0.j.a) {
-                semantics = new ItemLambda(15, row);
+                semantics = new MultiLambda(15, row);
                 composer.j0(semantics);
             }
             // onClick's field 0x380 >> 6 = 0xe becomes the first field of this call.
             k1_2.a(onClick, u2.m_2.a(rowModifier, false, (hb.l_2) semantics), false, 0.0F, shapes, colors, scale, null, null,
-                    h1.g_2.e(-1791490363, new VersionRowContent(0, row, standardLabel), composer), composer, dirty >> 6 & 0xe, 48, 1820);
+                    h1.g_2.e(-1791490363, new ScreenComposables(0, row, standardLabel), composer), composer, dirty >> 6 & 0xe, 48, 1820);
         } else {
             composer.T();
         }

@@ -66,7 +66,7 @@ public final class SeriesDetailLambda implements hb.p_2 {
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = x0.p_2.C(1);
-                    VodDetailScreen.detailRoute(seriesId, title, subtitle, runtimeValue, genre, rating, clickAction, onBack, composer, changed);
+                    SeriesDetailKt.SeriesDetailScreen(seriesId, title, subtitle, runtimeValue, genre, rating, clickAction, onBack, composer, changed);
                     break;
                 }
             default:
@@ -78,7 +78,7 @@ public final class SeriesDetailLambda implements hb.p_2 {
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = x0.p_2.C(1);
-                    app.player.program.EpisodeDetailScreen.screen(seriesId, title, subtitle, genre, rating, runtimeText, clickText, onBack, composer, changed);
+                    app.player.program.ProgramCardsKt.ProgramScreen(seriesId, title, subtitle, genre, rating, runtimeText, clickText, (app.functions.ActionCallback) onBack, (app.runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Holds five s1.x_2 instances made once per holder; callers pick them by field.
  */
-public final class SeriesDetailState {
+public class SeriesDetailState {
 
     public final s1.x_2 posterState = new s1.x_2();
     public final s1.x_2 titleState = new s1.x_2();

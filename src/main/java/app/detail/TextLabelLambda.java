@@ -24,7 +24,7 @@ public final class TextLabelLambda implements hb.q_2 {
             // the Y and p calls balanced in both branches.
             if (str != null) {
                 composer.Y(-358181045);
-                q5.o_2.d(str, null, r1.h_2.a(g1_2.c, f0.f_2.a(size)), SelectionListKt.labelStyle, SelectionListKt.labelColor, null, composer, 1597488, 48, 63400);
+                q5.o_2.d(str, null, r1.h_2.a(g1_2.c, f0.f_2.a(size)), BackdropPainters.placeholder, BackdropPainters.error, null, composer, 1597488, 48, 63400);
                 composer.p(false);
             } else {
                 composer.Y(-357848105);

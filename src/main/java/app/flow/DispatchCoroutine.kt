@@ -58,14 +58,14 @@ class DispatchCoroutine private constructor(
                         block(scope)
                         // The Final pass is awaited after normal completion and after a swallowed
                         // cancellation, so each gesture ends the same way.
-                        ad.l_2.j(scope, h2.o_2.Final)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { ad.l_2.j(scope, h2.o_2.Final, it) }
                     } catch (e: CancellationException) {
                         // A cancellation is rethrown only once the context is inactive. Otherwise
                         // it ends only the current gesture.
                         if (!ub.x_2.t(context)) {
                             throw e
                         }
-                        ad.l_2.j(scope, h2.o_2.Final)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { ad.l_2.j(scope, h2.o_2.Final, it) }
                     }
                 }
             }

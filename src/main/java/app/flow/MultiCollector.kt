@@ -9,7 +9,7 @@ class MultiCollector(
     private val third: Any?,
     private val fourth: Any?,
     private val mode: Int
-) : xb.e_2<Any?> {
+) : xb.e_2 {
     override suspend fun n(value: Any?) {
         when (mode) {
             1 -> {
@@ -87,7 +87,7 @@ class MultiCollector(
                 }
 
                 // The new job is stored so the next value cancels and awaits it.
-                jobRef.d = ub.x_2.v(second as ub.v_2, null, yb.e_2(third as yb.g_2, fourth as xb.e_2<Any?>, value, null), 1)
+                jobRef.d = ub.x_2.v(second as ub.v_2, null, yb.e_2(third as yb.g_2, fourth as xb.e_2, value, null), 1)
             }
         }
     }

@@ -8,13 +8,14 @@ import h2.b0_2
 class StartSyncCoroutine(
     private val repository: b0_2,
     private val controller: i1_2,
+    completion: Any?,
     private val mode: Int
-) {
-    suspend fun invoke(scope: ub.v_2) {
+) : suspend (ub.v_2) -> Unit {
+    override suspend fun invoke(scope: ub.v_2) {
         when (mode) {
-            0 -> ub.x_2.i(c7.q_2(repository, controller, null, 2))
+            0 -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ub.x_2.i(c7.q_2(repository, controller, null, 2), it) }
             // Kind 0 runs the press/release observer on controller.
-            1 -> ad.l_2.k(repository, DispatchCoroutine(controller, 0))
+            1 -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ad.l_2.k(repository, DispatchCoroutine(controller, 0), it) }
             else -> {
                 val s1 = c1_2(controller, 0)
                 val s2 = d1_2(controller, 0)
@@ -22,7 +23,7 @@ class StartSyncCoroutine(
                 val s4 = a9.f_2(3, controller)
 
                 // One call installs all four handlers, each built on the same controller.
-                ad.l_2.k(
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ad.l_2.k(
                     repository,
                     v.b0_2(
                         nc.o_2(27),
@@ -31,8 +32,9 @@ class StartSyncCoroutine(
                         s3,
                         l1.u_2(20, s2),
                         null
-                    )
-                )
+                    ),
+                    cont
+                ) }
             }
         }
         return

@@ -23,6 +23,6 @@ public final class FetchContinuation extends ya.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the top bit of label, then re-enters fetchSeasonEpisodes with zero and null
         // arguments, so the real values must come from the fields saved here.
-        return this.loader.fetchSeasonEpisodes(0L, null, null, null, null, null, null, this);
+        return this.loader.loadEpisode(0L, null, null, null, null, null, null, this);
     }
 }

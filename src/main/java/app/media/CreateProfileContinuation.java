@@ -18,6 +18,6 @@ public final class CreateProfileContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so createProfile continues from label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.createProfile(null, null, this);
+        return this.repository.deleteWatchEntryForProfile(null, null, this);
     }
 }

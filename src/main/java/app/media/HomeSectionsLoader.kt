@@ -9,6 +9,7 @@ import app.model.NewXtreamSource
 import app.sources.SourceViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import sourcelist.SourceUiState
 
 class HomeSectionsLoader {
     suspend fun loadSections(
@@ -126,12 +127,12 @@ class HomeSectionsLoader {
                 isDefault,
             )
             viewModel.sourceRepository.addXtreamSource(source)
-            if (isDefault) viewModel.reloadDefaultSource()
-            viewModel.uiState.update { it.copy(isSaving = false, showAddForm = false) }
+            if (isDefault) viewModel.refreshSources()
+            viewModel.mutableState.update { SourceUiState.copy(it, null, false, false, null, false, 11) }
             viewModel.refreshSources()
         } catch (_: Exception) {
-            viewModel.uiState.update {
-                it.copy(isSaving = false, errorMessage = "Ajout impossible. Vérifiez les informations.")
+            viewModel.mutableState.update {
+                SourceUiState.copy(it, null, false, false, "Ajout impossible. Vérifiez les informations.", false, 19)
             }
         }
     }

@@ -15,6 +15,6 @@ public final class LoadChannelsContinuation extends ya.c_2 {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         // The resumed flag is set, then selectTopStreams is re-entered with this frame.
-        return this.field.selectTopStreams(this);
+        return this.field.findStreams(this);
     }
 }

@@ -59,7 +59,7 @@ class MediaRepository(
     }
 
     /** Any failure while fetching is treated as an empty listing. */
-    private suspend fun fetchFromSource(
+    suspend fun fetchFromSource(
         credentials: XtreamCredentials,
         streamId: Long,
     ): ChannelGuide {

@@ -25,6 +25,6 @@ public final class SearchAllContinuation extends ContinuationImpl {
         // state holds the resume flag; credentials, names, callback and the two value slots
         // outlive each suspension of searchAll.
         this.state |= Integer.MIN_VALUE;
-        return SearchContext.searchAll(this.context, null, null, this);
+        return this.context.searchAll(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SearchLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume; kind is kept on this frame so loadSearchResults can
         // continue from label.
         this.label |= Integer.MIN_VALUE;
-        return SearchContext.loadSearchResults(this.context, null, null, this);
+        return this.context.loadSearchResults(null, null, this);
     }
 }

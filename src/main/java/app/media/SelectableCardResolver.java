@@ -43,16 +43,16 @@ public final class SelectableCardResolver extends i_2 implements q_2 {
         PremiumCacheEntry premiumCacheEntry = this.cacheEntry;
         a_2.f(obj);
         // A null user still triggers the lookup, with a null id.
-        PremiumStatus status = AccountRepository.resolvePremiumStatus(authUser != null ? authUser.id : null, premiumCacheEntry);
+        PremiumStatus status = this.owner.findCached(authUser != null ? authUser.id : null, premiumCacheEntry);
         if (status != null) {
             // now is read only after a status was found.
-            f_2 now = (f_2) this.owner.dispatcher.b();
+            f_2 now = (f_2) this.owner.getClock().invoke();
             now.getClass();
             if (status.isPremium) {
                 f_2 expiresAt = status.expiresAt;
                 // A null expiresAt returns the status without comparing against now. A non-premium
                 // status always yields null.
-                if (expiresAt == null || expiresAt.c(PremiumStatus.cacheDuration).a(now) > 0) {
+                if (expiresAt == null || expiresAt.c(PremiumStatus.CACHE_DURATION).a(now) > 0) {
                     return status;
                 }
             }

@@ -219,7 +219,7 @@ public final class ComposableLambda implements Lambda3 {
                 }
                 MediaPanel.icon(personIcon, null, 0L, composer, 48, 12);
                 String label = ResourceStrings.get(R.string.changer_de_profil, composer);
-                TextBlock.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65534);
+                TextBlock.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.buttonStyle, composer, 0, 0, 65534);
                 // end(true) closes the node opened by startNode. The icon and label calls are
                 // emitted while that node is open, so they must stay between the two calls.
                 composer.end(true);
@@ -265,13 +265,13 @@ public final class ComposableLambda implements Lambda3 {
                     return UnitValue.INSTANCE;
                 }
                 String label = ResourceStrings.get(R.string.detail_live_noguide, composer);
-                TextStyleSpec noteStyle = TextStyles.note;
+                TextStyleSpec noteStyle = TextStyles.footnoteStyle;
                 // The color is read from AppColorsLocal on every run rather than fixed, so the
                 // note follows the current theme's subtle color.
                 long color = ((AppColors) composer.consume(AppColorsLocal.key)).subtleColor();
                 // The note uses the same side padding as the section title in kind 9, so the two
                 // line up.
-                TextBlock.show(label, SizeModifiers.padDefault(ModifierCompanion.instance, DetailScreenKt2.sidePadding, 0.0f, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528);
+                TextBlock.show(label, SizeModifiers.padDefault(ModifierCompanion.instance, DetailScreenKt2.defaultPadding, 0.0f, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -282,7 +282,7 @@ public final class ComposableLambda implements Lambda3 {
                 } else {
                     // The title reuses the side padding shared with DetailScreenKt2, keeping it
                     // aligned with the note shown by kind 8.
-                    DetailScreenKt2.sectionTitle(ResourceStrings.get(R.string.detail_section_programme, composer), SizeModifiers.padDefault(ModifierCompanion.instance, DetailScreenKt2.sidePadding, 0.0f, 2), composer, 0);
+                    DetailScreenKt2.titleText(ResourceStrings.get(R.string.detail_section_programme, composer), SizeModifiers.padDefault(ModifierCompanion.instance, DetailScreenKt2.defaultPadding, 0.0f, 2), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -233,7 +233,7 @@ public final class SwitchLambda implements p_2 {
                     boolean firstActionChanged = composer.h(activity);
                     Object firstAction = composer.N();
                     if (firstActionChanged || firstAction == empty) {
-                        firstAction = new TvActionHandler(activity, 0);
+                        firstAction = new ViewModelActionLambda(0, activity, TvPlayerActivity.class, "stopPlayback", "stopPlayback(Lcom/evrotor/player/tv/ui/player/TvPlayerActivity;)V", 0, 0, 20);
                         composer.j0(firstAction);
                     }
                     hb.a_2 onFirstAction = (hb.a_2) firstAction;
@@ -255,7 +255,7 @@ public final class SwitchLambda implements p_2 {
                         boolean dismissChanged = composer.h(activity);
                         Object dismissAction = composer.N();
                         if (dismissChanged || dismissAction == empty) {
-                            dismissAction = new TvActionHandler(activity, 1);
+                            dismissAction = new ViewModelActionLambda(0, activity, TvPlayerActivity.class, "stopPlayback", "stopPlayback(Lcom/evrotor/player/tv/ui/player/TvPlayerActivity;)V", 0, 0, 21);
                             composer.j0(dismissAction);
                         }
                         PlayerScreenComponents.UnavailableContent((hb.a_2) dismissAction, composer, 0);

@@ -50,7 +50,7 @@ import app.consent.ConsentViewModel;
 
 import app.labels.TitledItem;
 
-import app.store.StoreEntryContinuation;
+import app.catalog.BrowseViewModel;
 
 import ub.x_2;
 
@@ -115,7 +115,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 consentViewModel3.recordDecision(PlaybackDecision.DISMISSED);
                 return w_2.a;
             case 3:
-                ((StoreEntryContinuation) this.e).execute();
+                ((BrowseViewModel) this.e).showLoading();
                 return w_2.a;
             case 4:
                 CategoryFilterViewModel categoryFilterViewModel = (CategoryFilterViewModel) this.e;
@@ -267,7 +267,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 LiveDetailViewModel liveDetailViewModel = (LiveDetailViewModel) this.e;
                 // A channelId of 0 means no channel is selected, and the action is skipped.
                 if (liveDetailViewModel.channelId != 0) {
-                    f0_2 stateFlow10 = liveDetailViewModel.mutableState;
+                    f0_2 stateFlow10 = liveDetailViewModel.state;
                     while (true) {
                         Object value7 = stateFlow10.getValue();
                         LiveDetailUiState liveDetailUiState = (LiveDetailUiState) value7;
@@ -279,17 +279,17 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                     // Channel id and EPG entry are read after the state update and passed by value
                     // to the fetch job.
                     long j = liveDetailViewModel.channelId;
-                    M3uSource m3uSource = liveDetailViewModel.epgEntry;
+                    M3uSource m3uSource = liveDetailViewModel.source;
                     x_2.v(ViewModelKt.getViewModelScope(liveDetailViewModel), null, new FetchPageCoroutine(m3uSource, liveDetailViewModel, j, null), 3);
                 }
                 return w_2.a;
             case 18:
                 LiveDetailViewModel liveDetailViewModel2 = (LiveDetailViewModel) this.e;
                 // Requires a selected channel and the FAVORITES feature.
-                if (liveDetailViewModel2.channelId != 0 && liveDetailViewModel2.epgRepository.check(PremiumFeature.FAVORITES)) {
+                if (liveDetailViewModel2.channelId != 0 && liveDetailViewModel2.premiumAccessGate.check(PremiumFeature.FAVORITES)) {
                     // The entry is built before launching, so it reflects the playback at the time
                     // of the call.
-                    MyListEntry entry = EntryMapper.toEntry(liveDetailViewModel2.buildPlayback(), rb.g_2.a.i());
+                    MyListEntry entry = EntryMapper.toEntry(liveDetailViewModel2.toBrowseItem(), rb.g_2.a.i());
                     x_2.v(ViewModelKt.getViewModelScope(liveDetailViewModel2), null, new n0_2(liveDetailViewModel2, entry, null, 12), 3);
                 }
                 return w_2.a;

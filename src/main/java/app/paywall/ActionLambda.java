@@ -39,14 +39,14 @@ public final class ActionLambda implements p_2 {
                 f0_2 composer = (f0_2) obj;
                 // obj2 is ignored in every branch. Changed always comes from x0.p_2.C(1).
                 int changed = x0.p_2.C(1);
-                PremiumScreens.PremiumContent(this.enabled, this.action, secondAction, composer, changed);
+                PremiumScreens.PremiumAccountScreen(this.enabled, this.action, secondAction, composer, changed);
                 break;
             }
             case 1: {
                 a_2 secondAction = (a_2) this.payload;
                 f0_2 composer = (f0_2) obj;
                 int changed = x0.p_2.C(1);
-                AccountScreenKt.AccountActions(this.enabled, this.action, secondAction, composer, changed);
+                AccountScreenKt.deleteAccountDialog(this.enabled, (functions.ActionCallback) this.action, (functions.ActionCallback) secondAction, (runtime.UiComposer) composer, changed);
                 break;
             }
             // Every kind other than 0 and 1 lands here and expects a String payload.
@@ -54,7 +54,7 @@ public final class ActionLambda implements p_2 {
                 String text = (String) this.payload;
                 f0_2 composer = (f0_2) obj;
                 int changed = x0.p_2.C(1);
-                HomeScreenKt.HomeHeader(text, this.enabled, this.action, composer, changed);
+                HomeScreenKt.TabItem(text, this.enabled, this.action, composer, changed);
                 break;
             }
         }

@@ -21,7 +21,7 @@ public final class PaywallCallback implements p_2 {
         f0_2 composer = (f0_2) obj;
         // obj2 is ignored. The changed value always comes from x0.p_2.C(1).
         int changed = x0.p_2.C(1);
-        PremiumScreens.FeatureRow(this.iconRes, this.labelRes, this.entity, composer, changed);
+        PremiumScreens.PremiumBadgeRow(this.iconRes, this.labelRes, this.entity, composer, changed);
         return w_2.a;
     }
 

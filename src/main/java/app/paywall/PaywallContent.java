@@ -4,7 +4,7 @@ import androidx.lifecycle.q_2;
 
 import app.media.layout.ActivityFinisher;
 import app.pairing.ViewModelActionLambda;
-import app.premium.WebPaywallStatus;
+import app.premium.SyncTracksContinuation;
 import app.premium.WebPaywallUiState;
 import app.theme.AppThemeKt;
 
@@ -62,8 +62,8 @@ public final class PaywallContent implements p_2 {
                 int changed2 = (Integer) obj2;
                 int stability2 = TvPaywallActivity.stability;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    i2_2 paywallState = x0.p_2.m(((WebPaywallStatus) ((e_2) viewModel).getValue()).state, composer2);
-                    Boolean isPremium = ((WebPaywallUiState) paywallState.getValue()).isPremium;
+                    i2_2 paywallState = x0.p_2.m(((SyncTracksContinuation) ((e_2) viewModel).getValue()).state, composer2);
+                    Boolean isPremium = ((WebPaywallUiState) paywallState.getValue()).shouldClose;
                     boolean stateChanged = composer2.f(paywallState);
                     boolean activityChanged = composer2.h(tvPaywallActivity);
                     Object cachedEffect = composer2.N();
@@ -75,7 +75,7 @@ public final class PaywallContent implements p_2 {
                         composer2.j0(cachedEffect);
                     }
                     x0.p_2.f((p_2) cachedEffect, isPremium, composer2);
-                    boolean isChecking = ((WebPaywallUiState) paywallState.getValue()).isChecking;
+                    boolean isChecking = ((WebPaywallUiState) paywallState.getValue()).pollingExhausted;
                     boolean activityChanged2 = composer2.h(tvPaywallActivity);
                     Object cachedFinish = composer2.N();
                     // Depends only on the activity, so paywall state changes reuse the stored
@@ -85,16 +85,16 @@ public final class PaywallContent implements p_2 {
                         composer2.j0(cachedFinish);
                     }
                     a_2 onFinish = (a_2) cachedFinish;
-                    WebPaywallStatus webPaywallStatus = (WebPaywallStatus) ((e_2) viewModel).getValue();
+                    SyncTracksContinuation webPaywallStatus = (SyncTracksContinuation) ((e_2) viewModel).getValue();
                     boolean statusChanged = composer2.h(webPaywallStatus);
                     Object cachedCheck = composer2.N();
                     // The checkNow binding is tied to one WebPaywallStatus object, so a different
                     // status object gets a new binding.
                     if (statusChanged || cachedCheck == emptyKey) {
-                        cachedCheck = new ViewModelActionLambda(0, webPaywallStatus, WebPaywallStatus.class, "checkNow", "checkNow()V", 0, 0, 22);
+                        cachedCheck = new ViewModelActionLambda(0, webPaywallStatus, SyncTracksContinuation.class, "checkNow", "checkNow()V", 0, 0, 22);
                         composer2.j0(cachedCheck);
                     }
-                    PremiumScreens.PremiumContent(isChecking, onFinish, (a_2) (i_2) cachedCheck, composer2, 0);
+                    PremiumScreens.PremiumAccountScreen(isChecking, onFinish, (a_2) (i_2) cachedCheck, composer2, 0);
                 } else {
                     composer2.T();
                 }

@@ -49,7 +49,7 @@ import r.o0_2;
 
 import r1.h_2;
 
-import app.premium.j;
+import app.premium.PremiumAccessGate;
 
 import app.playback.n_2;
 
@@ -168,7 +168,7 @@ public abstract class PremiumScreens {
         // three arguments and the caller's changed value, not dirty.
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PremiumBadgeRowRestart(titleRes, subtitleRes, icon, changed);
+            scope.d = new PaywallCallback(titleRes, subtitleRes, icon, changed);
         }
     }
 
@@ -323,13 +323,13 @@ public abstract class PremiumScreens {
     }
 
     // Shows the current feature prompt of the view model with slide-in and slide-out animations.
-    public static final void PremiumFeatureOverlay(p_2 modifier, j paywallViewModel, f0_2 composer, int changed) {
+    public static final void PremiumFeatureOverlay(p_2 modifier, PremiumAccessGate paywallViewModel, f0_2 composer, int changed) {
         composer.a0(287914289);
         // ORing in 0x16 always sets bits 2, 4 and 16. Masked with 0x13 that leaves 2|16 = 18, so
         // the test below depends only on bit 0 of changed. changed = 0 gives 18 and takes the else
         // branch; changed = 1 gives 19 and runs the body.
         int dirty = changed | 0x16;
-        j viewModel;
+        PremiumAccessGate viewModel;
         p_2 actualModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.V();
@@ -350,12 +350,12 @@ public abstract class PremiumScreens {
                 boolean invalid = composer.f(null) | composer.f(koinScope);
                 Object cachedViewModel = composer.N();
                 if (invalid || cachedViewModel == empty) {
-                    cachedViewModel = koinScope.a(ib.w_2.a(j.class), null, null);
+                    cachedViewModel = koinScope.a(ib.w_2.a(PremiumAccessGate.class), null, null);
                     composer.j0(cachedViewModel);
                 }
                 composer.p(false);
                 composer.p(false);
-                viewModel = (j) cachedViewModel;
+                viewModel = (PremiumAccessGate) cachedViewModel;
                 actualModifier = m_2.b;
             }
             composer.q();
@@ -380,7 +380,7 @@ public abstract class PremiumScreens {
                 cachedObserver = observer;
             }
             x0.p_2.g(viewModel, lifecycleOwner, (hb.p_2) cachedObserver, composer);
-            r8.h_2 value = (r8.h_2) currentFeature.getValue();
+            app.premium.PremiumFeature value = (app.premium.PremiumFeature) currentFeature.getValue();
             Object cachedEffect = composer.N();
             if (cachedEffect == empty) {
                 cachedEffect = new b0.c0_2(currentFeature, null, 13);
@@ -409,7 +409,7 @@ public abstract class PremiumScreens {
             boolean visible;
             // visible is true exactly when currentFeature holds a feature. The content lambda
             // reads currentFeature itself, not the value read earlier.
-            if ((r8.h_2) currentFeature.getValue() != null) {
+            if ((app.premium.PremiumFeature) currentFeature.getValue() != null) {
                 visible = true;
             } else {
                 visible = false;
@@ -452,7 +452,7 @@ public abstract class PremiumScreens {
     }
 
     // Card presenting a single feature; it requests focus whenever the feature changes.
-    public static final void PremiumFeatureCard(r8.h_2 feature, hb.a_2 onDismiss, hb.a_2 onAction, f0_2 composer, int changed) {
+    public static final void PremiumFeatureCard(app.premium.PremiumFeature feature, hb.a_2 onDismiss, hb.a_2 onAction, f0_2 composer, int changed) {
         composer.a0(1362802850);
         // Unlike the other checks here, onDismiss adds no bits, so the 16/32 pair comes only from
         // changed. With changed = 0 the masked value below is at most 2|128 = 130 and never 146,
@@ -664,7 +664,7 @@ public abstract class PremiumScreens {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountScreenRestart(showButton, onCardClick, onButtonClick, changed, 0);
+            scope.d = new ActionLambda(showButton, onCardClick, onButtonClick, changed, 0);
         }
     }
 
@@ -672,21 +672,21 @@ public abstract class PremiumScreens {
      * Two-stop list: style.b first, then style.c, each passed through y_2.e. A null feature throws
      * NullPointerException.
      */
-    public static final List featureGradient(r8.h_2 feature) {
+    public static final List featureGradient(app.premium.PremiumFeature feature) {
         s_2[] colors = new s_2[2];
-        r8.i_2 style = feature.d;
-        long startColor = y_2.e(style.b);
+        app.premium.PremiumFeatureUi style = feature.info;
+        long startColor = y_2.e(style.gradientStart);
         colors[0] = new s_2(startColor);
-        long endColor = y_2.e(style.c);
+        long endColor = y_2.e(style.gradientEnd);
         colors[1] = new s_2(endColor);
         return r_2.C(colors);
     }
 
     // Icon matching the feature's icon type; built icons are cached in static fields.
-    public static final g_2 featureIcon(r8.h_2 feature) {
+    public static final g_2 featureIcon(app.premium.PremiumFeature feature) {
         // Cases follow the ordinal of feature.d.e, so reordering that enum's constants changes
         // which icon each feature gets.
-        switch (feature.d.e.ordinal()) {
+        switch (feature.info.iconKey.ordinal()) {
             case 0:
                 return android.support.v4.media.session.a_2.k();
             case 1:
@@ -852,8 +852,8 @@ public abstract class PremiumScreens {
     /**
      * Reads the same style object as featureGradient; its flag d picks s_2.b over s_2.c.
      */
-    public static final long featureTint(r8.h_2 feature) {
-        if (feature.d.d) {
+    public static final long featureTint(app.premium.PremiumFeature feature) {
+        if (feature.info.onGradientDark) {
             return s_2.b;
         }
         return s_2.c;

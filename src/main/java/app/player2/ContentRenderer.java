@@ -28,7 +28,7 @@ public final class ContentRenderer implements hb.p_2 {
         f0_2 composer = (f0_2) arg0;
         ((Integer) arg1).getClass();
         int updatedChanged = x0.p_2.C(this.changed | 1);
-        PlayerControlsKt.ControlButton(this.number, this.label, this.value, this.onClick, composer, updatedChanged, this.defaults);
+        PlayerControlsKt.ActionButton(this.number, this.label, this.value, this.onClick, composer, updatedChanged, this.defaults);
         return sa.w_2.a;
     }
 }

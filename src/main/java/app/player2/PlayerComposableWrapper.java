@@ -57,7 +57,7 @@ public final class PlayerComposableWrapper implements hb.p_2 {
                 ((Integer) arg1).intValue();
                 // Both branches pass changed with its lowest bit set, never the raw stored value.
                 updatedFlags = x0.p_2.C(this.changed | 1);
-                PlayerControlsKt.TrackList(mediaPlayer, firstSlot, secondSlot, this.flag, this.action, onDismiss, composer, updatedFlags);
+                PlayerControlsKt.TrackSelectionPanel(mediaPlayer, firstSlot, secondSlot, this.flag, this.action, onDismiss, composer, updatedFlags);
                 return sa.w_2.a;
             default:
                 String text = (String) this.subject;

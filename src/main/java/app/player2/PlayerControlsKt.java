@@ -121,14 +121,14 @@ public abstract class PlayerControlsKt {
                 composer.j0(focusedSlot);
             }
             v0_2 focused = (v0_2) focusedSlot;
-            float buttonSize = PlayerTheme.buttonSize;
+            float buttonSize = PlayerTheme.iconSize;
             n1.m_2 modifier = n1.m_2.b;
             n1.p_2 sized = g1_2.h(modifier, buttonSize);
             float cornerRadius = 14;
             n1.p_2 styled = t.n_2.h(t.n_2.g(r1.h_2.a(sized, f0.f_2.a(cornerRadius)),
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.focusedBackground : u1.s_2.f, u1.y_2.b),
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.dimmedBackground : u1.s_2.f, u1.y_2.b),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0,
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.accent : u1.s_2.f,
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.error : u1.s_2.f,
                     f0.f_2.a(cornerRadius));
             Object focusListener = composer.N();
             if (focusListener == empty) {
@@ -167,7 +167,7 @@ public abstract class PlayerControlsKt {
         // colour together with the original defaults flags.
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionCallbackBlock(iconRes, label, tint, onClick, changed, defaults);
+            restartScope.d = new ContentRenderer(iconRes, label, tint, onClick, changed, defaults);
         }
     }
 
@@ -191,14 +191,14 @@ public abstract class PlayerControlsKt {
             v0_2 focused = (v0_2) focusedSlot;
             n1.f_2 centerVertically = n1.b_2.n;
             z.g_2 spacing = z.i_2.g(10);
-            float height = PlayerTheme.buttonSize;
+            float height = PlayerTheme.iconSize;
             n1.m_2 modifier = n1.m_2.b;
             n1.p_2 sized = g1_2.c(modifier, height);
             float cornerRadius = 14;
             n1.p_2 styled = t.n_2.h(t.n_2.g(r1.h_2.a(sized, f0.f_2.a(cornerRadius)),
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.focusedBackground : u1.s_2.f, u1.y_2.b),
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.dimmedBackground : u1.s_2.f, u1.y_2.b),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0,
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.accent : u1.s_2.f,
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.error : u1.s_2.f,
                     f0.f_2.a(cornerRadius));
             Object focusListener = composer.N();
             if (focusListener == empty) {
@@ -308,7 +308,7 @@ public abstract class PlayerControlsKt {
             x0.p_2.B(setModifier, rootModifier, composer);
             n1.g_2 topCenter = n1.b_2.j;
             z.t_2 boxScope = z.t_2.a;
-            n1.p_2 topBarModifier = z.c_2.q(t.n_2.f(g1_2.b(boxScope.a(topCenter), 1.0F), PlayerTheme.topGradient),
+            n1.p_2 topBarModifier = z.c_2.q(t.n_2.f(g1_2.b(boxScope.a(topCenter), 1.0F), PlayerTheme.gradientBrush),
                     56, 40);
             float columnSpacing = 22;
             z.g_2 topSpacing = z.i_2.g(columnSpacing);
@@ -410,7 +410,7 @@ public abstract class PlayerControlsKt {
             }
             if (subtitleLine != null) {
                 composer.Y(34532699);
-                z1_2.b(subtitleLine, null, PlayerTheme.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                z1_2.b(subtitleLine, null, PlayerTheme.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((a2_2) composer.j(typography)).h, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
@@ -426,14 +426,14 @@ public abstract class PlayerControlsKt {
                 composer.j0(playFocusSlot);
             }
             v0_2 playFocused = (v0_2) playFocusSlot;
-            n1.p_2 playSized = g1_2.h(modifier, PlayerTheme.playButtonSize);
+            n1.p_2 playSized = g1_2.h(modifier, PlayerTheme.cornerRadius);
             f0.e_2 circle = f0.f_2.a;
             n1.p_2 playClipped = r1.h_2.a(playSized, circle);
-            long playBackground = PlayerTheme.playButtonBackground;
+            long playBackground = PlayerTheme.scrim;
             h0_2 rectangle = u1.y_2.b;
             n1.p_2 playStyled = t.n_2.h(t.n_2.g(playClipped, playBackground, rectangle),
                     ((Boolean) playFocused.getValue()).booleanValue() ? (float) 3 : 0,
-                    ((Boolean) playFocused.getValue()).booleanValue() ? PlayerTheme.accent : u1.s_2.f, circle);
+                    ((Boolean) playFocused.getValue()).booleanValue() ? PlayerTheme.error : u1.s_2.f, circle);
             Object playFocusListener = composer.N();
             if (playFocusListener == empty) {
                 playFocusListener = new StateUpdater(playFocused, 5);
@@ -469,8 +469,8 @@ public abstract class PlayerControlsKt {
             // Pause icon while playing, play icon while paused.
             z1.b_2 playPainter = q7.z_2.E(isPlaying ? R.drawable.ic_tv_player_pause : R.drawable.ic_tv_player_play,
                     composer, 0);
-            long playIconColor = PlayerTheme.playIcon;
-            m0_2.b(playPainter, null, g1_2.h(modifier, PlayerTheme.playIconSize), playIconColor, composer, 56);
+            long playIconColor = PlayerTheme.onSurface;
+            m0_2.b(playPainter, null, g1_2.h(modifier, PlayerTheme.padding), playIconColor, composer, 56);
             composer.p(true);
             // The progress row needs VOD content and a positive duration. Live content, or the
             // duration of 0 that PlayerOverlay holds before the first update, shows the live label
@@ -503,7 +503,7 @@ public abstract class PlayerControlsKt {
                 f1_2.h(progressRowKey, composer, setKeyHash, composer, keyUpdater);
                 x0.p_2.B(setModifier, progressRowModifier, composer);
                 String elapsed = TimeFormatter.format(shownPosition);
-                long elapsedColor = PlayerTheme.elapsedText;
+                long elapsedColor = PlayerTheme.primary;
                 x2.m0_2 labelStyle = ((a2_2) composer.j(typography)).h;
                 b3.n_2 semiBold = b3.r_2.c;
                 z1_2.b(elapsed, null, elapsedColor, 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
@@ -512,10 +512,10 @@ public abstract class PlayerControlsKt {
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
                 n1.p_2 trackSized = g1_2.c(z.c_2.r(new z.p0_2(1.0F, true), columnSpacing, 0.0F, 2),
-                        PlayerTheme.progressHeight);
+                        PlayerTheme.strokeWidth);
                 float trackRadius = 4;
                 n1.p_2 trackModifier = t.n_2.g(r1.h_2.a(trackSized, f0.f_2.a(trackRadius)),
-                        PlayerTheme.progressTrack, rectangle);
+                        PlayerTheme.onSurfaceVariant, rectangle);
                 p0_2 trackPolicy = z.o_2.d(topStart, false);
                 int trackKey = Long.hashCode(composer.T);
                 h1.k_2 trackLocals = composer.l();
@@ -533,7 +533,7 @@ public abstract class PlayerControlsKt {
                 n1.p_2 fillWidth = g1_2.b(modifier, progress);
                 z.a0_2 fillHeight = g1_2.b;
                 n1.p_2 fillClipped = r1.h_2.a(fillWidth.d(fillHeight), f0.f_2.a(trackRadius));
-                long fillColor = PlayerTheme.progressFill;
+                long fillColor = PlayerTheme.error;
                 z.o_2.a(t.n_2.g(fillClipped, fillColor, rectangle), composer, 0);
                 // The marker is drawn only while seeking and is sized from the same progress
                 // fraction as the fill.
@@ -565,7 +565,7 @@ public abstract class PlayerControlsKt {
                     composer.p(false);
                 }
                 composer.p(true);
-                z1_2.b(TimeFormatter.format(duration), null, PlayerTheme.durationText, 0L, null, semiBold, 0L, null,
+                z1_2.b(TimeFormatter.format(duration), null, PlayerTheme.tertiary, 0L, null, semiBold, 0L, null,
                         0L, 0, false, 0, 0, null, ((a2_2) composer.j(typography)).h, composer, 0, 0, 65466);
                 composer.p(true);
                 composer.p(false);
@@ -634,7 +634,7 @@ public abstract class PlayerControlsKt {
             // Highlighted while a sleep timer is running
             long sleepTint = textColor;
             if ((Long) controller.sleepTimerEnd.getValue() != null) {
-                sleepTint = PlayerTheme.accent;
+                sleepTint = PlayerTheme.error;
             }
             // The sleep toggle is rebuilt only when gate changes. sleepMenuOpen is the same state
             // object on every pass, so it needs no check.
@@ -664,7 +664,7 @@ public abstract class PlayerControlsKt {
                     boolean optionInvalid = controllerBits == 4 | composer.d(minutes);
                     Object selectOption = composer.N();
                     if (optionInvalid || selectOption == empty) {
-                        selectOption = new SleepTimerOption(controller, minutes, sleepMenuOpen);
+                        selectOption = new SleepTimerAction(controller, minutes, sleepMenuOpen);
                         composer.j0(selectOption);
                     }
                     // 48 (0x30) marks the selected argument as fixed, because it is always false
@@ -722,7 +722,7 @@ public abstract class PlayerControlsKt {
             // visible, PlayerOverlay draws its card instead, so the two never appear together.
             if (nextEpisode != null && !(Boolean) controller.nextEpisodePromptVisible.getValue()) {
                 composer.Y(-969190303);
-                Number nextNumber = nextEpisode.episodeNumber;
+                Number nextNumber = nextEpisode.episodeNum;
                 String nextLabel;
                 // A present episodeNumber gives an "E" label. A null one falls back to
                 // R.string.episode_suivant_2.
@@ -743,7 +743,7 @@ public abstract class PlayerControlsKt {
                 boolean playNextInvalid = (dirty1 & 0x380) == 256 | composer.h(nextEpisode);
                 Object playNext = composer.N();
                 if (playNextInvalid || playNext == empty) {
-                    playNext = new PlayNextAction(onPlayNext, nextEpisode, 0);
+                    playNext = new SubmitAction(onPlayNext, nextEpisode, 0);
                     composer.j0(playNext);
                 }
                 LabeledButton(R.drawable.ic_tv_player_play, nextLabel, (hb.a_2) playNext, composer, 0);
@@ -827,7 +827,7 @@ public abstract class PlayerControlsKt {
                 composer.j0(subtitleSearchSlot);
             }
             v0_2 showSubtitleSearch = (v0_2) subtitleSearchSlot;
-            i2_2 uiState = x0.p_2.m(viewModel.uiState, composer);
+            i2_2 uiState = x0.p_2.m(viewModel.state, composer);
             // Initial state: controls visible and playing true. Position and duration are 0 until
             // the progress effect sets them; with duration 0 ControlsOverlay shows the live label.
             Object controlsSlot = composer.N();
@@ -866,7 +866,7 @@ public abstract class PlayerControlsKt {
             boolean syncInvalid = controllerBits == 2048;
             Object syncState = composer.N();
             if (syncInvalid || syncState == empty) {
-                syncState = new ControllerStateSync(controller, showTracks, showSubtitleSearch, showControls, 0);
+                syncState = new StateSyncAction(controller, showTracks, showSubtitleSearch, showControls, 0);
                 composer.j0(syncState);
             }
             x0.p_2.i((hb.a_2) syncState, composer);
@@ -1109,7 +1109,7 @@ public abstract class PlayerControlsKt {
                 boolean playInvalid = (dirty1 & 0x70000) == 131072 | composer.h(nextEpisode);
                 Object playNext = composer.N();
                 if (playInvalid || playNext == empty) {
-                    playNext = new PlayNextAction(onPlayNext, nextEpisode, 1);
+                    playNext = new SubmitAction(onPlayNext, nextEpisode, 1);
                     composer.j0(playNext);
                 }
                 n1.p_2 cardClickable = t.n_2.j(15, (hb.a_2) playNext, null, card, false);
@@ -1149,7 +1149,7 @@ public abstract class PlayerControlsKt {
             }
             // This runs whether or not the search panel is open, so a download that completes
             // after the panel closes is still handled.
-            SubtitleFile downloaded = ((SubtitleSearchUiState) uiState.getValue()).downloadedSubtitle;
+            SubtitleFile downloaded = ((SubtitleSearchUiState) uiState.getValue()).downloaded;
             // onSubtitleLoaded's group is 0x70000000, so 536870912 marks it changed. The
             // downloaded subtitle is also the effect key, so each new file gives a new key.
             boolean loadInvalid = composer.h(downloaded) | composer.h(context) | (dirty & 0x70000000) == 536870912
@@ -1221,7 +1221,7 @@ public abstract class PlayerControlsKt {
             }
             n1.p_2 styled = t.n_2.h(t.n_2.g(clipped, background, u1.y_2.b),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.accent : u1.s_2.f,
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerTheme.error : u1.s_2.f,
                     f0.f_2.a(cornerRadius));
             // The requester is attached only when one is given. TrackSelectionPanel passes it to
             // the first audio row only.
@@ -1256,7 +1256,7 @@ public abstract class PlayerControlsKt {
             // Unselected rows keep the text element with an empty string, so its 12 end padding
             // still applies before the label.
             String checkMark = selected ? "\u2713" : "";
-            long accent = PlayerTheme.accent;
+            long accent = PlayerTheme.error;
             z1_2.b(checkMark, z.c_2.s(modifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), accent, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             // The label's group already sits at 0xe, matching z1_2.b's first argument; 0x180 fixes
@@ -1472,7 +1472,7 @@ public abstract class PlayerControlsKt {
                         | (dirty & 0x70000) == 131072;
                 Object selectTrack = composer.N();
                 if (selectInvalid || selectTrack == empty) {
-                    selectTrack = new TrackSelectAction(onSelectAudioTrack, trackId, trackName, onDismiss, 0);
+                    selectTrack = new SequencedAction(onSelectAudioTrack, trackId, trackName, onDismiss, 0);
                     composer.j0(selectTrack);
                 }
                 OptionItem(trackName, isSelected, (hb.a_2) selectTrack, audioIndex == 0 ? focusRequester : null,
@@ -1502,7 +1502,7 @@ public abstract class PlayerControlsKt {
                         | (dirty & 0x70000) == 131072;
                 Object selectTrack = composer.N();
                 if (selectInvalid || selectTrack == empty) {
-                    selectTrack = new TrackSelectAction(onSelectSubtitleTrack, trackId, trackName, onDismiss, 1);
+                    selectTrack = new SequencedAction(onSelectSubtitleTrack, trackId, trackName, onDismiss, 1);
                     composer.j0(selectTrack);
                 }
                 OptionItem(trackName, isSelected, (hb.a_2) selectTrack,
@@ -1530,7 +1530,7 @@ public abstract class PlayerControlsKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TrackListBlock(player, onSelectAudioTrack, onSelectSubtitleTrack, showOnlineSearch,
+            restartScope.d = new PlayerComposableWrapper(player, onSelectAudioTrack, onSelectSubtitleTrack, showOnlineSearch,
                     onSearchOnline, onDismiss, changed);
         }
     }

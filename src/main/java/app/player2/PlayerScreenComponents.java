@@ -94,7 +94,7 @@ public abstract class PlayerScreenComponents {
             if (message == null) {
                 m1_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new OverlayRestartLambda(overlayController, $changed, 0);
+                    scopeUpdate.d = new ArgForwarder(overlayController, $changed, 0);
                     return;
                 }
                 return;
@@ -132,7 +132,7 @@ public abstract class PlayerScreenComponents {
         }
         m1_2 scopeUpdate2 = composer.t();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.d = new OverlayRestartLambda(overlayController, $changed, 1);
+            scopeUpdate2.d = new ArgForwarder(overlayController, $changed, 1);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class PlayerScreenComponents {
                 composer.j0(next);
             }
             v0_2 isFocused = (v0_2) next;
-            long textColor = isSelected ? PlayerColors.highlight : u1.s_2.c;
+            long textColor = isSelected ? PlayerTheme.error : u1.s_2.c;
             m0_2 bodyStyle = ((u0.i0_2) composer.j(j0_2.a)).k;
             float radius = 6;
             f0.e_2 shape = f0.f_2.a(radius);
@@ -250,7 +250,7 @@ public abstract class PlayerScreenComponents {
             }
             n1.p_2 modifierBackground = t.n_2.h(t.n_2.g(clipped, background, u1.y_2.b),
                     ((Boolean) isFocused.getValue()).booleanValue() ? (float) 2 : 0,
-                    ((Boolean) isFocused.getValue()).booleanValue() ? PlayerColors.highlight : u1.s_2.f,
+                    ((Boolean) isFocused.getValue()).booleanValue() ? PlayerTheme.error : u1.s_2.f,
                     f0.f_2.a(radius));
             // When the requester is defaulted it is null, and no requester is attached to the
             // modifier.
@@ -303,7 +303,7 @@ public abstract class PlayerScreenComponents {
                     ((Boolean) isFocused.getValue()).booleanValue() ? u1.s_2.b(0.15F, u1.s_2.c) : u1.s_2.f,
                     u1.y_2.b),
                     ((Boolean) isFocused.getValue()).booleanValue() ? (float) 2 : 0,
-                    ((Boolean) isFocused.getValue()).booleanValue() ? PlayerColors.highlight : u1.s_2.f,
+                    ((Boolean) isFocused.getValue()).booleanValue() ? PlayerTheme.error : u1.s_2.f,
                     f0.f_2.a(radius));
             // A requester is attached only when the caller passes one; the row's look and click
             // handling do not depend on it.
@@ -417,7 +417,7 @@ public abstract class PlayerScreenComponents {
             boolean stateChanged = composer.h(subtitleSearchUiState);
             Object emptyEffect = composer.N();
             if (stateChanged || emptyEffect == empty) {
-                emptyEffect = new SubtitleSearchEffect(subtitleSearchUiState, languageFocus, null, 0);
+                emptyEffect = new EmptyStateCollector(subtitleSearchUiState, languageFocus, null, 0);
                 composer.j0(emptyEffect);
             }
             x0.p_2.f((hb.p_2) emptyEffect, resultsEmpty, composer);
@@ -491,7 +491,7 @@ public abstract class PlayerScreenComponents {
             // Branch order sets priority. Loading hides any error, and the quota error is checked
             // before the sign-in errors. A generic message covers every other error except NONE.
             // noResults and the results list are reached only when the error is NONE.
-            if (subtitleSearchUiState.loading) {
+            if (subtitleSearchUiState.isLoading) {
                 composer.Y(-989328822);
                 String str = t4.r_2.N(R.string.chargement, composer);
                 long b = u1.s_2.b(0.7F, color2);
@@ -544,7 +544,7 @@ public abstract class PlayerScreenComponents {
                             z.c_2.r(companion, 0.0F, f, 1), color2, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 432,
                             131064);
                     composer.p(false);
-                } else if (subtitleSearchUiState.noResults) {
+                } else if (subtitleSearchUiState.isEmpty) {
                     composer.Y(-986662512);
                     h0_2.a(t4.r_2.N(R.string.aucun_sous_titre_trouve, composer), z.c_2.r(companion, 0.0F, f, 1),
                             color2, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 432, 131064);
@@ -570,7 +570,7 @@ public abstract class PlayerScreenComponents {
             boolean stateChanged2 = composer.h(subtitleSearchUiState);
             Object resultsEffect = composer.N();
             if (stateChanged2 || resultsEffect == empty) {
-                resultsEffect = new SubtitleSearchEffect(subtitleSearchUiState, resultsFocus, null, 1);
+                resultsEffect = new EmptyStateCollector(subtitleSearchUiState, resultsFocus, null, 1);
                 composer.j0(resultsEffect);
             }
             x0.p_2.f((hb.p_2) resultsEffect, hasResults, composer);
@@ -591,7 +591,7 @@ public abstract class PlayerScreenComponents {
         // Extra keys must match exactly what TvPlayerActivity reads, including case:
         // "autoDeleteOfflineID" and "posterURL" differ from the field names. kind is sent as the
         // enum constant's name, so renaming a constant changes the value the receiver gets.
-        Intent intent = new Intent(context, TvPlayerActivity.class).putExtra("url", request.url).putExtra("localPath", request.localPath).putExtra("autoDeleteOfflineID", request.autoDeleteOfflineId).putExtra("title", request.title).putExtra("kind", request.kind.name()).putExtra("streamId", request.streamId).putExtra("posterURL", request.posterUrl).putExtra("containerExtension", request.containerExtension).putExtra("directSource", request.directSource).putExtra("liveLaunchContextId", request.liveLaunchContextId);
+        Intent intent = new Intent(context, TvPlayerActivity.class).putExtra("url", request.url).putExtra("localPath", request.localPath).putExtra("autoDeleteOfflineID", request.autoDeleteOfflineID).putExtra("title", request.title).putExtra("kind", request.kind.name()).putExtra("streamId", request.streamId).putExtra("posterURL", request.posterURL).putExtra("containerExtension", request.containerExtension).putExtra("directSource", request.directSource).putExtra("liveLaunchContextId", request.liveLaunchContextId);
         // Null seriesId, season and episodeNum are written as 0, so the receiver cannot tell null
         // from a real 0.
         Long l = request.seriesId;

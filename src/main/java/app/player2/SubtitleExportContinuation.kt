@@ -34,7 +34,7 @@ public class SubtitleExportContinuation(
     )
     // The result is delivered only after the file write has completed.
     onResult(Uri.fromFile(file))
-    searchViewModel.uiState.update { it.copy(pendingExport = null) }
+    searchViewModel.uiStateFlow.update { app.loader.SubtitleSearchUiState.`copy$default`(it as app.loader.SubtitleSearchUiState, null, false, null, false, null, null, null, 63) }
     isLoading.value = false
   }
 }

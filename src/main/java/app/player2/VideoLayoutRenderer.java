@@ -55,7 +55,7 @@ public final class VideoLayoutRenderer implements hb.p_2 {
         // without that bit. Swapping the two would change which arguments are treated as defaults.
         int updatedChanged = x0.p_2.C(this.changed | 1);
         int updatedDefaults = x0.p_2.C(this.defaults);
-        PlayerControlsKt.PlayerControls(this.text, this.firstValue, this.secondValue, this.secondText, this.flag, this.firstTime, this.secondTime, this.secondFlag, this.mediaPlayer, this.videoLayout, this.overlayController, this.accessGate, this.onEvent, this.onBack, composer, updatedChanged, updatedDefaults);
+        PlayerControlsKt.ControlsOverlay(this.text, this.firstValue, this.secondValue, this.secondText, this.flag, this.firstTime, this.secondTime, this.secondFlag, this.mediaPlayer, this.videoLayout, this.overlayController, this.accessGate, this.onEvent, this.onBack, composer, updatedChanged, updatedDefaults);
         return sa.w_2.a;
     }
 }

@@ -16,6 +16,6 @@ public final class DelegateContinuation extends ya.c_2 {
         // Sets the top bit of stateFlags, then calls delegate.b with a null argument and this
         // continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.delegate.b(null, this);
+        return this.delegate.collect(null, this);
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import l.o_2;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 import qb.r_2;
 

@@ -2,7 +2,7 @@ package app.series
 
 import app.media.SeriesDetail
 import app.model.ContentKind
-import app.model.MarkerSpan
+import app.model.Completed as MarkerSpan
 import app.storage.keyFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

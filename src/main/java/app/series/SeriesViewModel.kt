@@ -34,7 +34,7 @@ class SeriesViewModel(internal val repository: SourceResolver, internal val poin
 
     companion object {
         /** Episodes of one series from the saved list, for progress markers. */
-        internal suspend fun loadEntriesFor(viewModel: SeriesViewModel, seriesId: Long): List<QualifiedItem> =
+        @JvmStatic suspend fun loadEntriesFor(viewModel: SeriesViewModel, seriesId: Long): List<QualifiedItem> =
             viewModel.entrySource.findStreams().filter { it.seriesId == seriesId }
 
         /** Progress per episode and the most recently updated episode as resume point. */

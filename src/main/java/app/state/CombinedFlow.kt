@@ -67,7 +67,7 @@ class CombinedFlow : FlowCollector<Any?> {
                     (second as FlowCollector<Any?>).emit(value)
                 }
             }
-            else -> yb.c_2.a(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit)
+            else -> kotlinx.coroutines.withContext(first as CoroutineContext) { (third as suspend (Any?) -> Unit)(value) }
         }
     }
 }

@@ -244,8 +244,8 @@ public final class PersistStateCoroutine extends ContinuationBase implements Fun
                 // main action gets focus.
                 if ((Boolean) mutableState2.getValue() && !mediaDetailUiState.isLoading) {
                     mutableState2.setValue(Boolean.FALSE);
-                    if (mediaDetailUiState.versions.size() <= 1 || !FocusRequests.requestFocus(seriesDetailState.versionBadgeFocus, "pastille Version")) {
-                        FocusRequests.requestFocus(seriesDetailState.mainActionFocus, "action principale");
+                    if (mediaDetailUiState.versions.size() <= 1 || !FocusRequests.requestFocus(seriesDetailState.castState, "pastille Version")) {
+                        FocusRequests.requestFocus(seriesDetailState.posterState, "action principale");
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package app.ui;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import app.filter.CategoryFilterUiState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import sources.SourceFormState;
+import sourcelist.SourceUiState;
 
 import app.welvovan.SourceScreens;
 
@@ -54,19 +54,19 @@ public final class ActionLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    CategoryFilterScreen.CategoryFilter(state, onItemClick, onLongClick, onDismiss, onConfirm, onClose, composer, flags);
+                    CategoryFilterContent.renderCategoryFilter(state, (hb.Function1) onItemClick, (hb.Function1) onLongClick, (hb.Function0) onDismiss, (hb.Function0) onConfirm, (hb.Function0) onClose, composer, flags);
                     break;
                 }
             default:
                 {
-                    SourceFormState state = (SourceFormState) this.owner;
+                    SourceUiState state = (SourceUiState) this.owner;
                     Function5 onClose = (Function5) this.onClose;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = ComposeUtils.updateChangedFlags(1);
                     // Arguments reach SourceForm in the same order as the second constructor's
                     // parameters, with onClose cast to Function5.
-                    SourceScreens.SourceForm(state, onDismiss, onConfirm, onClose, onItemClick, onLongClick, composer, flags);
+                    SourceScreens.showSourcesList(state, (app.callbacks.NoArgCallback) onDismiss, (app.callbacks.NoArgCallback) onConfirm, (app.callbacks.SaveCallback) onClose, (app.callbacks.ActionCallback) onItemClick, (app.callbacks.ActionCallback) onLongClick, (app.runtime.UiComposer) composer, flags);
                     break;
                 }
         }
@@ -76,7 +76,7 @@ public final class ActionLambda implements Function2 {
     /**
      * The trailing int is never read. This constructor always sets kind 1.
      */
-    public ActionLambda(SourceFormState owner, Function0 onDismiss, Function0 onConfirm, Function5 onClose, Function1 onItemClick, Function1 onLongClick, int ignored) {
+    public ActionLambda(SourceUiState owner, Function0 onDismiss, Function0 onConfirm, Function5 onClose, Function1 onItemClick, Function1 onLongClick, int ignored) {
         kind = 1;
         this.owner = owner;
         this.onDismiss = onDismiss;

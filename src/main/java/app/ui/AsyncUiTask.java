@@ -237,13 +237,13 @@ public final class AsyncUiTask extends ya.i_2 implements p_2 {
                 // The file is named from the key plus .json, so key films gives films.json under
                 // root.
                 gc.d_2 cacheFile = pd.c_2.d(catalogCacheStore.root, new String[]{((String) this.second) + ".json"});
-                b8.a_2 fileSystem = catalogCacheStore.config;
+                app.seek.StorageHelper fileSystem = catalogCacheStore.config;
                 fileSystem.getClass();
                 CachedPayload cachedPayload = null;
                 // A missing file yields null without further disk access.
                 if (cacheFile.a.exists()) {
                     try {
-                        ec.h_2 source = new ec.h_2(fileSystem.r(cacheFile));
+                        ec.h_2 source = new ec.h_2(fileSystem.openReader(cacheFile));
                         ic.a_2 serializer = (ic.a_2) this.third;
                         CachedPayload decoded;
                         try {
@@ -261,7 +261,7 @@ public final class AsyncUiTask extends ya.i_2 implements p_2 {
                         // An unreadable cache file is dropped.
                         try {
                             // Delete failures are swallowed, so the result is still null.
-                            fileSystem.k(cacheFile);
+                            fileSystem.delete(cacheFile);
                         } catch (Throwable ignored) {
                         }
                     }

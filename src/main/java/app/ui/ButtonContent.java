@@ -3,7 +3,7 @@ package app.ui;
 import app.common.ClickHandler;
 import app.common.ColorLocal;
 import app.common.ColorLocalKey;
-import app.items.TitledItem;
+import app.labels.TitledItem;
 import app.net2.LayoutSizes;
 import app.net2.ThemeKeys;
 
@@ -54,7 +54,7 @@ public final class ButtonContent implements q_2 {
         int i = this.variant;
         kotlin.Unit unit = w_2.a;
         m_2 companion = m_2.b;
-        boolean z = this.active;
+        boolean isActive = this.active;
         boolean z2 = false;
         Object obj4 = this.argument;
         switch (i) {
@@ -99,7 +99,7 @@ public final class ButtonContent implements q_2 {
                     }
                     // The title carries the weight checked above.
                     z1_2.b(str, new p0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    v1_2.a(z, null, false, null, composer, 48);
+                    v1_2.a(isActive, null, false, null, composer, 48);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -134,7 +134,7 @@ public final class ButtonContent implements q_2 {
                     x0.p_2.B(m2.f_2.c, materialized2, composer3);
                     // Both branches open a group with a distinct Y key and close it with p(false),
                     // so each branch keeps its own group; the keys must stay different.
-                    if (z) {
+                    if (isActive) {
                         composer3.Y(-1320673677);
                         m0_2.a(ad.l_2.x(), g1_2.h(companion, LayoutSizes.iconSize), 0L, composer3, 48, 8);
                         composer3.p(z2);
@@ -159,10 +159,10 @@ public final class ButtonContent implements q_2 {
                 // Bitwise | runs all three change checks every time. A new ClickHandler is made
                 // only when color, function0 or active changed, or when nothing is remembered yet.
                 // Otherwise the remembered one is reused.
-                boolean changed = composer4.e(color) | composer4.f(function0) | composer4.g(z);
+                boolean changed = composer4.e(color) | composer4.f(function0) | composer4.g(isActive);
                 Object remembered = composer4.N();
                 if (changed || remembered == x0.j.a) {
-                    remembered = new ClickHandler(color, function0, z);
+                    remembered = new ClickHandler(color, function0, isActive);
                     composer4.j0(remembered);
                 }
                 p_2 decorated = r1.h_2.d(modifier23, (hb.l_2) remembered);

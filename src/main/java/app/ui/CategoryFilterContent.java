@@ -127,7 +127,7 @@ public abstract class CategoryFilterContent {
                 composer.Y(334848866);
                 renderSection(lambda1, composer, 6);
                 composer.p(false);
-            } else if (state.isEmpty) {
+            } else if (state.hasNoSource) {
                 composer.Y(334857726);
                 renderSection(lambda2, composer, 6);
                 composer.p(false);
@@ -183,14 +183,14 @@ public abstract class CategoryFilterContent {
                         65534);
                 z1_2.b(r_2.N(R.string.les_categories_desactivees_n, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((a2_2) composer.j(typography)).l, composer, 0, 0, 65534);
-                String query = state.query;
+                String query = state.searchText;
                 m0_2 baseStyle = ((a2_2) composer.j(typography)).j;
                 j2_2 colors = e0_2.a;
                 m0_2 textStyle = m0_2.a(baseStyle, ((c0_2) composer.j(colors)).i(), 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 n0_2 cursorBrush = new n0_2(((c0_2) composer.j(colors)).i());
                 // dirty & 0x70 forwards only onSearchChanged's pair (bits 4-5). For example, the
                 // value is 32 when h returned true for it.
-                g0.m_2.a(query, onSearchChanged, g1_2.b(DefaultImageProvider.focusModifier(modifierCompanion, 0.0F, null, composer, 6, 3), 0.5F), false, textStyle, null, null, true, 0, 0,
+                g0.m_2.a(query, onSearchChanged, g1_2.b(q7.z_2.m(modifierCompanion, 0.0F, null, composer, 6, 3), 0.5F), false, textStyle, null, null, true, 0, 0,
                         null, null, null, cursorBrush, h1.g_2.e(1075347000, new ContentLambda(0, state), composer), composer, dirty & 0x70 | 0x6000000,
                         16088);
                 // Row with the select-all and deselect-all buttons

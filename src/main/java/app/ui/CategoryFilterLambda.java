@@ -57,8 +57,8 @@ public final class CategoryFilterLambda implements Function2 {
                 int i2 = TvCategoryFilterActivity.x;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2 ? z : false)) {
                     // Reads the current value of the view model's uiStateFlow on every run.
-                    CategoryFilterUiState uiState = (CategoryFilterUiState) x0.p_2.m(activity.getViewModel().uiStateFlow, composer2).getValue();
-                    CategoryFilterViewModel viewModel = activity.getViewModel();
+                    CategoryFilterUiState uiState = (CategoryFilterUiState) x0.p_2.m(activity.viewModel().uiStateFlow, composer2).getValue();
+                    CategoryFilterViewModel viewModel = activity.viewModel();
                     boolean h = composer2.h(viewModel);
                     Object remembered = composer2.N();
                     x0.c_2 empty = x0.j.a;
@@ -75,7 +75,7 @@ public final class CategoryFilterLambda implements Function2 {
                         remembered = handler;
                     }
                     Function1 onSearchChanged = (Function1) (ib.i_2) remembered;
-                    CategoryFilterViewModel viewModel2 = activity.getViewModel();
+                    CategoryFilterViewModel viewModel2 = activity.viewModel();
                     boolean h2 = composer2.h(viewModel2);
                     Object remembered2 = composer2.N();
                     if (h2 || remembered2 == empty) {
@@ -85,7 +85,7 @@ public final class CategoryFilterLambda implements Function2 {
                         remembered2 = handler2;
                     }
                     Function1 onToggle = (Function1) (ib.i_2) remembered2;
-                    CategoryFilterViewModel viewModel3 = activity.getViewModel();
+                    CategoryFilterViewModel viewModel3 = activity.viewModel();
                     boolean h3 = composer2.h(viewModel3);
                     Object remembered3 = composer2.N();
                     if (h3 || remembered3 == empty) {
@@ -96,7 +96,7 @@ public final class CategoryFilterLambda implements Function2 {
                         remembered3 = action;
                     }
                     Function0 onSelectAll = (Function0) (ib.i_2) remembered3;
-                    CategoryFilterViewModel viewModel4 = activity.getViewModel();
+                    CategoryFilterViewModel viewModel4 = activity.viewModel();
                     boolean h4 = composer2.h(viewModel4);
                     Object remembered4 = composer2.N();
                     if (h4 || remembered4 == empty) {
@@ -105,7 +105,7 @@ public final class CategoryFilterLambda implements Function2 {
                         remembered4 = action2;
                     }
                     Function0 onDeselectAll = (Function0) (ib.i_2) remembered4;
-                    CategoryFilterViewModel viewModel5 = activity.getViewModel();
+                    CategoryFilterViewModel viewModel5 = activity.viewModel();
                     boolean h5 = composer2.h(viewModel5);
                     Object remembered5 = composer2.N();
                     if (h5 || remembered5 == empty) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import categories.Category;
+import app.labels.TitledItem;
 
 import chips.FilterChips;
 
@@ -75,26 +75,26 @@ public final class CategoryRowLambda implements Function4 {
         // The body is skipped only when changed masked with 0x91 equals 144 and the composer
         // permits skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            Category category = (Category) items.get(index);
-            String id = category.id;
+            TitledItem category = (TitledItem) items.get(index);
+            String id = category.key;
             CategoryFilterUiState state = viewModel;
             state.getClass();
             // A category is selected unless it is in the excluded set.
-            boolean selected = !state.excluded.contains(id);
+            boolean selected = !state.hiddenKeys.contains(id);
             RoundedShape shape = ChipDefaults.shape;
             ChipPadding contentPadding = ChipDefaults.padding(5);
             long transparent = Color.transparent;
             ChipColors categoryChipColors = ChipDefaults.colors(transparent, transparent, transparent, composer, 1597830, 42);
             Modifier2 widthModifier = Sizes.fillMaxWidth(ModifierCompanion.instance, 0.6F);
             // Only the first chip takes the focus requester.
-            Modifier2 scaled = DefaultImageProvider.focusScale(index == 0 ? FocusModifiers.focusRequester(widthModifier, this.listState) : widthModifier, 0.0F, null, composer, 0, 3);
+            Modifier2 scaled = q7.z_2.m((n1.p_2) (index == 0 ? FocusModifiers.focusRequester(widthModifier, this.listState) : widthModifier), 0.0F, null, composer, 0, 3);
             // The semantics lambda is rebuilt only when selected flips, so its remembered instance
             // always matches the current state.
             boolean selectedChanged = composer.changedBoolean(selected);
             Object semanticsLambda = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (selectedChanged || semanticsLambda == empty) {
-                semanticsLambda = new ChipSemanticsLambda(selected);
+                semanticsLambda = new ToggleStateSemantics(selected);
                 composer.updateRememberedValue(semanticsLambda);
             }
             Modifier2 withSemantics = SemanticsModifiers.semantics(scaled, true, (Function1) semanticsLambda);
@@ -110,7 +110,7 @@ public final class CategoryRowLambda implements Function4 {
             // The label lambda receives the category and its selected flag. Its fixed key keeps it
             // remembered across recompositions.
             FilterChips.Chip((Function0) clickLambda, withSemantics, null, categoryChipColors, contentPadding, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1189878883, new ChipLabelLambda(0, category, selected), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1189878883, new ButtonContent(0, category, selected), composer), composer,
                     805306368, 460);
         } else {
             composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ import app.media2.TextBlock;
 import measure.ColumnLayout;
 
 import app.model.EpgProgramme;
-import model.ProfileTheme;
+import app.model.DefaultValues;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function3 {
                         ComposeUtils.applyKeyHashSetter(composer, NodeSetters.setCompositeKeyHash);
                         ComposeUtils.applySetter(NodeSetters.setModifier, materialized, composer);
                         // Placeholder is shown only while the query is empty.
-                        if (state.query.length() == 0) {
+                        if (state.searchText.length() == 0) {
                             // Each branch opens a replace group with its own key, so the composer
                             // can tell the placeholder and no-placeholder shapes apart. The empty
                             // group keeps the structure balanced.
@@ -242,8 +242,8 @@ public final class ContentLambda implements Function3 {
                     item.getClass();
                     // An override image is looked up by type and id. When the map has no entry,
                     // the item's own imageUrl is used.
-                    String override = (String) map.get(EntityMerger.itemKey(item.type, item.id));
-                    PosterImage.Poster(override == null ? item.imageUrl : override, null, Sizes.fillMaxSize, composer, 1573296);
+                    String override = (String) map.get(EntityMerger.itemKey(item.kind, item.id));
+                    PosterImage.Poster(override == null ? item.imageURL : override, null, Sizes.fillMaxSize, composer, 1573296);
                     return unit;
                 }
             case 4:
@@ -256,7 +256,7 @@ public final class ContentLambda implements Function3 {
                     // alwaysFalse is false, so this reduces to (changed & 0x11) != 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The fixed poster size has a 2:3 ratio, since 88.5 × 1.5 = 132.75.
-                        PosterImage.Poster(item.imageUrl, item.name, Sizes.size(companion, 88.5F, 132.75F), composer, 1572864);
+                        PosterImage.Poster(item.imageURL, item.title, Sizes.size(companion, 88.5F, 132.75F), composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ProgrammeRow.ProgrammeItem(programme, Paddings.paddingSymmetric(companion, ScreenComposables.horizontalPadding, 0.0F, 2), composer, 0);
+                        ProgrammeRow.ProgrammeItem(programme, Paddings.paddingSymmetric(companion, app.detail.LayoutSizes.horizontalPadding, 0.0F, 2), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier2 clipped = Clips.clip(Sizes.fillMaxSize, CircleShapes.circle);
                         Color[] colors = new Color[2];
-                        ProfileTheme theme = viewerProfileItem.theme;
+                        DefaultValues theme = viewerProfileItem.color;
                         theme.getClass();
                         // ORing in 0xff000000 forces full alpha, so 0x00336699 becomes 0xff336699
                         // and the avatar is never transparent.
@@ -477,7 +477,7 @@ public final class ContentLambda implements Function3 {
                     composer.startReplaceGroup(1980580247);
                     Density density = (Density) composer.consume(CompositionLocals.localDensity);
                     Object sizeState = composer.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     // Remembered values are read in the same order on every composition. The size
                     // state is created only on the first one.
                     if (sizeState == empty) {

@@ -63,7 +63,7 @@ public final class ErrorRetryLambda implements Function2 {
                                 ((LocalSpacing) composer.consume(LocalDimens.current)).secondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                         Modifier2 modifier = Paddings.paddingSides(ModifierCompanion.instance, 0.0F, 16, 0.0F, 0.0F, 13);
-                        EntityMerger.ActionButton(onRetry, modifier, false, null, CategoryFilterScreen.retryLabel, composer, 24624, 12);
+                        EntityMerger.ActionButton(onRetry, modifier, false, null, CategoryFilterContent.lambda3, composer, 24624, 12);
                     } else {
                         // A skipped body must still move past its group so that later groups line
                         // up with the stored slots.

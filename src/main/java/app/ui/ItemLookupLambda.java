@@ -2,7 +2,7 @@ package app.ui;
 
 import app.media.BrowseItem;
 
-import categories.Category;
+import app.labels.TitledItem;
 
 import functions.Function1;
 
@@ -27,7 +27,7 @@ public final class ItemLookupLambda implements Function1 {
         int index = (Integer) arg;
         switch (kind) {
             case 0:
-                return ((Category) items.get(index)).id;
+                return ((TitledItem) items.get(index)).key;
             default:
                 return ((BrowseItem) items.get(index)).id;
         }

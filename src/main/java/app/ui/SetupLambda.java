@@ -54,7 +54,7 @@ public final class SetupLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CategoryFilterScreen.Frame(state, composer, ComposeUtils.updateChangedFlags(7));
+                    CategoryFilterContent.renderSection((h1.f_2) state, composer, ComposeUtils.updateChangedFlags(7));
                     return unit;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class SetupLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DetailComposablesKt.DetailPanel(state, composer, ComposeUtils.updateChangedFlags(7));
+                    DetailComposablesKt.scrollableContent((h1.f_2) state, composer, ComposeUtils.updateChangedFlags(7));
                     return unit;
                 }
             case 3:

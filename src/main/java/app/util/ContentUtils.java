@@ -97,4 +97,10 @@ public final class ContentUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Hands the event that event() gives to listener (EventDispatcher.emit). */
+    public static void deliver(app.events.ProfileActions listener,
+            kotlin.jvm.functions.Function0<? extends app.eventdata.ProfileEvent> event) {
+        listener.onEvent(event.invoke());
+    }
 }

@@ -107,7 +107,7 @@ import app.shape.CornerShape;
 import app.shape.CornerShapes;
 
 import app.sources.SourceStateValue;
-import app.state.SourcesState;
+import sourcelist.SourceUiState;
 
 import app.browse.StateUpdater;
 
@@ -676,7 +676,7 @@ public abstract class SourceScreens {
      * empty message or the list. When the editor is open, it is drawn after the column in the same
      * root box, so it covers the column.
      */
-    public static final void showSourcesList(SourcesState listState, NoArgCallback onAdd, NoArgCallback onSetDefault, SaveCallback onDelete, ActionCallback onEdit, ActionCallback onFieldUpdate, UiComposer composer, int scopeRegistry) {
+    public static final void showSourcesList(SourceUiState listState, NoArgCallback onAdd, NoArgCallback onSetDefault, SaveCallback onDelete, ActionCallback onEdit, ActionCallback onFieldUpdate, UiComposer composer, int scopeRegistry) {
         // Read once before composing. The error branch above the list and the editor branch at the
         // end both use this value, so they agree within one pass.
         boolean isEditorOpen = listState.isEditorOpen;

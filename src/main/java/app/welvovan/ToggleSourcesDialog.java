@@ -13,7 +13,7 @@ import xb.f0_2;
  * Variant 0 passes true as the fifth copy argument and any other variant passes false. Both pass
  * mask 7 and are otherwise identical.
  */
-public final class ToggleSourcesDialog implements Function0 {
+public final class ToggleSourcesDialog implements app.callbacks.NoArgCallback {
     public final int variant;
     public final WelvoVanActivity activity;
 
@@ -29,7 +29,7 @@ public final class ToggleSourcesDialog implements Function0 {
         switch (this.variant) {
             case 0: {
                 int stable = WelvoVanActivity.$stable;
-                f0_2 state = welvoVanActivity.getViewModel().state;
+                f0_2 state = xb.f0_2.view(welvoVanActivity.getViewModel().getMutableState());
                 Object value;
                 // retried until the compare-and-set wins
                 while (!state.g(value = state.getValue(), SourceUiState.copy((SourceUiState) value, null, false, false, null, true, 7))) {}
@@ -37,7 +37,7 @@ public final class ToggleSourcesDialog implements Function0 {
             }
             default: {
                 int stable = WelvoVanActivity.$stable;
-                f0_2 state = welvoVanActivity.getViewModel().state;
+                f0_2 state = xb.f0_2.view(welvoVanActivity.getViewModel().getMutableState());
                 Object value;
                 // retried until the compare-and-set wins
                 while (!state.g(value = state.getValue(), SourceUiState.copy((SourceUiState) value, null, false, false, null, false, 7))) {}

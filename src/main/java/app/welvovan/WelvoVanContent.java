@@ -108,7 +108,7 @@ public final class WelvoVanContent implements Function2 {
                     // Arguments go in the order state, show, hide, add, set default, delete.
                     // Swapping the two Function0 values or the two Function1 values would still
                     // compile.
-                    SourceScreens.SourcesScreen(sourceUiState, showDialog, hideDialog, addSource, setDefault, (Function1) ((i_2) remembered5), composer, 0);
+                    SourceScreens.showSourcesList(sourceUiState, (app.callbacks.NoArgCallback) showDialog, (app.callbacks.NoArgCallback) hideDialog, (app.callbacks.SaveCallback) addSource, (app.callbacks.ActionCallback) setDefault, (app.callbacks.ActionCallback) (Function1) ((i_2) remembered5), (app.runtime.UiComposer) composer, 0);
                 } else {
                     composer.T();
                 }

@@ -102,7 +102,7 @@ public final class StyledTextPaint extends TextPaint {
             if (state != null) {
                 shader = (Shader) state.getValue();
             }
-            paintWrapper.setShader2(shader);
+            paintWrapper.setShader(shader);
             // Clearing the cached colour makes the next applyColor set the colour even if it
             // matches the previous one.
             this.colorValue = null;
@@ -152,12 +152,12 @@ public final class StyledTextPaint extends TextPaint {
             this.setStyle(Paint.Style.FILL);
         } else if (drawStyle instanceof StrokeStyle) {
             StrokeStyle stroke = (StrokeStyle) drawStyle;
-            this.nativeHelperOf().setStyle2(1);
-            this.nativeHelperOf().setStrokeWidth2(stroke.width);
+            this.nativeHelperOf().setStyle(1);
+            this.nativeHelperOf().setStrokeWidth(stroke.width);
             Paint paint = (Paint) this.nativeHelperOf().paint;
             paint.setStrokeMiter(stroke.miter);
-            this.nativeHelperOf().setStrokeJoin2(stroke.join);
-            this.nativeHelperOf().setStrokeCap2(stroke.cap);
+            this.nativeHelperOf().setStrokeJoin(stroke.join);
+            this.nativeHelperOf().setStrokeCap(stroke.cap);
             ((Paint) this.nativeHelperOf().paint).setPathEffect(null);
         } else {
             Debug.unreachable();

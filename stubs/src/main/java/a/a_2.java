@@ -21,4 +21,39 @@ public abstract class a_2 {
             statement.W();
         }
     }
+
+    // kotlin.ranges.RangesKt.coerceIn(value, min, max) (kotlin-stdlib)
+    public static float l(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // kotlin.ranges.RangesKt.coerceIn(value, min, max) for ints (kotlin-stdlib)
+    public static int m(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // a lazily built icon (ImageVector) cached by the code that builds it
+    public static a2.g_2 b;
+
+    private static a2.g_2 subtitles;
+
+    // Icons.Filled.Subtitles, built once (an icon known by its name)
+    public static a2.g_2 B() {
+        if (subtitles == null) {
+            subtitles = new a2.g_2("Filled.Subtitles");
+        }
+        return subtitles;
+    }
+
+    // LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect,
+    // horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content) (foundation, the
+    // internal composable behind LazyColumn/LazyRow): a "LazyList" UiNode with every declared item composed in it
+    // (ui.tree.LazyItems); nothing is measured or scrolled
+    public static void c(n1.p_2 modifier, b0.d0_2 state, z.y0_2 contentPadding, boolean reverseLayout,
+            v.k_2 flingBehavior, boolean userScrollEnabled, t.i_2 overscrollEffect, n1.e_2 horizontalAlignment,
+            z.h_2 verticalArrangement, n1.f_2 verticalAlignment, z.f_2 horizontalArrangement, hb.l_2 content,
+            x0.f0_2 composer, int changed, int changed1, int defaults) {
+        ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
+        ui.tree.Emit.node(composer, "LazyList", modifier, null, items::compose);
+    }
 }

@@ -24,4 +24,11 @@ public final class HashCodes {
     public static String p(StringBuilder builder, Object value, String tail) {
         return i0_2.p(builder, value, tail);
     }
+
+    // outlined remember { FocusRequester() } for an empty slot: a new requester, stored in the slot
+    public static s1.Closer createCloser(x0.f0_2 composer) {
+        s1.Closer requester = new s1.Closer();
+        composer.j0(requester);
+        return requester;
+    }
 }

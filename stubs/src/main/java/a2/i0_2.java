@@ -47,4 +47,11 @@ public final class i0_2 {
     public static void u(java.io.Closeable closeable) throws java.io.IOException {
         closeable.close();
     }
+
+    // outlined remember { FocusRequester() } for an empty slot: a new requester, stored in the slot
+    public static s1.x_2 r(x0.f0_2 composer) {
+        s1.x_2 requester = new s1.x_2();
+        composer.j0(requester);
+        return requester;
+    }
 }

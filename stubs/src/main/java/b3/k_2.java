@@ -6,6 +6,7 @@ public class k_2 implements Comparable<k_2> {
     public static final k_2 g = new k_2(500); // Medium
     public static final k_2 h = new k_2(600); // SemiBold
     public static final k_2 i = new k_2(700); // Bold
+    public static final k_2 j = new k_2(800); // ExtraBold
 
     public final int d;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 // Stand-in for kotlinx.coroutines.DefaultIoScheduler (kotlinx-coroutines-core): Dispatchers.IO under the
 // type the code gives it; dispatching hands on to the real Dispatchers.IO. One instance: ub.i0_2.a.
-public final class e_2 extends ub.r_2 implements scheduling.FontSpec, async.ClientDispatcher {
+public final class e_2 extends ub.r_2 implements scheduling.FontSpec, fonts.FontSpec, async.ClientDispatcher {
     private final CoroutineDispatcher real = Dispatchers.getIO();
 
     public e_2() {

@@ -15,7 +15,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 // (d() = getViewModelStore; cleared on a destroy that is no configuration change) and a
 // SavedStateRegistryOwner (restored empty: Bundles are not carried into the savedstate registry). setContent
 // (d.f_2) keeps its composition host, and the root of the UI tree, in composeHost.
-public class j extends Activity implements androidx.lifecycle.x_2, androidx.lifecycle.e1_2, SavedStateRegistryOwner {
+public class j extends Activity implements androidx.lifecycle.x_2, androidx.lifecycle.e1_2, SavedStateRegistryOwner,
+        app.player.PlayerHostActivity, app.player.StoreHolder, app.player.HostActivity, app.player.ComponentHost {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private androidx.lifecycle.d1_2 viewModelStore;
@@ -90,5 +91,11 @@ public class j extends Activity implements androidx.lifecycle.x_2, androidx.life
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedState.getSavedStateRegistry();
+    }
+
+    // getDefaultViewModelCreationExtras: new empty extras (the view models here are built by Koin, which
+    // reads none)
+    public final n4.c_2 c() {
+        return new n4.c_2(new androidx.lifecycle.viewmodel.MutableCreationExtras());
     }
 }

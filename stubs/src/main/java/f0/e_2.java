@@ -2,7 +2,7 @@ package f0;
 
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (foundation): a shape with a corner
 // radius in dp, or a percent of the size (CircleShape is 50%); kept for the record, nothing is drawn.
-public final class e_2 implements app.shape.CornerShape {
+public final class e_2 implements app.shape.CornerShape, CardElevation, shapes.CornerShape {
     public final float radius;
     public final boolean percent;
 
@@ -24,5 +24,10 @@ public final class e_2 implements app.shape.CornerShape {
     @Override
     public String toString() {
         return "RoundedCornerShape(" + radius + (percent ? "%" : "dp") + ")";
+    }
+
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): the corners here are one percent size
+    public e_2(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) {
+        this(topStart.percent(), true);
     }
 }

@@ -9,7 +9,8 @@ import ui.tree.ComposerBridge;
 // ComposerBridge. h/e/o are invoke with 0/1/2 leading arguments; a composer argument may be the x0.f0_2
 // wrapper or the real one (the Kotlin Function2/3/4 view, used by the real runtime). Its other names:
 // composition.ComposableLambda (a supertype), composition.ContentSlot (a thin subclass).
-public class f_2 extends composition.ComposableLambda implements hb.p_2, hb.q_2, hb.r_2 {
+public class f_2 extends composition.ComposableLambda implements hb.p_2, hb.q_2, hb.r_2,
+        app.compose.runtime.ContentSlot {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -39,5 +40,10 @@ public class f_2 extends composition.ComposableLambda implements hb.p_2, hb.q_2,
     @Override
     public Object o(Object a, Object b, Object composer, Object changed) {
         return lambda.invoke(a, b, x0.f0_2.unwrap(composer), (Integer) changed);
+    }
+
+    // invoke with three leading arguments
+    public Object f(Object a, Object b, Object c, Object composer, Object changed) {
+        return lambda.invoke(a, b, c, x0.f0_2.unwrap(composer), (Integer) changed);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 // CompositionLocalMap, as the composer gives it (equal when the maps are equal); it is also each
 // descriptive name of that map.
 public final class k_2 implements CompositionLocalMap, composition.CompositionContext, app.composition.CompositionContext,
-        app.compose.runtime.CompositionContext, locals.LocalsMap, composition.LocalValues, locals.LocalValues,
+        app.compose.runtime.CompositionContext, locals.LocalsMap, composition.LocalValues, locals.LocalValues, CompositionContext,
         app.composable.LocalValueMap {
     public final CompositionLocalMap map;
 

@@ -7,4 +7,15 @@ public class w_2 {
     public void a() {
         consumed = true;
     }
+
+    // id (PointerId), position (packed Offset), pressed, previousPressed
+    public long a;
+    public long c;
+    public boolean d;
+    public boolean previousPressed;
+
+    // isConsumed
+    public boolean b() {
+        return consumed;
+    }
 }

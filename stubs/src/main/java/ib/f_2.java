@@ -8,7 +8,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public class f_2 implements KClass, ClassBasedDeclarationContainer {
+public class f_2 implements KClass, ClassBasedDeclarationContainer, runtime.KClassRef {
     private final KClass real;
 
     public f_2(Class jClass) {

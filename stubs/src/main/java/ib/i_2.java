@@ -6,7 +6,8 @@ package ib;
 
 import kotlin.reflect.KCallable;
 
-public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>,
+        intrinsics.FunctionAdapter, app.internal.FunctionAdapter {
     public final Object e;
     private final int arity;
 

@@ -7,4 +7,10 @@ public class g_2 {
     public g_2(androidx.compose.runtime.snapshots.Snapshot snapshot) {
         this.snapshot = snapshot;
     }
+
+    // getReadObserver(): the snapshot's read observer, or null
+    public hb.l_2 e() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

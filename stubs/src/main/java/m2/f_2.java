@@ -29,7 +29,7 @@ public final class f_2 {
             if (input.kind.equals("focusRequester")) {
                 ((s1.x_2) input.value).node = node;
             } else if (input.kind.equals("semantics")) {
-                ((hb.l_2) input.value).k((u2.w_2) node.semantics::put);
+                ((hb.l_2) input.value).k((semantics.SemanticsNode) node.semantics::put);
             }
         }
     });

@@ -11,9 +11,12 @@ import kotlinx.serialization.internal.EnumSerializer;
 public final class u_2 implements ic.KSerializer {
 
     private final EnumSerializer target;
+    // the enum's values
+    public final Enum[] a;
 
     public u_2(String serialName, Enum[] values) {
         target = new EnumSerializer(serialName, values);
+        a = values;
     }
 
     @Override

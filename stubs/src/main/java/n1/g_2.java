@@ -2,7 +2,7 @@ package n1;
 
 // Stand-in for androidx.compose.ui.BiasAlignment (Compose UI): a 2D alignment, horizontal and vertical bias
 // from -1 to 1; nothing is laid out, it is kept for the record.
-public final class g_2 implements c_2 {
+public final class g_2 implements c_2, app.ui.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

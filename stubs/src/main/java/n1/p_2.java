@@ -17,4 +17,9 @@ public interface p_2 extends ui.Modifier2, app.compose.modifier.Modifier2, app.m
     default p_2 d(p_2 other) {
         return ui.tree.ModifierChain.of(this, other);
     }
+
+    // then(other), under its real name, for a modifier of any of the descriptive types
+    default p_2 then(Object other) {
+        return d((p_2) other);
+    }
 }

@@ -6,8 +6,11 @@ package nc;
 import kotlinx.serialization.json.Json;
 
 public class c_2 extends json.JsonCodec {
+    // getConfiguration()
+    public final j a;
 
     public c_2(Json json) {
         super(json);
+        this.a = new j(json.getConfiguration());
     }
 }

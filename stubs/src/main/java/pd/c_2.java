@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
+    // the app's cached back-arrow icon (Icons.AutoMirrored.Filled.ArrowBack), built on first use by BackArrowIcon
+    public static a2.g_2 a_3;
 
     private c_2() {
     }
@@ -33,5 +35,13 @@ public final class c_2 {
                 nullable.serialize(encoder, value);
             }
         };
+    }
+
+    // a lazily built icon (ImageVector) cached by the code that builds it
+    public static a2.g_2 b;
+
+    /** kotlinx.io.files.Path(base, parts...) (kotlinx-io): the parts resolved against base. */
+    public static gc.d_2 d(gc.d_2 base, String[] parts) {
+        return new gc.d_2(kotlinx.io.files.PathsKt.Path(base.path, parts));
     }
 }

@@ -26,4 +26,37 @@ public final class z_2 {
         }
         return add;
     }
+
+    // The app's focus-scale modifier (modifier, scale, onFocusChanged): the scale only draws, so what is kept
+    // is the focus-change callback (onFocusChanged, s1.d_2.t) when one is given
+    public static n1.p_2 m(n1.p_2 modifier, float scale, hb.l_2 onFocusChanged, x0.f0_2 composer, int changed,
+            int defaults) {
+        return onFocusChanged == null ? modifier : s1.d_2.t(modifier, onFocusChanged);
+    }
+
+    // painterResource(id) (Compose UI): the painter of the drawable resource id (it draws nothing here)
+    public static z1.b_2 E(int id, x0.f0_2 composer, int changed) {
+        return new z1.b_2(id);
+    }
+
+    // DisposableEffect(key, effect) (Compose runtime): effect runs on entering the composition and whenever key
+    // changes; the DisposableEffectResult it returns is disposed on leaving
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, hb.l_2 effect, x0.f0_2 composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    // The app's card title (title, focused, modifier, style, color): one line of text, which the app scrolls
+    // while the card is focused (nothing scrolls here)
+    public static void a(String title, boolean focused, n1.p_2 modifier, x2.m0_2 style, long color, x0.f0_2 composer,
+            int changed) {
+        j5.z1_2.b(title, modifier, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120,
+                55288);
+    }
+
+    // Json.decodeFromSource(deserializer, source) (kotlinx-serialization-json-io), handed on to
+    // app.movies.DefaultImageProvider.decodeFromSource
+    public static Object u(nc.s_2 json, ic.a_2 deserializer, ec.h_2 source) {
+        return app.movies.DefaultImageProvider.decodeFromSource(json, deserializer, source.source);
+    }
 }

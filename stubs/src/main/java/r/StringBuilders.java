@@ -16,4 +16,10 @@ public final class StringBuilders {
     public static String c(String prefix, Object value, String suffix) {
         return f1_2.c(prefix, value, suffix);
     }
+
+    // outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) + the node hook, as r.f1_2.h
+    public static void applyHash(int keyHash, x0.f0_2 composer, kotlin.jvm.functions.Function2 setKeyHash,
+            x0.f0_2 composer2, kotlin.jvm.functions.Function1 hook) {
+        f1_2.h(keyHash, composer, setKeyHash, composer2, hook);
+    }
 }

@@ -49,4 +49,11 @@ public final class f1_2 {
         java.util.Objects.requireNonNull(params);
         return scope.a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
     }
+
+    // outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) + Updater.reconcile(ApplyOnDeactivatedNodeAssertion)
+    public static void h(int keyHash, x0.f0_2 composer, kotlin.jvm.functions.Function2 setKeyHash, x0.f0_2 composer2,
+            kotlin.jvm.functions.Function1 hook) {
+        x0.p_2.B(setKeyHash, keyHash, composer);
+        x0.p_2.x(composer2, hook);
+    }
 }

@@ -35,6 +35,11 @@ public class Composer extends ComposerImpl {
         p(isNode);
     }
 
+    // endNode for true, else the end of a group
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     // currentCompositionLocalMap
     public final h1.k_2 currentCompositionLocalMap() {
         return l();

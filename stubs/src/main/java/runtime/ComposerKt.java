@@ -25,4 +25,9 @@ public final class ComposerKt {
     public static int updateFlags(int flags) {
         return x0.p_2.C(flags);
     }
+
+    // StateFlow.collectAsState()
+    public static x0.v0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, x0.f0_2 composer) {
+        return x0.p_2.m(flow, composer);
+    }
 }

@@ -20,4 +20,14 @@ public final class RuntimeOps {
     public static x0.v0_2 mutableStateOf(Object value) {
         return x0.p_2.v(value);
     }
+
+    // StateFlow.collectAsState()
+    public static x0.v0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, x0.f0_2 composer) {
+        return x0.p_2.m(flow, composer);
+    }
+
+    // LaunchedEffect(key, block)
+    public static void launchedEffect(hb.p_2 block, Object key, x0.f0_2 composer) {
+        x0.p_2.f(block, key, composer);
+    }
 }

@@ -2,7 +2,7 @@ package s1;
 
 // Stand-in for androidx.compose.ui.focus.FocusState (Compose UI): b() = isFocused, hasFocus for the node or a
 // descendant.
-public final class b0_2 {
+public final class b0_2 implements focus.FocusChange {
     private final boolean focused;
     private final boolean hasFocus;
 

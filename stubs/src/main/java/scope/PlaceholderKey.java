@@ -8,4 +8,9 @@ import org.koin.core.qualifier.Qualifier;
 
 public interface PlaceholderKey {
     Object get(KClass type, Qualifier qualifier, Function0 parameters);
+
+    // get(type, qualifier, parameters)
+    default Object resolve(KClass type, Qualifier qualifier, Function0 parameters) {
+        return get(type, qualifier, parameters);
+    }
 }

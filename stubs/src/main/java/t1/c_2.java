@@ -27,6 +27,13 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // translate(offset)
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(left + x, top + y, right + x, bottom + y);
+    }
+
     public boolean g(c_2 other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 
 // Stand-in for an R8 outline facade (app code): G reads a content id ("vod_42") into (kind, id),
-// handing on to app.util.Lists.parseContentKey.
+// handing on to app.util.Lists.parseContentKey; C = listOf(vararg) (kotlin-stdlib).
 public final class Lists {
     private Lists() {
     }
@@ -15,5 +15,10 @@ public final class Lists {
     public static sa.Pair G(String contentId) {
         Pair<StreamKind, Long> key = app.util.Lists.parseContentKey(contentId);
         return key == null ? null : new sa.Pair(key.getFirst(), key.getSecond());
+    }
+
+    // kotlin.collections.listOf(vararg elements) (kotlin-stdlib), merged into this facade too
+    public static java.util.List C(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

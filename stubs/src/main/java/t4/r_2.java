@@ -6,6 +6,9 @@ import java.util.ListIterator;
 
 // Stand-in for top-level functions of several libraries that R8 merged into one facade.
 public final class r_2 {
+    // the app's cached lock icon (Icons.Filled.Lock), built on first use by ScreenComposables
+    public static a2.g_2 b;
+
     private r_2() {
     }
 
@@ -77,4 +80,56 @@ public final class r_2 {
     public static java.util.List E(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow() (kotlin-stdlib)
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // kotlin.collections.listOf(vararg elements) (kotlin-stdlib), a second merged copy
+    public static java.util.List k(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // kotlin.collections.CollectionsKt.optimizeReadOnlyList(list) (kotlin-stdlib)
+    public static List S(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return list;
+        }
+    }
+
+    // The app's series version label (R8 merged it here): the part of the version's name that its sibling
+    // versions don't share ("Serie VF" and "Serie VOSTFR" give "VF" and "VOSTFR"); the whole name when
+    // nothing is left, or when it is the only version.
+    public static String U(app.series.SeriesVersion version, List versions) {
+        String name = version.name.trim();
+        if (versions.size() < 2) {
+            return name;
+        }
+        String[] words = name.split("\\s+");
+        int shared = words.length;
+        for (Object other : versions) {
+            String[] otherWords = ((app.series.SeriesVersion) other).name.trim().split("\\s+");
+            int common = 0;
+            while (common < Math.min(shared, otherWords.length) && words[common].equalsIgnoreCase(otherWords[common])) {
+                common++;
+            }
+            shared = common;
+        }
+        String rest = String.join(" ", java.util.Arrays.copyOfRange(words, shared, words.length)).trim();
+        return rest.isEmpty() ? name : rest;
+    }
+
+    // kotlin.collections.CollectionsKt.getLastIndex(list) (kotlin-stdlib)
+    public static int y(List list) {
+        return list.size() - 1;
+    }
+
+    // a lazily built icon (ImageVector) cached by the code that builds it
+    public static a2.g_2 c_3;
 }

@@ -1,8 +1,9 @@
 package u2;
 
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Compose UI): H = Selected.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Compose UI): H = Selected, z = LinkTestMarker.
 public final class s_2 {
     public static final v_2 H = new v_2("Selected");
+    public static final v_2 z = new v_2("LinkTestMarker");
 
     private s_2() {
     }

@@ -27,4 +27,10 @@ public class l1_2 extends AbstractCoroutine<Unit> implements f1_2, Job, y0_2, jo
     public coroutines.CoroutineContext getCoroutineContext() {
         return wa.h_2.view(super.getCoroutineContext());
     }
+
+    // cancel(cause), which both f1_2 and y0_2 name j
+    @Override
+    public void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

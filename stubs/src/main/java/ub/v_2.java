@@ -24,7 +24,7 @@ public interface v_2 extends CoroutineScope {
     // Also implements the other names of CoroutineScope, so casts to any of them hold.
     final class View implements v_2, ga.a_2, scopes.ScopeHandle, launch.LaunchScope, app.launch.LaunchScope,
             tasks.TaskScope, jobs.CollectorScope, coroutines.CollectorScope, coroutines.CoroutineScope,
-            async.CollectorScope {
+            async.CollectorScope, scopes.ScopeKey {
         private final CoroutineScope real;
 
         View(CoroutineScope real) {

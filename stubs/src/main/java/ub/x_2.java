@@ -33,4 +33,15 @@ public final class x_2 {
     public static void g(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // CoroutineContext.isActive
+    public static boolean t(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    // coroutineScope(block)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -48,4 +48,13 @@ public final class m_2 {
         }
         return new x4.h_2(tableName, columns, foreignKeys, indices);
     }
+
+    // defaultExtras(owner) (koin-androidx-compose): the owner's default creation extras when it has a
+    // default factory (c.j), else the empty extras.
+    public static n4.b_2 b(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof c.j) {
+            return ((c.j) owner).c();
+        }
+        return new n4.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

@@ -20,4 +20,14 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return x0.p_2.C(flags);
     }
+
+    // LaunchedEffect(key, block)
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Object key, x0.f0_2 composer) {
+        p_2.f((hb.p_2) block, key, composer);
+    }
+
+    // StateFlow.collectAsState()
+    public static v0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, x0.f0_2 composer) {
+        return p_2.m(flow, composer);
+    }
 }

@@ -48,6 +48,16 @@ public class f0_2 implements Composer {
     public long keyHash;
     public long compositeKey;
     public long compositeKeyHash;
+    // Composer internals that decompiled runtime lambdas (b0.o_2, c0.j) read and swap: the real ones are the
+    // runtime's own and are not exposed, so these only hold what those lambdas set: c_3 = the slot table, C = the
+    // composition, M = the change-list tracker, G = the slot reader, o_3 = the node index stack, v = the
+    // pending invalidations.
+    public a1.h_2 c_3;
+    public Object C;
+    public b1.b_2 M = new b1.b_2();
+    public a1.g_2 G;
+    public int[] o_3;
+    public o.w_2 v;
 
     protected f0_2(Composer real) {
         this.real = real;
@@ -581,5 +591,10 @@ public class f0_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    // the tooling source path of the current group's parents: the runtime keeps none that is exposed here
+    public final List<Object> G() {
+        return java.util.Collections.emptyList();
     }
 }

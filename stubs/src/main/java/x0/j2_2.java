@@ -10,4 +10,9 @@ public class j2_2 extends t_2 {
     public j2_2(Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    // an existing real static local (one the runtime defines)
+    public j2_2(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

@@ -121,4 +121,10 @@ public final class p_2 {
         androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
+
+    // coroutineContext.monotonicFrameClock, as a frame runner whose a(onFrame) runs the callback at
+    // once with the current time (nothing is drawn here, so no frame is awaited).
+    public static x0.FrameRunner u(kotlin.coroutines.CoroutineContext context) {
+        return new x0.FrameRunner();
+    }
 }

@@ -4,9 +4,12 @@ package x2;
 // as nothing is drawn.
 public final class g_2 implements CharSequence {
     public final String e;
+    // the text under its real name
+    public final String text;
 
     public g_2(String text) {
         this.e = text;
+        this.text = text;
     }
 
     @Override

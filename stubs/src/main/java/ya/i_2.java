@@ -16,8 +16,9 @@ public abstract class i_2 extends SuspendLambda implements wa.c_2 {
 
     public abstract Object s(Object result);
 
+    // Not final: Kotlin subclasses override invokeSuspend(Result) themselves (Kotlin does not see this one as its override).
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return s(result);
     }
 

@@ -10,4 +10,7 @@ public final class Arrangement {
     public static g_2 spacedBy(float space) {
         return i_2.g(space);
     }
+
+    // Arrangement.Top, a column's default
+    public static final ArrangementSpec DEFAULT = (ArrangementSpec) i_2.c;
 }

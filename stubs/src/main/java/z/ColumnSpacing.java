@@ -9,4 +9,9 @@ public final class ColumnSpacing {
     public static void spacer(n1.Modifier2 modifier, x0.f0_2 composer, int changed) {
         c_2.d((n1.p_2) modifier, composer);
     }
+
+    // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), handed on to z.o_2
+    public static k2.ColumnLayout boxPolicy(n1.c_2 alignment, boolean propagateMinConstraints) {
+        return (k2.ColumnLayout) o_2.d(alignment, propagateMinConstraints);
+    }
 }

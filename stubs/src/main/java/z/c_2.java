@@ -57,4 +57,15 @@ public final class c_2 {
             x0.f0_2 composer, int changed) {
         ui.tree.Emit.node(composer, "Box", modifier, null, c -> content.e(t_2.a, c, 0));
     }
+
+    // Modifier.wrapContentHeight() with its defaults: nothing is measured, so the modifier is handed back
+    public static n1.p_2 i(n1.p_2 modifier) {
+        return modifier;
+    }
+
+    // a one-argument layout helper (a wrap/size modifier, per its uses); nothing is laid out, so the
+    // modifier is kept as it is
+    public static n1.p_2 l(n1.p_2 modifier) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@ package z;
 
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (foundation): a = the instance a
 // column hands its content.
-public final class x_2 implements s_2 {
+public final class x_2 implements s_2, layouts.RowScope, layouts.ContentScope, layout.ContentScope {
     public static final x_2 a = new x_2();
 
     private x_2() {

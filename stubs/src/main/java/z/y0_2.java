@@ -1,5 +1,5 @@
 package z;
 
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (foundation): start, top, end, bottom.
-public record y0_2(float start, float top, float end, float bottom) {
+public record y0_2(float start, float top, float end, float bottom) implements app.layout.WeightSpec {
 }

@@ -52,4 +52,35 @@ public abstract class g_2 {
         ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
         ui.tree.Emit.node(composer, "LazyRow", modifier, null, items::compose);
     }
+
+    // Card(onClick, modifier, onLongClick, colors, shape, scale, border, content) (tv-material3): a clickable
+    // "Card" UiNode with its content (ColumnScope) inside; colours, shape, scale and border draw nothing
+    public static void E(hb.a_2 onClick, n1.p_2 modifier, hb.a_2 onLongClick, Object colors, Object shape,
+            Object scale, Object border, h1.f_2 content, x0.f0_2 composer, int changed, int defaults) {
+        n1.p_2 clickable = (modifier == null ? n1.m_2.b : modifier).d(new ui.tree.InputElement("clickable", onClick, true));
+        ui.tree.Emit.node(composer, "Card", clickable, null, c -> content.e(z.x_2.a, c, 0));
+    }
+
+    // The app's series metadata labels (R8 merged them here): l0 = the release year of a date ("2019-05-24"
+    // gives "2019"), k0 = the rating as shown ("7.4"); null when there is nothing to show.
+    public static String l0(String releaseDate) {
+        if (releaseDate == null || releaseDate.isBlank()) {
+            return null;
+        }
+        String date = releaseDate.trim();
+        return date.length() >= 4 && date.substring(0, 4).chars().allMatch(Character::isDigit) ? date.substring(0, 4)
+                : date;
+    }
+
+    public static String k0(String rating) {
+        if (rating == null || rating.isBlank()) {
+            return null;
+        }
+        String value = rating.trim();
+        try {
+            return Double.parseDouble(value.replace(',', '.')) > 0 ? value : null;
+        } catch (NumberFormatException notANumber) {
+            return value;
+        }
+    }
 }

@@ -249,7 +249,7 @@ public abstract class AccountScreenKt {
             // applyRowStyle, and flags >> 6 & 0xe moves onClick (0x380) to slot 0 of the button.
             // The content lambda captures icon, colour and label.
             ButtonKit.button(onClick, Sizing.fillMaxWidth(DefaultImageProvider.applyRowStyle(rowModifier, 0.0F, null, composer, flags >> 9 & 0xe, 3), 0.5F), null, btColors, btStyle, null, null,
-                    ComposableLambdas.create(1187414720, new ContentLambda(iconVector, iconColor, label), composer), composer, flags >> 6 & 0xe | 0x30000000, 460);
+                    ComposableLambdas.create(1187414720, new TextLabelLambda(iconVector, iconColor, label), composer), composer, flags >> 6 & 0xe | 0x30000000, 460);
         } else {
             composer.skipToGroupEnd();
             rowModifier = modifier;
@@ -259,7 +259,7 @@ public abstract class AccountScreenKt {
         // and defaults.
         ComposeRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountLambda2(iconVector, label, onClick, rowModifier, iconColor, changed, defaults);
+            endRestartGroup.block = new SectionLambda(iconVector, label, onClick, rowModifier, iconColor, changed, defaults);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class AccountScreenKt {
             // Holds the open subscription dialog, null for none. It is created once per call site,
             // so it survives recomposition and resets only when the screen leaves composition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = RuntimeOps.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -511,7 +511,7 @@ public abstract class AccountScreenKt {
                     BaseSource.typography(composer).titleMedium, composer, 0, 0, 65534);
             // Both fields are read through getValue, so this scope recomposes when the premium
             // state changes. premium may be null, which subscriptionCard treats as not subscribed.
-            PremiumStatus signedInStatus = ((AccountPremiumUiState) premiumUiStateState.getValue()).premium;
+            PremiumStatus signedInStatus = ((AccountPremiumUiState) premiumUiStateState.getValue()).status;
             ContinueWatchingItem installedEntitlement = ((AccountPremiumUiState) premiumUiStateState.getValue()).management;
             boolean premiumStateChanged = composer.changed(premiumUiStateState);
             Object manageAction = composer.rememberedValue();
@@ -880,9 +880,9 @@ public abstract class AccountScreenKt {
             composer.endNode();
             // The confirmation dialog is composed only while showConfirmation is set. The deleting
             // flag goes in as confirmCancel.
-            if (((DeleteAccountUiState) uiStateState.getValue()).showConfirmation) {
+            if (((DeleteAccountUiState) uiStateState.getValue()).isConfirmVisible) {
                 composer.startReplaceGroup(-2104763394);
-                boolean boolValue = ((DeleteAccountUiState) uiStateState.getValue()).deleting;
+                boolean boolValue = ((DeleteAccountUiState) uiStateState.getValue()).isDeleting;
                 // Confirm and dismiss callbacks are rebuilt only when deleteVm changes, each from
                 // the same view model.
                 boolean confirmChanged = composer.changedInstance(deleteVm);
@@ -959,7 +959,7 @@ public abstract class AccountScreenKt {
         // defaults reuses them without another lookup.
         ComposeRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountLambda3(authUser, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, premiumVm2, deleteVm, changed);
+            endRestartGroup.block = new CardLambda(authUser, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, premiumVm2, deleteVm, changed);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class AccountScreenKt {
         // 146 is 0x92, the low bits of slots 0 to 2 under the mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             Closer focusRequester = (Closer) (remembered == empty ? FocusRequesters.rememberRequester(composer) : remembered);
             // The same flag drives the back handler and both buttons, so no input can dismiss or
             // confirm twice during deletion.
@@ -996,7 +996,7 @@ public abstract class AccountScreenKt {
             }
             // Keyed on a constant, so this effect starts once when the dialog enters composition
             // and is not restarted by recomposition.
-            RuntimeOps.launchedEffect((BiCallback) focusEffect, UnitValue.instance, composer);
+            RuntimeOps.launchedEffect((hb.p_2) focusEffect, UnitValue.instance, composer);
             ComposeKeyMarker fillMaxSize = Sizing.fillMaxSize;
             // Full-size black scrim at 70% alpha, drawn behind the centred card.
             long alphaColor = ColorValue.withAlpha(0.7F, ColorValue.black);
@@ -1099,7 +1099,7 @@ public abstract class AccountScreenKt {
                     break;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             Closer focusRequester = (Closer) (remembered == empty ? FocusRequesters.rememberRequester(composer) : remembered);
             // Remembered without a key, so the back callback keeps the first onOpen seen at this
             // call site.
@@ -1116,7 +1116,7 @@ public abstract class AccountScreenKt {
                 focusEffect = new ClosePanelJob(focusRequester, null, 12);
                 composer.updateRememberedValue(focusEffect);
             }
-            RuntimeOps.launchedEffect((BiCallback) focusEffect, UnitValue.instance, composer);
+            RuntimeOps.launchedEffect((hb.p_2) focusEffect, UnitValue.instance, composer);
             ComposeKeyMarker fillMaxSize = Sizing.fillMaxSize;
             long alphaColor = ColorValue.withAlpha(0.7F, ColorValue.black);
             SpreadMode rectangle = ColorFilterKt.rectangleShape;
@@ -1193,7 +1193,7 @@ public abstract class AccountScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The QR bitmap is encoded once per call site and remembered.
             Object cachedQr = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (cachedQr == empty) {
                 Object encoded;
                 try {
@@ -1224,7 +1224,7 @@ public abstract class AccountScreenKt {
                 focusEffect = new ClosePanelJob(focusRequester, null, 13);
                 composer.updateRememberedValue(focusEffect);
             }
-            RuntimeOps.launchedEffect((BiCallback) focusEffect, UnitValue.instance, composer);
+            RuntimeOps.launchedEffect((hb.p_2) focusEffect, UnitValue.instance, composer);
             ComposeKeyMarker fillMaxSize = Sizing.fillMaxSize;
             long alphaColor = ColorValue.withAlpha(0.7F, ColorValue.black);
             SpreadMode rectangle = ColorFilterKt.rectangleShape;
@@ -1302,7 +1302,7 @@ public abstract class AccountScreenKt {
         }
         ComposeRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorRetryLambda(changed, 5, onDismiss);
+            endRestartGroup.block = new DeleteDialogRestart(changed, 5, onDismiss);
         }
     }
 
@@ -1460,7 +1460,7 @@ public abstract class AccountScreenKt {
         // or on first composition.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object cachedQr = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Encoded once per call site. A failure is kept as null, so the image is left out
             // instead of retrying.
             if (cachedQr == empty) {
@@ -1487,7 +1487,7 @@ public abstract class AccountScreenKt {
                 focusEffect = new ClosePanelJob(focusRequester, null, 14);
                 composer.updateRememberedValue(focusEffect);
             }
-            RuntimeOps.launchedEffect((BiCallback) focusEffect, UnitValue.instance, composer);
+            RuntimeOps.launchedEffect((hb.p_2) focusEffect, UnitValue.instance, composer);
             ComposeKeyMarker fillMaxSize = Sizing.fillMaxSize;
             long alphaColor = ColorValue.withAlpha(0.7F, ColorValue.black);
             SpreadMode rectangle = ColorFilterKt.rectangleShape;
@@ -1560,7 +1560,7 @@ public abstract class AccountScreenKt {
         }
         ComposeRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorRetryLambda(changed, 4, onDismiss);
+            endRestartGroup.block = new DeleteDialogRestart(changed, 4, onDismiss);
         }
     }
 

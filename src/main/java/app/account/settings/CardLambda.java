@@ -4,7 +4,7 @@ import core.Unit;
 
 import account.delete.DeleteAccountViewModel;
 
-import functions.Function0;
+import functions.ActionCallback;
 import functions.Function2;
 
 import app.model.AuthUser;
@@ -20,18 +20,18 @@ import runtime.ComposerUtils;
 public final class CardLambda implements Function2
 {
     public final AuthUser user;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
-    public final Function0 sixthAction;
-    public final Function0 seventhAction;
+    public final ActionCallback firstAction;
+    public final ActionCallback secondAction;
+    public final ActionCallback thirdAction;
+    public final ActionCallback fourthAction;
+    public final ActionCallback fifthAction;
+    public final ActionCallback sixthAction;
+    public final ActionCallback seventhAction;
     public final PremiumViewModel premiumViewModel;
     public final DeleteAccountViewModel deleteAccountViewModel;
     public final int changed;
     
-    public CardLambda(final AuthUser user, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function0 fourthAction, final Function0 fifthAction, final Function0 sixthAction, final Function0 seventhAction, final PremiumViewModel premiumViewModel, final DeleteAccountViewModel deleteAccountViewModel, final int changed) {
+    public CardLambda(final AuthUser user, final ActionCallback firstAction, final ActionCallback secondAction, final ActionCallback thirdAction, final ActionCallback fourthAction, final ActionCallback fifthAction, final ActionCallback sixthAction, final ActionCallback seventhAction, final PremiumViewModel premiumViewModel, final DeleteAccountViewModel deleteAccountViewModel, final int changed) {
         this.user = user;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -52,7 +52,7 @@ public final class CardLambda implements Function2
         // The seven actions are passed in the order they were captured, so swapping two of them
         // here swaps what those controls do. The lowest bit is set on changed before it goes
         // through changedFlags.
-        AccountScreenKt.AccountContent(this.user, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.premiumViewModel, this.deleteAccountViewModel, composer, ComposerUtils.changedFlags(this.changed | 0x1));
+        AccountScreenKt.accountScreen(this.user, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.premiumViewModel, this.deleteAccountViewModel, (runtime.UiComposer) composer, ComposerUtils.changedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

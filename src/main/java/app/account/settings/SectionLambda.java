@@ -2,7 +2,7 @@ package app.account.settings;
 
 import core.Unit;
 
-import functions.Function0;
+import functions.ActionCallback;
 import functions.Function2;
 
 import modifier.Modifier;
@@ -20,13 +20,13 @@ public final class SectionLambda implements Function2
 {
     public final IconImage icon;
     public final String label;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final ActionCallback onClick;
+    public final ui.Modifier2 modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
     
-    public SectionLambda(final IconImage icon, final String label, final Function0 onClick, final Modifier modifier, final long tint, final int changed, final int defaults) {
+    public SectionLambda(final IconImage icon, final String label, final ActionCallback onClick, final ui.Modifier2 modifier, final long tint, final int changed, final int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class SectionLambda implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        AccountScreenKt.SettingsItem(this.icon, this.label, this.onClick, this.modifier, this.tint, composer, ComposerUtils.changedFlags(this.changed | 0x1), this.defaults);
+        AccountScreenKt.settingsRow((vector.VectorIcon) this.icon, this.label, this.onClick, this.modifier, this.tint, (runtime.UiComposer) composer, ComposerUtils.changedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

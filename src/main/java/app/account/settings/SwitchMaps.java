@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import model.AccountState;
+import app.model.SettingsHolder;
 
 // Maps AccountState ordinals to switch case labels.
 public abstract class SwitchMaps {
@@ -9,7 +9,7 @@ public abstract class SwitchMaps {
     static {
         // One slot per AccountState value. Only ordinal 0 maps to case 1, and every other ordinal
         // stays 0.
-        final int[] map = new int[AccountState.values().length];
+        final int[] map = new int[SettingsHolder.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function2 {
      * The trailing int parameter is ignored; only the five references and the fixed kind are kept.
      * This applies to every constructor that takes one.
      */
-    public ComposableLambda(String s, CategoryUiState categoryUiState, Map map, Function0 function0, ActionCallback actionCallback, int i) {
+    public ComposableLambda(String s, CategoryUiState categoryUiState, Map map, hb.a_2 function0, hb.l_2 actionCallback, int i) {
         this.kind = 0;
         this.second = s;
         this.first = categoryUiState;
@@ -129,8 +129,8 @@ public final class ComposableLambda implements Function2 {
                 String title = (String) second;
                 CategoryUiState uiState = (CategoryUiState) first;
                 Map backdrops = (Map) fourth;
-                Function0 retry = (Function0) third;
-                ActionCallback onItemClick = (ActionCallback) fifth;
+                hb.a_2 retry = (hb.a_2) third;
+                hb.l_2 onItemClick = (hb.l_2) fifth;
                 Composer composerObj = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Each delegating case passes a fixed constant through ComposerKt.C rather than
@@ -147,7 +147,7 @@ public final class ComposableLambda implements Function2 {
                 ContentSlot content = (ContentSlot) third;
                 Composer composerObj = (Composer) composer;
                 ((Integer) changed).getClass();
-                DetailComposablesKt.itemRow(items, onItemClick, item, modifier, content, composerObj, ComposerKt.C(24625));
+                DetailComposablesKt.itemRow(items, onItemClick, (b0.d0_2) item, (n1.p_2) modifier, (h1.f_2) content, composerObj, ComposerKt.C(24625));
                 break;
             }
             case 2: {
@@ -159,7 +159,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composerObj = (Composer) composer;
                 ((Integer) changed).getClass();
                 int unused = ComposerKt.C(385);
-                HomeScreenKt.HomeContent(list, backdrops, closer, callback, modifier, composerObj, unused);
+                HomeScreenKt.HomeContent(list, backdrops, (s1.x_2) closer, callback, (n1.p_2) modifier, composerObj, unused);
                 break;
             }
             case 3: {
@@ -171,7 +171,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composerObj = (Composer) composer;
                 ((Integer) changed).getClass();
                 int unused = ComposerKt.C(1);
-                HomeScreenKt.ContinueWatchingCard(card, title, callback, modifier, onRemove, composerObj, unused);
+                HomeScreenKt.ContinueWatchingCard(card, title, callback, (n1.p_2) modifier, onRemove, composerObj, unused);
                 break;
             }
             case 4: {

@@ -158,7 +158,7 @@ public final class ItemContentLambda implements ComposableContent {
                         cb = new ActionRunner(cbKind, onClick, item);
                         composerObj.j0(cb);
                     }
-                    ProfileScreens.ProfileItem(item, (Function0) cb, mod, composerObj, 0);
+                    ProfileScreens.ProfileItem(item, (Function0) cb, (n1.p_2) mod, composerObj, 0);
                     composerObj.p(false);
                 } else {
                     composerObj.T();

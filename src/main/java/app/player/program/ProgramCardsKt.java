@@ -17,7 +17,7 @@ import app.media2.LocalSpacing;
 import app.media2.LocalTypography;
 import app.media2.TextBlock;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.livedetail.LiveDetailUiState;
 import app.livedetail.LiveDetailViewModel;
@@ -218,7 +218,7 @@ public abstract class ProgramCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The card fills the width and is clipped to the corner radius before the card colour
             // is painted, so the background follows the rounded shape.
-            Modifier2 modifier1 = ModifierExtensionsKt.background(BorderKt.clip(SizeModifiers.fillWidth(modifier, 1.0F), ShapeCompanion.rounded(SpacingValues.cornerRadius)), BaseSource.colors(composer).cardColor(), ColorFilterKt.rectangle);
+            Modifier2 modifier1 = ModifierExtensionsKt.background(BorderKt.clip(SizeModifiers.fillWidth(modifier, 1.0F), ShapeCompanion.rounded(SpacingValues.spacingMedium)), BaseSource.colors(composer).cardColor(), ColorFilterKt.rectangle);
             ColumnLayout boxPolicy = ColumnSpacing.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
@@ -286,10 +286,10 @@ public abstract class ProgramCardsKt {
                 ArgumentCheck.check("invalid weight; must be greater than zero");
             }
             ColumnSpacing.spacer(new WeightElement(1.0F, true), composer, 0);
-            rb.f_2 end = program.end;
+            rb.f_2 end = program.stop;
             // Integer division truncates toward zero. For an end of 21:30:30 and now at 20:45:00,
             // the difference is 2 730 000 ms, which gives 45 minutes.
-            long minutes = (end.toMillis() - nowMs) / 60000L;
+            long minutes = (end.d() - nowMs) / 60000L;
             // An overrun is clamped: a programme that ended 90 s ago gives -1, which is shown as
             // 0.
             String s = Lists.formatString(R.string.reste_d_min, new Object[]{(int)(minutes < 0L ? 0L : minutes)}, composer);
@@ -478,8 +478,8 @@ public abstract class ProgramCardsKt {
     public static final void ProgramStatusContent(LiveDetailUiState uiState, Function0 onPlay, Function0 onRetry, Function0 onToggleFavorite, Composer composer, int changed, int mask) {
         // A null uiState or onPlay throws here, before any group is started.
         uiState.getClass();
-        String err = uiState.error;
-        boolean loading = uiState.loading;
+        String err = uiState.errorMessage;
+        boolean loading = uiState.isLoading;
         onPlay.getClass();
         composer.startRestartGroup(-290386127);
         int i1 = changed | (composer.changedInstance(uiState) ? 4 : 2);
@@ -577,7 +577,7 @@ public abstract class ProgramCardsKt {
                 // Shifting right by three moves retry's bits from slot 2 (128..512) into slot 1
                 // (16..64), the second parameter of errorDetail. 3072 marks scope in slot 3 as
                 // static.
-                DetailScreenKt2.errorDetail(uiState.error, retry, null, scope, composer, dirty >> 3 & 112 | 3072);
+                DetailScreenKt2.errorDetail(uiState.errorMessage, (hb.a_2) retry, null, (s1.x_2) scope, composer, dirty >> 3 & 112 | 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-934137318);
@@ -683,7 +683,7 @@ public abstract class ProgramCardsKt {
      */
     public static final String formatTime(rb.f_2 ts) {
         ts.getClass();
-        Date date = new Date(ts.toMillis());
+        Date date = new Date(ts.d());
         // SimpleDateFormat keeps mutable state. A new instance per call means no formatter is
         // shared between callers.
         String s = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);

@@ -105,7 +105,7 @@ public final class OpenSubtitlesAccountContent implements Function2 {
                         activityAction = new ActivityAction(22, activity);
                         composer.updateRememberedValue(activityAction);
                     }
-                    SettingsScreens.AccountSection(accountUiState, onConnect, onDisconnect, (Function0) activityAction, null, composer, 0);
+                    SubtitleSettingsKt.AccountSection(accountUiState, onConnect, onDisconnect, (Function0) activityAction, null, composer, 0);
                     break;
                 }
             }

@@ -21,14 +21,14 @@ public final class SettingsPanelContent implements Function2 {
     public final int variant;
     public final String textId;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final hb.a_2 onClick;
     public final Object content;
 
     /**
      * flags is not stored. Both variants always pass updateChangedFlags(1), which forces the
      * callee to run whatever the caller's flags were.
      */
-    public SettingsPanelContent(int flags, Function0 onClick, String textId, Modifier2 content, boolean enabled) {
+    public SettingsPanelContent(int flags, hb.a_2 onClick, String textId, Modifier2 content, boolean enabled) {
         this.variant = 0;
         this.textId = textId;
         this.enabled = enabled;
@@ -44,15 +44,15 @@ public final class SettingsPanelContent implements Function2 {
                 Modifier2 modifier = (Modifier2) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SettingsScreens.ActionButton(this.textId, this.enabled, this.onClick, modifier, composer, ComposerKt.updateChangedFlags(1));
+                SubtitleSettingsKt.ActionButton(this.textId, this.enabled, this.onClick, (n1.p_2) modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                SlotContent slot = (SlotContent) this.content;
+                app.callbacks.SaveCallback slot = (app.callbacks.SaveCallback) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(1);
-                SourceScreens.showSourceEditor(this.enabled, this.textId, this.onClick, slot, composer, changed);
+                SourceScreens.showSourceEditor(this.enabled, this.textId, (app.callbacks.NoArgCallback) this.onClick, slot, (runtime.UiComposer) composer, changed);
                 break;
             }
         }
@@ -62,7 +62,7 @@ public final class SettingsPanelContent implements Function2 {
     /**
      * Builds variant 1. content must be a SlotContent, because invoke casts it back.
      */
-    public SettingsPanelContent(boolean enabled, String textId, Function0 onClick, SlotContent content, int flags) {
+    public SettingsPanelContent(boolean enabled, String textId, app.callbacks.NoArgCallback onClick, app.callbacks.SaveCallback content, int flags) {
         this.variant = 1;
         this.enabled = enabled;
         this.textId = textId;

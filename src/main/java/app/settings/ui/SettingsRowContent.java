@@ -60,7 +60,7 @@ public final class SettingsRowContent implements Function2 {
                 // The incoming flags are ignored. Bit 1 is forced into the stored flags so the
                 // callee runs instead of skipping.
                 int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                SettingsScreens.OptionGroup(this.text, items, this.arrangement, license, this.modifier, this.onClick, composer, changed, this.changedBitsExtra);
+                SubtitleSettingsKt.OptionGroup(this.text, items, this.arrangement, license, this.modifier, (n1.p_2) this.onClick, composer, changed, this.changedBitsExtra);
                 break;
             }
             default: {

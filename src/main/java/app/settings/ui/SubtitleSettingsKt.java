@@ -177,7 +177,7 @@ public abstract class SubtitleSettingsKt {
             }
             composer.q();
             Context context = (Context) composer.j(l0_2.b);
-            boolean onlineSubtitlesUnlocked = gate.isUnlocked(PremiumFeature.ONLINE_SUBTITLES);
+            boolean onlineSubtitlesUnlocked = gate.isGranted(PremiumFeature.ONLINE_SUBTITLES);
             a0_2 fillMax = g1_2.c;
             // Pads the full-size container by 48 on every side.
             n1.p_2 paddedModifier = z.c_2.p(fillMax, 48);
@@ -228,11 +228,11 @@ public abstract class SubtitleSettingsKt {
                 ad.d_2.a(null, 0.0F, composer, 0, 3);
                 composer.p(true);
                 composer.p(false);
-            } else if (uiState.isLoggedIn) {
+            } else if (uiState.connected) {
                 composer.Y(-1330131241);
                 // onRetry's slot sits at bits 7 to 9 here. Shifting it left 3 and masking with
                 // 0x1c00 moves it to bits 10 to 12, which is onLogout's slot 4 in LoggedInAccount.
-                LoggedInAccount(uiState.username, uiState.isLoggingOut, errorMessage(error, composer), onRetry, composer,
+                LoggedInAccount(uiState.username, uiState.isDisconnecting, errorMessage(error, composer), onRetry, composer,
                         dirtyFlags << 3 & 0x1c00);
                 composer.p(false);
             } else if (!onlineSubtitlesUnlocked) {
@@ -250,7 +250,7 @@ public abstract class SubtitleSettingsKt {
                 composer.Y(-1330109386);
                 // onLogin moves from slot 2 (0x70) to slot 3 (0x380) by the shift of 3. onRegister
                 // is slot 4 in both functions, so 0x1c00 is copied unshifted.
-                LoginForm(uiState.isLoggingIn, errorMessage(error, composer), onLogin, onRegister, composer,
+                LoginForm(uiState.isConnecting, errorMessage(error, composer), onLogin, onRegister, composer,
                         dirtyFlags << 3 & 0x380 | dirtyFlags & 0x1c00);
                 composer.p(false);
             }
@@ -262,7 +262,7 @@ public abstract class SubtitleSettingsKt {
         if (scope != null) {
             // Registered whether or not the body ran. It receives the caller's changedFlags, not
             // the locally computed dirty.
-            scope.d = new StateUpdater(uiState, onLogin, onRetry, onRegister, premiumGate, changedFlags);
+            scope.d = new AccountRestartLambda(uiState, onLogin, onRetry, onRegister, premiumGate, changedFlags);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class SubtitleSettingsKt {
                 composer.j0(onToggle);
             }
             z5.g_2.E((hb.a_2) onToggle, toggleSemantics, null, toggleColors, toggleShape, null, null,
-                    h1.g_2.e(1199631791, new SettingsComposableLambda(passwordVisibleState, 0), composer), composer,
+                    h1.g_2.e(1199631791, new PinDefaultButtonsContent(passwordVisibleState, 0), composer), composer,
                     805306374, 460);
             composer.p(true);
             if (errorMessage == null) {
@@ -624,7 +624,7 @@ public abstract class SubtitleSettingsKt {
             j5.m0_2.a(PremiumFeatureVisuals.icon(feature), null, PremiumFeatureVisuals.contentColor(feature), composer,
                     48, 4);
             composer.p(true);
-            z1_2.b(r_2.N(feature.info.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z1_2.b(r_2.N(feature.info.benefitRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((a2_2) composer.j(typography)).j, composer, 0, 0, 65534);
             f0.e_2 defaultShape = j5.f_2.a;
             // The button's container color is taken from the feature's gradient list, and its
@@ -695,7 +695,7 @@ public abstract class SubtitleSettingsKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changedFlags, onClick, title, modifier, selected);
+            scope.d = new SettingsPanelContent(changedFlags, onClick, title, modifier, selected);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class SubtitleSettingsKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionGroupRestart(title, options, selected, label, onSelect, selectedModifier, changedFlags,
+            scope.d = new SettingsRowContent(title, options, selected, (functions.Function3) label, (functions.ActionCallback) onSelect, selectedModifier, changedFlags,
                     defaults);
         }
     }

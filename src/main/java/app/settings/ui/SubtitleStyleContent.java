@@ -99,7 +99,7 @@ public final class SubtitleStyleContent implements Function2 {
                         backgroundReference = new TvActionHandler(1, backgroundViewModel, ConnectionStatusViewModel.class, "selectBackground", "selectBackground(Lcom/evrotor/player/domain/model/SubtitleBackground;)V", 0, 0, 18);
                         composer.updateRememberedValue(backgroundReference);
                     }
-                    SettingsScreens.SubtitleStyleSection(subtitleStyle, onSizeSelected, onColorSelected, (ActionCallback) ((FunctionAdapter) backgroundReference), composer, 0);
+                    SubtitleSettingsKt.SubtitleStyleSection(subtitleStyle, onSizeSelected, onColorSelected, (ActionCallback) ((FunctionAdapter) backgroundReference), composer, 0);
                     break;
                 }
             }

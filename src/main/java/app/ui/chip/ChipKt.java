@@ -81,7 +81,7 @@ public abstract class ChipKt {
         if ((i3 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 shaped = r1.h_2.a(modifier2, ShapeFactory.create(SpacingValues.spacingMedium));
+            Modifier2 shaped = r1.h_2.a((n1.p_2) modifier2, ShapeFactory.create(SpacingValues.spacingMedium));
             long j2 = containerColor;
             Shape shape = u1.y_2.b;
             Modifier2 applyBackground = ModifierExtensionsKt.applyBackground(shaped, j2, shape);

@@ -36,7 +36,7 @@ public final class OverlayLambda implements Function2 {
         // Uses the stored flags with bit 0 forced on, rather than the value passed in.
         int updateChangedFlags = x0.p_2.C(this.fraction | 1);
         Modifier2 modifier2 = this.modifier;
-        a_2.a(this.height, modifier2, this.size, this.offset, composer, updateChangedFlags);
+        a_2.a(this.height, (n1.p_2) modifier2, this.size, this.offset, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

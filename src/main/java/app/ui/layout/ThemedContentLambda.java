@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements p_2 {
         ((Number)number).intValue();
         // Bit 0 is set on the captured flags before x0.p_2.C derives the flags passed to render.
         int updatedFlags = x0.p_2.C(changedFlags | 1);
-        DefaultImageProvider.render(this.label, this.enabled, this.content, this.modifier, this.timeMillis, composer, updatedFlags);
+        app.detail.DefaultImageProvider.scrollingText(this.label, this.enabled, this.content, this.modifier, this.timeMillis, composer, updatedFlags);
         return w_2.a;
     }
 }

@@ -11,4 +11,11 @@ public final class z1_2 {
         j5.z1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    public static void c(x2.g_2 text, n1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, x0.f0_2 composer, int changed) {
+        j5.z1_2.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed);
+    }
 }

@@ -13,6 +13,9 @@ import okhttp3.Request;
 public final class XtreamRepository {
     // Read only for the engine class's static initialisation.
     public static final Object defaults = u9.a_2.a;
+    // OkHttpEngine's okHttpClientPrototype: the client, with OkHttp's defaults, that engine clients are built from.
+    public static final kotlin.Lazy<session.XtreamSessionState> sharedState =
+            kotlin.LazyKt.lazy(() -> new session.XtreamSessionState(new session.XtreamSessionStateBuilder()));
 
     public final ResponseHolder responseHolder;
     public final OkHttpEngine engine;

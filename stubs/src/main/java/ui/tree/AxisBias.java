@@ -2,5 +2,6 @@ package ui.tree;
 
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal / .Vertical (Compose UI): a 1D alignment bias
 // from -1 to 1 (start/top to end/bottom).
-public record AxisBias(float bias) implements n1.e_2, n1.f_2 {
+public record AxisBias(float bias) implements n1.e_2, n1.f_2, ui.VerticalAlignment,
+        ui.HorizontalAlignment, app.modifier.VerticalAlignment {
 }

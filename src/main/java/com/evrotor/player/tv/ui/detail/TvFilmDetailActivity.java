@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.player.j;
 
-import detailui.FilmDetailContent;
+import app.detail.DetailContentLambda;
 
 import h1.f_2;
 
@@ -30,7 +30,7 @@ public final class TvFilmDetailActivity extends j {
             finish();
             return;
         }
-        FilmDetailContent content = new FilmDetailContent(streamId, title, posterUrl, tmdbId, contextExtension, playlistUrl, this, 0);
+        DetailContentLambda content = new DetailContentLambda(streamId, title, posterUrl, tmdbId, contextExtension, playlistUrl, this, 0);
         d.f_2.a(this, new f_2(1300441555, true, content));
     }
 }

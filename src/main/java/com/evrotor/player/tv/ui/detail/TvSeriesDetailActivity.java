@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.player.j;
 
-import detailui.SeriesDetailContent;
+import app.detail.ActivityLambda;
 
 import h1.f_2;
 
@@ -85,7 +85,7 @@ public final class TvSeriesDetailActivity extends j {
             finish();
             return;
         }
-        SeriesDetailContent content = new SeriesDetailContent(seriesId, title, posterUrl, tmdbId, versions, this, 0);
+        ActivityLambda content = new ActivityLambda(seriesId, title, posterUrl, tmdbId, versions, this, 0);
         d.f_2.a(this, new f_2(-2131256211, true, content));
     }
 }

@@ -1,0 +1,47 @@
+package a9;
+
+import x0.f0_2;
+
+/**
+ * Fixed composable bodies (R8 merged them; composer, changed). Kind 6: the search button's body, the search
+ * icon. Kind 7: a poster placeholder's body, a progress indicator. Other kinds belong to screens not written
+ * here (the paywall's 12 to 15).
+ */
+public final class a_2 implements hb.p_2 {
+    private static a2.g_2 search;
+
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return sa.w_2.a;
+        }
+        switch (kind) {
+            case 6:
+                j5.m0_2.a(searchIcon(), null, 0L, composer, 48, 4);
+                break;
+            case 7:
+                ad.d_2.a(null, 0.0F, composer, 0, 3);
+                break;
+            default:
+                throw new IllegalStateException("a9.a_2 kind " + kind + " is not written");
+        }
+        return sa.w_2.a;
+    }
+
+    // Icons.Filled.Search (material-icons), built once
+    private static a2.g_2 searchIcon() {
+        if (search == null) {
+            search = new a2.g_2("Filled.Search");
+        }
+        return search;
+    }
+}

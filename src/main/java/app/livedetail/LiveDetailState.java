@@ -1,0 +1,20 @@
+package app.livedetail;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The launch contexts of live detail screens: a screen that opens a channel registers the context it
+ * was opened from (the channel list, see contexts.LiveContexts) and passes only the returned id in the
+ * intent ("liveLaunchContextId").
+ */
+public final class LiveDetailState {
+    private final Map<String, Object> contexts = new ConcurrentHashMap<>();
+
+    public final String buildLaunchContext(Object context) {
+        String id = UUID.randomUUID().toString();
+        contexts.put(id, context);
+        return id;
+    }
+}

@@ -1,0 +1,33 @@
+package c0;
+
+/**
+ * A lambda group of the app (R8 placed it in c0) over two captured values, all one-argument
+ * callbacks. Kind 9: the series detail header's onFocusChanged; when the header gains focus the
+ * detail column scrolls back to the top (captured: the coroutine scope, the column's ScrollState).
+ * The other kinds (8 the episode click, 10, 15, 22) are not written yet.
+ */
+public final class m_2 implements hb.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object k(Object argument) {
+        switch (kind) {
+            case 9:
+                if (((s1.b0_2) argument).b()) {
+                    // nothing is laid out, so the scroll position is set at once rather than animated
+                    ((t.t1_2) second).a.h(0);
+                }
+                return sa.w_2.a;
+            default:
+                throw new IllegalStateException("c0.m_2 kind " + kind + " is not written yet");
+        }
+    }
+}

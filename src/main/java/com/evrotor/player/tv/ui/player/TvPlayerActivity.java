@@ -1,0 +1,215 @@
+package com.evrotor.player.tv.ui.player;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.livedetail.LiveOutcome;
+import app.livedetail.PlayOutcome;
+import app.player.PlayerEventListener;
+import app.player.j;
+import app.player2.OverlayController;
+import app.player2.PlayerServiceProvider;
+import app.seek.ServiceBinding;
+import app.seek.TimestampFilter;
+import app.state.PlaybackState;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.LazyThreadSafetyMode;
+
+import org.videolan.libvlc.LibVLC;
+import org.videolan.libvlc.Media;
+import org.videolan.libvlc.MediaPlayer;
+import org.videolan.libvlc.util.VLCVideoLayout;
+
+/**
+ * The libVLC player screen. Started by PlayerScreenComponents.buildPlayerIntent; its extras fill the
+ * fields below. The composables (app.pairing.SwitchLambda kind 7: PlayerControlsKt.PlayerOverlay,
+ * the unavailable dialog, StatusText) read the activity's state; PlayerEventListener feeds it from
+ * libVLC's events.
+ */
+public final class TvPlayerActivity extends j {
+    public static final int $stable = 8;
+
+    /**
+     * R8 left reads of the activity's companion object before its static helpers; the callers type
+     * them as CoroutineScope names. A scope on the main thread that outlives each activity.
+     */
+    public static final ub.v_2.View launchScope = ub.v_2.view(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+
+    public MediaPlayer mediaPlayer;
+    public VLCVideoLayout videoLayout;
+    private LibVLC libVlc;
+
+    public final OverlayController overlayController = new OverlayController();
+    /** Subtitle files attached during playback (TvPlaybackStarter) and the tracks they add. */
+    public final PlaybackState requestContext = new PlaybackState();
+    /** Drops the stray rewinds libVLC reports when a stream reopens (TvPlayerProgressLoop). */
+    public final TimestampFilter accessGate = new TimestampFilter();
+    /** The premium gate (resume, online subtitles, sleep timer), from Koin. */
+    public final sa.e_2 playerSettings = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 4));
+    /** The access check of VOD streams (app.media.SourceResolver) and the live channel service, from Koin. */
+    public final sa.e_2 playbackGate = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 5));
+    public final sa.e_2 liveChannelService = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 6));
+
+    /** The series' remembered audio/subtitle choice; null for other content or until it is resolved. */
+    public ServiceBinding seekState;
+    /** The audio track libVLC chose first (PlayerEventListener), the fallback of a cleared choice. */
+    public Integer selectedIndex;
+
+    public final MutableState<String> titleState = state("");
+    public final MutableState<String> displayName = state(null);
+    /** Shows the "unavailable" dialog (UnavailableOutcome); its button stops playback. */
+    public final MutableState<Boolean> exitDialogState = state(false);
+    /** Set when the access gate refuses or revokes the stream. */
+    public final MutableState<Boolean> accessBlocked = state(false);
+
+    public String streamUrl;
+    public String directUrl;
+    public String localPath;
+    public String autoDeleteOfflineId;
+    public String title;
+    /** StreamKind name: LIVE, VOD or SERIES. */
+    public String streamType;
+    public String contentTypeName;
+    public long streamId;
+    public String streamName;
+    public String posterUrl;
+    public String logoUrl;
+    public String containerExtension;
+    /** The category the live channel was opened from (zapping runs through it). */
+    public String categoryId;
+    public long seriesId;
+    public String seriesTitle;
+    public String seriesGroupingKey;
+    public int seasonNumber;
+    public int episodeNumber;
+    public String episodeTitle;
+    /** The tmdbId extra (null when absent); PlayerOverlay keys the online subtitle search with it. */
+    public Long resumePosition;
+    /** Id of the watched content in the watch history: the series id for an episode, else the stream id. */
+    public String contentId;
+    public Object currentChannel;
+    public kotlinx.coroutines.Job gateJob;
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        streamUrl = intent.getStringExtra("url");
+        localPath = intent.getStringExtra("localPath");
+        autoDeleteOfflineId = intent.getStringExtra("autoDeleteOfflineID");
+        title = intent.getStringExtra("title");
+        if (title == null) {
+            title = "";
+        }
+        streamType = intent.getStringExtra("kind");
+        contentTypeName = streamType;
+        streamId = intent.getLongExtra("streamId", 0L);
+        streamName = title;
+        posterUrl = intent.getStringExtra("posterURL");
+        logoUrl = posterUrl;
+        containerExtension = intent.getStringExtra("containerExtension");
+        directUrl = intent.getStringExtra("directSource");
+        categoryId = intent.getStringExtra("liveLaunchContextId");
+        seriesId = intent.getLongExtra("seriesId", 0L);
+        seriesTitle = intent.getStringExtra("seriesTitle");
+        seriesGroupingKey = intent.getStringExtra("seriesGroupingKey");
+        seasonNumber = intent.getIntExtra("season", 0);
+        episodeNumber = intent.getIntExtra("episodeNum", 0);
+        episodeTitle = intent.getStringExtra("episodeTitle");
+        resumePosition = intent.hasExtra("tmdbId") ? Long.valueOf(intent.getLongExtra("tmdbId", 0L)) : null;
+        contentId = String.valueOf(isSeries() && seriesId != 0L ? seriesId : streamId);
+        // Nothing to play: close at once.
+        if ((streamUrl == null || streamUrl.isEmpty()) && (localPath == null || localPath.isEmpty())) {
+            finish();
+            return;
+        }
+        titleState.setValue(title);
+        displayName.setValue(title);
+
+        libVlc = new LibVLC(this, new ArrayList<>());
+        mediaPlayer = new MediaPlayer(libVlc);
+        mediaPlayer.setEventListener(new PlayerEventListener(this));
+        videoLayout = new VLCVideoLayout(this);
+        d.f_2.a(this, new h1.f_2(-1489474102, true, new app.pairing.SwitchLambda(7, this)));
+        startPlayback();
+    }
+
+    @Override
+    protected final void onDestroy() {
+        if (gateJob != null) {
+            gateJob.cancel(null);
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+        if (libVlc != null) {
+            libVlc.release();
+        }
+        super.onDestroy();
+    }
+
+    /** Xtream catch-up streams play through the server's timeshift path. */
+    public final boolean isCatchup() {
+        return streamUrl != null && streamUrl.contains("/timeshift/");
+    }
+
+    public final boolean isSeries() {
+        return "SERIES".equals(streamType);
+    }
+
+    /** Plays the downloaded file when there is one, else the stream URL. */
+    public final void startPlayback() {
+        MediaPlayer player = mediaPlayer;
+        if (player == null) {
+            return;
+        }
+        Uri uri = localPath != null && !localPath.isEmpty() ? Uri.fromFile(new File(localPath)) : Uri.parse(streamUrl);
+        Media media = new Media(libVlc, uri);
+        player.setMedia(media);
+        media.release();
+        player.play();
+    }
+
+    /** The access gate refused or revoked the stream: stop it and show the blocked state. */
+    public final void blockPlayback() {
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+        }
+        accessBlocked.setValue(Boolean.TRUE);
+    }
+
+    /** Leaves the player (back, the unavailable dialog's button). */
+    public static void stopPlayback(TvPlayerActivity activity) {
+        if (activity.mediaPlayer != null) {
+            activity.mediaPlayer.stop();
+        }
+        activity.finish();
+    }
+
+    /** Result of opening a live channel: play its URL, or show the unavailable dialog. */
+    public static void applyStreamResult(TvPlayerActivity activity, LiveOutcome outcome) {
+        activity.currentChannel = outcome.getChannel();
+        if (outcome instanceof PlayOutcome) {
+            activity.streamUrl = ((PlayOutcome) outcome).url;
+            activity.exitDialogState.setValue(Boolean.FALSE);
+            activity.startPlayback();
+        } else {
+            if (activity.mediaPlayer != null) {
+                activity.mediaPlayer.stop();
+            }
+            activity.exitDialogState.setValue(Boolean.TRUE);
+        }
+    }
+}

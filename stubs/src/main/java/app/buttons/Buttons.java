@@ -1,0 +1,18 @@
+package app.buttons;
+
+import ui.tree.InputElement;
+
+// Stand-in for androidx.tv.material3.ButtonKt (tv-material3) under a descriptive name: Button(onClick, modifier,
+// enabled, colors?, content) emits a "Button" UiNode that is clickable (onClick) and so focusable, with its content
+// (RowScope) inside; enabled defaults to true (mask bit 4). Shapes, colours and glow draw nothing.
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void Button(hb.a_2 onClick, n1.p_2 modifier, boolean enabled, Object colors, h1.f_2 content,
+            x0.f0_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        n1.p_2 clickable = (modifier == null ? n1.m_2.b : modifier).d(new InputElement("clickable", onClick, isEnabled));
+        ui.tree.Emit.node(composer, "Button", clickable, null, c -> content.e(z.t_2.a, c, 0));
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.ui;
+
+// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI) under a descriptive name: a supertype
+// of s1.x_2.
+public interface Closer {
+}

@@ -1,0 +1,13 @@
+package app.layout;
+
+// Stand-in for androidx.compose.foundation.layout.RowKt (foundation) under a descriptive name: rowPolicy =
+// rowMeasurePolicy, handed on to z.c1_2.a.
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static RowLayout rowPolicy(z.g_2 horizontalArrangement, n1.f_2 verticalAlignment, x0.f0_2 composer,
+            int changed) {
+        return z.c1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (foundation) under a descriptive name: a
+// supertype of b0.c_2.
+public interface LayoutScope {
+}

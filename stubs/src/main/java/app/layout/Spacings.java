@@ -1,0 +1,12 @@
+package app.layout;
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement (foundation) under a descriptive name:
+// spacedBy(space), handed on to z.i_2.g.
+public final class Spacings {
+    private Spacings() {
+    }
+
+    public static z.g_2 spacedBy(float space) {
+        return z.i_2.g(space);
+    }
+}

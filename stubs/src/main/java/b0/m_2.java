@@ -1,0 +1,17 @@
+package b0;
+
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (foundation): the list's state, its
+// declared content (b0.j), the item scope and the key/index map of the items near the visible range.
+public final class m_2 {
+    public final d0_2 state;
+    public final j content;
+    public final c_2 scope;
+    public final d0.a1_2 keyIndexMap;
+
+    public m_2(d0_2 state, j content, c_2 scope, d0.a1_2 keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.scope = scope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

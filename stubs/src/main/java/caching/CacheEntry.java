@@ -1,0 +1,5 @@
+package caching;
+
+// Stand-in for androidx.room.InvalidationTracker's ObserverWrapper (Room): one registered observer; no members are used.
+public class CacheEntry {
+}

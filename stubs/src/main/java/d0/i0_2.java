@@ -1,0 +1,19 @@
+package d0;
+
+// Stand-in for an R8 horizontally merged class (the int constructor argument is the merged class id): a
+// string-values builder whose g(name, values) = appendAll (io.ktor.util.StringValuesBuilderImpl, ktor-utils),
+// and the base of the lazy list's measured-item provider (b0.r_2).
+public class i0_2 {
+    private io.ktor.util.StringValuesBuilderImpl values;
+
+    public i0_2(int classId) {
+    }
+
+    // appendAll(name, values)
+    public final void g(String name, Iterable<String> values) {
+        if (this.values == null) {
+            this.values = new io.ktor.util.StringValuesBuilderImpl(true, 8);
+        }
+        this.values.appendAll(name, values);
+    }
+}

@@ -1,0 +1,6 @@
+package focus;
+
+// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI) under a descriptive name: a thin subclass
+// of s1.x_2.
+public class Closer extends s1.x_2 {
+}

@@ -1,0 +1,6 @@
+package k2;
+
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI) under a descriptive name, as a box's
+// policy: a supertype of ui.tree.BoxPolicy.
+public interface ColumnLayout extends p0_2 {
+}

@@ -1,0 +1,27 @@
+package r;
+
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (Compose animation), an R8 facade of spec
+// builders: plain values, nothing animates here.
+public final class d_2 {
+    private d_2() {
+    }
+
+    // tween$default(durationMillis, mask, easing): delay 0, the default easing when none is given
+    public static g1_2 o(int durationMillis, int mask, Object easing) {
+        return new g1_2(durationMillis, 0, easing);
+    }
+
+    // withInfiniteAnimationFrameNanos(onFrame): nothing animates here, so the frame callback runs at
+    // once with the current time.
+    public static boolean r(kotlin.jvm.functions.Function1<Long, Boolean> onFrame) {
+        return onFrame.invoke(System.nanoTime());
+    }
+
+    // animate$default(targetValue, spec, block, mask) from 0: nothing animates here, so the block gets the
+    // target value at once, with velocity 0.
+    public static kotlin.Unit d(float targetValue, Object spec,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+}

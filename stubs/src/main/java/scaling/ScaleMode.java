@@ -1,0 +1,6 @@
+package scaling;
+
+// Stand-in for androidx.compose.ui.layout.ContentScale (Compose UI) under a descriptive name: kept for the
+// record (nothing is drawn).
+public interface ScaleMode {
+}

@@ -1,0 +1,6 @@
+package shapes;
+
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (foundation) under a descriptive name: a
+// supertype of f0.e_2.
+public interface CornerShape {
+}

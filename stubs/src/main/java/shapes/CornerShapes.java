@@ -1,0 +1,12 @@
+package shapes;
+
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (foundation) under a descriptive name:
+// rounded(dp) = RoundedCornerShape(dp), handed on to f0.f_2.
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static f0.e_2 rounded(float radius) {
+        return f0.f_2.a(radius);
+    }
+}

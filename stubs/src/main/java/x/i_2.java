@@ -1,0 +1,12 @@
+package x;
+
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (foundation): the interactions
+// emitted into it are kept, newest last; nothing draws from them here.
+public final class i_2 {
+    public final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
+
+    // emit(interaction) as Kotlin callers call it (nothing waits here): keeps the interaction.
+    public final void a(h_2 interaction) {
+        interactions.add(interaction);
+    }
+}

@@ -1,0 +1,6 @@
+package x0;
+
+// Stand-in for androidx.compose.runtime.State (Compose runtime) under a descriptive name: a supertype of
+// x0.v0_2.
+public interface ValueState extends i2_2 {
+}

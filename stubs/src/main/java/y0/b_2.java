@@ -1,0 +1,23 @@
+package y0;
+
+// Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime): d = the content array, f = the
+// size; k(index) = removeAt.
+public final class b_2 {
+    public Object[] d;
+    public int f;
+
+    public b_2(Object[] content, int size) {
+        this.d = content;
+        this.f = size;
+    }
+
+    public Object k(int index) {
+        Object removed = d[index];
+        if (index != f - 1) {
+            System.arraycopy(d, index + 1, d, index, f - index - 1);
+        }
+        f--;
+        d[f] = null;
+        return removed;
+    }
+}

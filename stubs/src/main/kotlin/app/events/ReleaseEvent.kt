@@ -1,0 +1,4 @@
+package app.events
+
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (Compose foundation): the press ended.
+class ReleaseEvent(val press: Disposable)
