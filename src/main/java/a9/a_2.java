@@ -4,8 +4,8 @@ import x0.f0_2;
 
 /**
  * Fixed composable bodies (R8 merged them; composer, changed). Kind 6: the search button's body, the search
- * icon. Kind 7: a poster placeholder's body, a progress indicator. Other kinds belong to screens not written
- * here (the paywall's 12 to 15).
+ * icon. Kind 7: a poster placeholder's body, a progress indicator. Kind 15: the label of the paywall's
+ * check button ("J'ai payé, vérifier", PremiumAccountScreen). The paywall's 12 to 14 are built but used nowhere.
  */
 public final class a_2 implements hb.p_2 {
     private static a2.g_2 search;
@@ -30,6 +30,10 @@ public final class a_2 implements hb.p_2 {
                 break;
             case 7:
                 ad.d_2.a(null, 0.0F, composer, 0, 3);
+                break;
+            case 15:
+                j5.z1_2.b(t4.r_2.N(com.evrotor.player.R.string.j_ai_paye_verifier, composer), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 throw new IllegalStateException("a9.a_2 kind " + kind + " is not written");

@@ -22,6 +22,7 @@ import x0.v0_2;
  * Two-argument lambdas of the home screen (R8 merged them). Kind 1: restart of Carousel. Kind 2: opens an
  * item from a row (item, the row's items): a live channel opens its detail screen with a launch context
  * registered from the row (so zapping follows the row), a film its film screen, a series its series screen.
+ * Kind 4: restart of the paywall's PremiumFeatureCard (feature, onDismiss, onAction).
  */
 public final class t_2 implements hb.p_2 {
     public final int kind;
@@ -52,6 +53,11 @@ public final class t_2 implements hb.p_2 {
             case 2:
                 open((Context) a, (app.livedetail.LiveDetailState) b, (BrowseUiState) ((v0_2) c).getValue(),
                         (BrowseItem) x, (List) y);
+                break;
+            case 4:
+                ((Integer) y).intValue();
+                app.paywall.PremiumScreens.PremiumFeatureCard((app.premium.PremiumFeature) a, (hb.a_2) b, (hb.a_2) c,
+                        (f0_2) x, x0.p_2.C(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("e9.t_2 kind " + kind + " is not part of the home screen");

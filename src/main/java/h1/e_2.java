@@ -2,8 +2,7 @@ package h1;
 
 /**
  * The app's R8-merged class of two-argument bound function references (::name, placed in h1); kind selects
- * the referenced function. Kind 1 is ProfileViewModel.create(name, avatarColor), which
- * app/profile2/ProfileViewModel.kt does not define: calling it fails with that message.
+ * the referenced function. Kind 1 is ProfileViewModel::create(name, avatarColor), isKid left at its default.
  */
 public final class e_2 extends ib.i_2 implements hb.p_2 {
     private final int kind;
@@ -17,8 +16,8 @@ public final class e_2 extends ib.i_2 implements hb.p_2 {
     public Object h(Object first, Object second) {
         switch (kind) {
             case 1:
-                throw new UnsupportedOperationException(
-                        "ProfileViewModel.create(String, ProfileAvatarColor, boolean) is missing from ProfileViewModel.kt");
+                ((app.profile2.ProfileViewModel) e).create((String) first, (app.model.DefaultValues) second, false);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + kind);
         }

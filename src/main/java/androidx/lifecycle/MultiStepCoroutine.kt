@@ -53,7 +53,7 @@ class m0_2 : ya.i_2, hb.p_2 {
     var j: Any? = null
 
     constructor(
-        state: i8.a_2?,
+        state: app.catalog.BrowseUiState?,
         index: Int,
         primary: s1.x_2?,
         secondary: s1.x_2?,
@@ -251,7 +251,7 @@ class m0_2 : ya.i_2, hb.p_2 {
             }
             3 -> {
                 // Body 3 also copies the captured index, which it keeps in i.
-                val created = m0_2(k as i8.a_2?, i, l as s1.x_2?, m as s1.x_2?, n as s1.x_2?, completion)
+                val created = m0_2(k as app.catalog.BrowseUiState?, i, l as s1.x_2?, m as s1.x_2?, n as s1.x_2?, completion)
                 created.j = value
                 created
             }
@@ -398,8 +398,8 @@ class m0_2 : ya.i_2, hb.p_2 {
                             mapped.add(
                                 CatalogEntry(
                                     android.support.v4.media.session.a_2.u(stream, type, null),
-                                    stream.title,
-                                    CategoryMapper.map(stream.category)
+                                    stream.name,
+                                    CategoryMapper.map(stream.categoryId)
                                 )
                             )
                         }
@@ -468,8 +468,8 @@ class m0_2 : ya.i_2, hb.p_2 {
                             mapped.add(
                                 CatalogEntry(
                                     android.support.v4.media.session.a_2.u(stream, live, null),
-                                    stream.title,
-                                    CategoryMapper.map(stream.category)
+                                    stream.name,
+                                    CategoryMapper.map(stream.categoryId)
                                 )
                             )
                         }
@@ -497,8 +497,8 @@ class m0_2 : ya.i_2, hb.p_2 {
                         vodEntries.add(
                             CatalogEntry(
                                 android.support.v4.media.session.a_2.u(stream, vod, null),
-                                stream.title,
-                                CategoryMapper.map(stream.category)
+                                stream.name,
+                                CategoryMapper.map(stream.categoryId)
                             )
                         )
                     }
@@ -681,16 +681,16 @@ class m0_2 : ya.i_2, hb.p_2 {
             }
             3 -> {
                 sa.a_2.f(result)
-                val state = k as i8.a_2
+                val state = k as app.catalog.BrowseUiState
                 // Failures of the chosen action are ignored.
-                if (!state.i) {
+                if (!state.isLoading) {
                     // Body 3. The first non-empty check wins: primary, then secondary. Fallback
                     // runs only when the captured index is not negative, and nothing runs while
                     // state.i is set.
-                    if (!(state.o.b(state.g) as Collection<*>).isEmpty()) {
+                    if (!(state.kidFilter.filter(state.newReleases) as Collection<*>).isEmpty()) {
                         val primary = l as s1.x_2?
                         runCatching { s1.x_2.a(primary) }
-                    } else if (!state.b().isEmpty()) {
+                    } else if (!state.toPlaybackItems().isEmpty()) {
                         val secondary = m as s1.x_2?
                         runCatching { s1.x_2.a(secondary) }
                     } else if (i >= 0) {

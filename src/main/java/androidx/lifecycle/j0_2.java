@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The app's view-model coroutine bodies that R8 merged into one suspend lambda, chosen by kind:
- * 9 toggles the film in My List, 10 runs onUnlocked once the PIN screen unlocks, 16 decides at start
+ * 8 shows each feature the premium gate denies in the paywall overlay (PremiumFeatureOverlay), 9 toggles the film in My List, 10 runs onUnlocked once the PIN screen unlocks, 16 decides at start
  * whether the PIN screen is needed, 17 verifies four digits, 18 loads the PIN setup step, 19 loads the
  * XMLTV guide of an M3U playlist, 24 downloads a subtitle, 25 searches subtitles, 27 selects the profile
  * whose PIN was verified.
@@ -64,6 +64,8 @@ public final class j0_2 extends ya.i_2 implements hb.p_2 {
     @Override
     public Object s(Object result) {
         switch (kind) {
+            case 8:
+                return showDeniedFeatures(result);
             case 9:
                 return toggleFavorite(result);
             case 10:
@@ -93,6 +95,26 @@ public final class j0_2 extends ya.i_2 implements hb.p_2 {
         if (error instanceof CancellationException) {
             throw (CancellationException) error;
         }
+    }
+
+    // Collects the gate's denied features into the overlay's state (first: PremiumAccessGate, second: the
+    // MutableState the overlay shows while it holds a feature). Runs until the lifecycle scope cancels it.
+    private Object showDeniedFeatures(Object result) {
+        sa.a_2.f(result);
+        if (label == 0) {
+            label = 1;
+            x0.v0_2 shown = (x0.v0_2) second;
+            FlowCollector<Object> collector = (feature, continuation) -> {
+                shown.setValue(feature);
+                return kotlin.Unit.INSTANCE;
+            };
+            Object outcome = ((app.premium.PremiumAccessGate) first).state.collect(collector, this);
+            if (outcome == xa.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        // A shared flow's collect never completes normally.
+        throw new kotlin.KotlinNothingValueException();
     }
 
     // Adds the film to My List when missing, else removes it; a failed call leaves the state as is.

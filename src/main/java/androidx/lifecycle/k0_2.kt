@@ -1,16 +1,16 @@
 package androidx.lifecycle
 
-import access.GateAllowed
-import access.GateBlocked
-import access.GateExpired
-import access.GateResult
-import access.PlaybackGate
+import app.catalogue.AllowedResult as GateAllowed
+import app.catalogue.LoadingState as GateBlocked
+import app.catalogue.FailedState as GateExpired
+import app.catalogue.ResolveState as GateResult
+import app.catalogue.SourceResolver as PlaybackGate
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.catalog.BrowseUiState
-import app.catalog.BrowseViewModel
+import app.catalog.CatalogViewModel as BrowseViewModel
 import com.evrotor.player.tv.ui.player.TvPlayerActivity
 import common.Extensions
 import details.StreamInfo
@@ -18,16 +18,16 @@ import details.StreamInfoResolver
 import xml.tv.ContentType as ParserState
 import xml.tv.XmlText
 import xml.tv.XmlTvParser
-import live.LiveChannelService
+import app.livedetail.LiveDetailRepository as LiveChannelService
 import live.OpenResult
 import live.ZapResult
 import app.model.StreamKind as ContentType
-import media.FavoriteEntry
-import media.FavoriteKind
+import app.model.MyListEntry as FavoriteEntry
+import app.model.ContentType as FavoriteKind
 import app.model.M3uSource
 import media.MapFactory
 import app.model.M3uSource as PlaylistSource
-import media.ProgrammeComparator
+import app.model.MultiSortComparator as ProgrammeComparator
 import media.SeriesGroup
 import media.SeriesGroups
 import app.model.XtreamStream as StreamItem
@@ -36,11 +36,12 @@ import n2.d2_2
 import n2.y2_2
 import network.EpgClient
 import playlist.M3uPlaylist
-import refs.MethodReference
+import app.pairing.ViewModelActionLambda as MethodReference
 import app.xtream.CatalogRepository
 import repository.EpgLoadTask
-import repository.SeriesRef
-import series.SeriesUiState
+import app.media.SeriesDetail as SeriesRef
+import app.series.SeriesDetailState as SeriesUiState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.series.SeriesViewModel
 import tasks.TextClassifierTask
 import tasks.ZapResultAction
@@ -124,11 +125,11 @@ class k0_2 : ya.i_2, hb.p_2 {
         val state = label
         val suspended = xa.a_2.COROUTINE_SUSPENDED
         var read: Any?
-        val channel: io.ktor.utils.io.t_2
+        val channel: io.ktor.utils.io.ByteReadChannel
         val buffer: ByteArray
         if (state == 2) {
             buffer = second as ByteArray
-            channel = first as io.ktor.utils.io.t_2
+            channel = first as io.ktor.utils.io.ByteReadChannel
             sa.a_2.f(result)
             read = result
         } else {
@@ -154,7 +155,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                 c.a_2.u("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            channel = body as io.ktor.utils.io.t_2
+            channel = body as io.ktor.utils.io.ByteReadChannel
             // The body is read in chunks of 64 KiB (65536 bytes), using one buffer for every read.
             buffer = ByteArray(65536)
             third = null
@@ -200,7 +201,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                     if (failedBefore) {
                         continue
                     }
-                    val bom = XmlTvParser.BOM
+                    val bom = XmlTvParser.UTF8_BOM
                     // A byte order mark is accepted only at offsets 0 to 2, and only while every
                     // earlier BOM byte matched. Matched bytes are consumed and never reach the
                     // text branch.
@@ -250,10 +251,10 @@ class k0_2 : ya.i_2, hb.p_2 {
                                         // code point that isAllowedCodePoint rejects marks the
                                         // document malformed rather than failing it.
                                         if (byte == 59) {
-                                            val number = XmlText.parseCharReference(
+                                            val number = XmlText.parseCharRef(
                                                 qb.r_2.W(entity.bytes as ByteArray, entity.size, 4)
                                             )
-                                            if (number != null && !XmlText.isAllowedCodePoint(number.toLong())) {
+                                            if (number != null && !XmlText.isValidXmlChar(number.toLong())) {
                                                 parser.markMalformed()
                                             }
                                             parser.entityLength = -1
@@ -343,8 +344,8 @@ class k0_2 : ya.i_2, hb.p_2 {
                                                     // where the scan stands. Text the pattern cannot
                                                     // match ends the loop.
                                                     attributes@ while (offset < rest.length) {
-                                                        val pattern = XmlText.ATTRIBUTE_REGEX
-                                                        val matcher = (pattern.e as Pattern).matcher(rest)
+                                                        val pattern = XmlText.ATTRIBUTE_PATTERN
+                                                        val matcher = pattern.pattern.matcher(rest)
                                                             .useAnchoringBounds(false)
                                                             .useTransparentBounds(true)
                                                             .region(offset, rest.length)
@@ -354,12 +355,12 @@ class k0_2 : ya.i_2, hb.p_2 {
                                                             null
                                                         }
                                                         if (match != null) {
-                                                            val groups = match.c
-                                                            val quoted = groups.b(2)
+                                                            val groups = match.groups
+                                                            val quoted = groups[2]
                                                             val attrValue: String = if (quoted != null) {
-                                                                quoted.a
+                                                                quoted.value
                                                             } else {
-                                                                groups.b(3)?.a ?: ""
+                                                                groups[3]?.value ?: ""
                                                             }
                                                             var amp = 0
                                                             while (true) {
@@ -370,25 +371,25 @@ class k0_2 : ya.i_2, hb.p_2 {
                                                                     // null, so a duplicate voids the whole attribute
                                                                     // list.
                                                                     if (parsed.put(
-                                                                            (match.a() as qb.g_2).get(1),
-                                                                            XmlText.decodeEntities(attrValue)
+                                                                            match.groupValues[1],
+                                                                            XmlText.unescape(attrValue)
                                                                         ) != null
                                                                     ) {
                                                                         break
                                                                     }
-                                                                    offset = match.b().e + 1
+                                                                    offset = match.range.last + 1
                                                                     continue@attributes
                                                                 }
                                                                 val end = XmlText.findEntityEnd(amp, attrValue)
                                                                 if (end >= 0) {
-                                                                    val number = XmlText.parseCharReference(
+                                                                    val number = XmlText.parseCharRef(
                                                                         attrValue.substring(amp + 1, end)
                                                                     )
                                                                     // A numeric character reference to a disallowed code
                                                                     // point inside a value also voids the whole
                                                                     // attribute map.
                                                                     if (number != null
-                                                                        && !XmlText.isAllowedCodePoint(number.toLong())
+                                                                        && !XmlText.isValidXmlChar(number.toLong())
                                                                     ) {
                                                                         break
                                                                     }
@@ -614,7 +615,7 @@ class k0_2 : ya.i_2, hb.p_2 {
         } else {
             sa.a_2.f(result)
             val series = second as SeriesRef
-            val seriesId = series.id
+            val seriesId = series.seriesId
             val name = series.name
             val cover = series.cover
             val lastWatched = third as Long?
@@ -625,10 +626,10 @@ class k0_2 : ya.i_2, hb.p_2 {
                 cover, lastWatched, now
             )
             outcome = try {
-                val favorites = viewModel.favoritesRepository
+                val favorites = viewModel.entrySource
                 first = null
                 label = 1
-                favorites.isFavorite(entry, this)
+                suspend { favorites.checkStream(entry) }.startCoroutineUninterceptedOrReturn(this)
             } catch (e: Throwable) {
                 sa.i_2(e)
             }
@@ -649,11 +650,11 @@ class k0_2 : ya.i_2, hb.p_2 {
         val favorite = (if (outcome !is sa.i_2) outcome else null) as Boolean?
         if (favorite != null) {
             val isFavorite: Boolean = favorite
-            val uiState = viewModel.uiState
+            val uiState = viewModel.state
             var current: Any?
             do {
-                current = uiState.getValue()
-            } while (!uiState.g(
+                current = uiState.value
+            } while (!uiState.compareAndSet(
                     current,
                     SeriesUiState.copy(
                         current as SeriesUiState, null, 0, false, null, null, null, null, isFavorite, null, null,
@@ -1166,13 +1167,13 @@ class k0_2 : ya.i_2, hb.p_2 {
                         val uiState = viewModel.uiState
                         var updated: Boolean
                         do {
-                            val current = uiState.getValue()
+                            val current = uiState.value
                             val ui = current as BrowseUiState
-                            updated = uiState.g(
+                            updated = uiState.compareAndSet(
                                 current,
                                 BrowseUiState.copy(
                                     ui, null, null, null, null, null, null, null,
-                                    ta.v_2.v0(ui.epgByChannel, programmes), false, null, false, null, null, null,
+                                    ta.v_2.v0(ui.backdrops, programmes), false, null, false, null, null, null,
                                     32639
                                 )
                             )
@@ -1270,7 +1271,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                         first = type
                         second = null
                         label = 3
-                        val checked = gateService.check(type, streamId, streamName, this)
+                        val checked = suspend { gateService.resolveSource(type, streamId, streamName) }.startCoroutineUninterceptedOrReturn(this)
                         if (checked === suspended) {
                             return suspended
                         }
@@ -1297,7 +1298,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                 }
                 // Blocked and expired both surface as accessBlocked, and playback is not started
                 // for either.
-                if (ib.k_2.a(gate, GateBlocked.INSTANCE) || ib.k_2.a(gate, GateExpired.INSTANCE)) {
+                if (ib.k_2.a(gate, GateBlocked) || ib.k_2.a(gate, GateExpired)) {
                     activity.accessBlocked.setValue(true)
                     return unit
                 }
@@ -1312,13 +1313,13 @@ class k0_2 : ya.i_2, hb.p_2 {
                     }
                     activity.startPlayback()
                     val gateService = (gateLazy as sa.e_2<*>).value as PlaybackGate
-                    val lifecycleScope = u0_2.f(activity)
+                    val lifecycleScope = activity.lifecycleScope
                     val streamId = activity.streamId
                     val streamName = activity.streamName
                     val onBlocked = MethodReference(
                         0, activity, TvPlayerActivity::class.java, "blockPlayback", "blockPlayback()V", 0, 0, 20
                     )
-                    activity.gateJob = gateService.monitor(lifecycleScope, gate, type, streamId, streamName, onBlocked)
+                    activity.gateJob = gateService.launchWithRetry(lifecycleScope, gate, type, streamId, streamName, onBlocked as () -> Unit)
                     return unit
                 }
                 rb.d_2.b()
@@ -2147,3 +2148,31 @@ class k0_2 : ya.i_2, hb.p_2 {
         third = block
     }
 }
+
+// parseEpg's names for XmlTvParser's fields (first commit, where the same fields carry other names).
+private var XmlTvParser.failed: Boolean get() = endOfDocument; set(v) { endOfDocument = v }
+private var XmlTvParser.gzipped: Boolean get() = inAttribute; set(v) { inAttribute = v }
+private var XmlTvParser.rootClosed: Boolean get() = finished; set(v) { finished = v }
+private var XmlTvParser.childClosed: Boolean get() = sawTvTag; set(v) { sawTvTag = v }
+private var XmlTvParser.sawElement: Boolean get() = seenRoot; set(v) { seenRoot = v }
+private var XmlTvParser.skipProgramme: Boolean get() = overlapping; set(v) { overlapping = v }
+private fun XmlTvParser.markMalformed() = markOverlapping()
+private var XmlTvParser.entityLength: Int get() = tokenIndex; set(v) { tokenIndex = v }
+private var XmlTvParser.bomMatched: Int get() = tagStart; set(v) { tagStart = v }
+private var XmlTvParser.firstByte: Int get() = tagEnd; set(v) { tagEnd = v }
+private var XmlTvParser.quoteChar: Int get() = attrStart; set(v) { attrStart = v }
+private var XmlTvParser.dashCount: Int get() = attrEnd; set(v) { attrEnd = v }
+private var XmlTvParser.bracketCount: Int get() = valueStart; set(v) { valueStart = v }
+private var XmlTvParser.bytesRead: Long get() = byteOffset; set(v) { byteOffset = v }
+private val XmlTvParser.markupBuffer get() = tagNameBuffer
+private val XmlTvParser.entityBytes get() = attrNameBuffer
+private val XmlTvParser.textBytes get() = textBuffer
+private fun XmlTvParser.appendText(byte: Int) = appendTextChar(byte)
+private var XmlTvParser.textField: String? get() = currentTag; set(v) { currentTag = v }
+private var XmlTvParser.programmeTitle: String? get() = title; set(v) { title = v }
+private var XmlTvParser.programmeDesc: String? get() = description; set(v) { description = v }
+private var XmlTvParser.programmeStart: String? get() = startText; set(v) { startText = v }
+private var XmlTvParser.programmeStop: String? get() = stopText; set(v) { stopText = v }
+private var XmlTvParser.programmeTarget: List<*>? get() = programmeIds; set(v) { programmeIds = v }
+private val XmlTvParser.channels get() = idsByLowercase
+private val XmlTvParser.programmes get() = programmesByChannel

@@ -1,7 +1,8 @@
 package androidx.lifecycle
 
-import details.DetailsState
-import details.DetailsViewModel
+import app.livedetail.LiveDetailUiState as DetailsState
+import app.livedetail.LiveDetailViewModel as DetailsViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import data.ArtworkLoader
 import app.media.ContentException
 import data.StreamItem
@@ -1105,10 +1106,10 @@ class n0_2 : ya.i_2, hb.p_2 {
                         sa.a_2.f(result)
                         val entry = l as MyListEntry
                         response = try {
-                            val library = viewModel.library
+                            val library = viewModel.streamResolver
                             j = null
                             i = 1
-                            library.contains(entry, this)
+                            suspend { library.checkStream(entry) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             return@check null
                         }
@@ -1131,8 +1132,8 @@ class n0_2 : ya.i_2, hb.p_2 {
                     do {
                         // Re-reads and retries until g accepts the copy made from the value just
                         // read, so a concurrent change to other fields is not overwritten.
-                        value = state.getValue()
-                    } while (!state.g(value, (value as DetailsState).copy(inLibrary = booleanValue)))
+                        value = state.value
+                    } while (!state.g(value, DetailsState.copy(value as DetailsState, null, null, null, null, null, false, null, booleanValue, 127)))
                 }
                 return Unit
             }

@@ -34,6 +34,11 @@ public final class q_2 extends ya.i_2 implements hb.p_2 {
         this.kind = kind;
     }
 
+    /** The (first, completion, kind) form: kind 10 (app.media.layout.PlaybackCoroutine kind 6) has no body here. */
+    public q_2(Object first, wa.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public wa.c_2 p(Object value, wa.c_2 completion) {
         return new q_2(first, second, completion, kind);

@@ -803,7 +803,7 @@ public abstract class HomeScreenKt {
             }
             n4.b_2 extras = wb.m_2.b(owner);
             xd.a_2 koinScope = kd.b_2.a(composer);
-            a1_2 created = b1.a_2.g(ib.w_2.a(app.catalog.CatalogViewModel.class), ((c.j) owner).d(), key, extras, koinScope);
+            androidx.lifecycle.ViewModel created = b1.a_2.g(ib.w_2.a(app.catalog.CatalogViewModel.class), ((c.j) owner).d(), key, extras, koinScope);
             composer.p(false);
             app.catalog.CatalogViewModel viewModel = (app.catalog.CatalogViewModel) created;
             v0_2 uiState = x0.p_2.m(viewModel.getStateFlow(), composer);

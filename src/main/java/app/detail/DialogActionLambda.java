@@ -44,7 +44,7 @@ public final class DialogActionLambda implements hb.p_2 {
                 x0.f0_2 composer2 = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = x0.p_2.C(code | 1);
-                SubtitleSettingsKt.switchRow(flag, str, function2, function02, composer2, i2);
+                SubtitleSettingsKt.LoginForm(flag, str, function2, function02, composer2, i2);
                 break;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class DialogActionLambda implements hb.p_2 {
                 x0.f0_2 composer3 = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = x0.p_2.C(code | 1);
-                SubtitleSettingsKt.valueRow(str2, flag, str3, function03, composer3, i3);
+                SubtitleSettingsKt.LoggedInAccount(str2, flag, str3, function03, composer3, i3);
                 break;
             }
             // Only the constructor taking a modifier and alignment sets kind 3. Every kind from 3

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that hands $episode to $onEpisodePlay. classId decides whether a null
  * episode is still forwarded.
  */
-public final class ItemCallback implements Function0 {
+public final class ItemCallback implements hb.Function0 {
     public final int classId;
     public final SeriesEpisodeItem $episode;
     public final Function1 $onEpisodePlay;

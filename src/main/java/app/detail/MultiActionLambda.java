@@ -118,7 +118,7 @@ public final class MultiActionLambda implements hb.p_2 {
                 // flags is not merged into the changed value here. It is handed to browseItemRow
                 // as its final argument instead.
                 final var changed4 = x0.p_2.C(1);
-                HomeScreenKt.browseItemRow(selection, onBack, modifier3, callback4, composer4, changed4, this.flags);
+                HomeScreenKt.PosterCard(selection, onBack, modifier3, callback4, composer4, changed4, this.flags);
                 return sa.w_2.a;
             case 5:
                 final var state4 = (LiveDetailUiState) value;
@@ -156,7 +156,7 @@ public final class MultiActionLambda implements hb.p_2 {
                 final var composer8 = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 final var changed8 = x0.p_2.C(flags | 1);
-                SearchComposables.searchContent(state7, callback9, callback10, callback11, composer8, changed8);
+                SearchComposables.SearchScreen(state7, callback9, callback10, callback11, composer8, changed8);
                 return sa.w_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.detail;
 
 public final class RefreshJob extends ya.i_2 implements hb.p_2 {
 
-    public final app.media.detail.DetailViewModel viewModel;
+    public final app.media.detail.MediaDetailViewModel viewModel;
 
     public final long seriesId;
 
@@ -16,7 +16,7 @@ public final class RefreshJob extends ya.i_2 implements hb.p_2 {
 
     public final String year;
 
-    public RefreshJob(app.media.detail.DetailViewModel viewModel, long seriesId, String title, String overview, Long runtime, String genre, String year, wa.c_2 continuation) {
+    public RefreshJob(app.media.detail.MediaDetailViewModel viewModel, long seriesId, String title, String overview, Long runtime, String genre, String year, wa.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.seriesId = seriesId;
@@ -45,25 +45,25 @@ public final class RefreshJob extends ya.i_2 implements hb.p_2 {
     @Override
     public final Object s(Object result) {
         sa.a_2.f(result);
-        app.media.detail.DetailViewModel viewModel = this.viewModel;
+        app.media.detail.MediaDetailViewModel viewModel = this.viewModel;
         boolean initialized = viewModel.initialized;
         long seriesId = this.seriesId;
         // Only a fresh model or a different seriesId gets past here. Repeated runs for the same id
         // leave uiState untouched and start no new jobs.
-        if (!initialized || viewModel.contentId != seriesId) {
+        if (!initialized || viewModel.mediaId != seriesId) {
             // The id and metadata are stored before uiState is reset and before both jobs launch.
             viewModel.initialized = true;
-            viewModel.contentId = seriesId;
+            viewModel.mediaId = seriesId;
             viewModel.title = this.title;
-            viewModel.overview = this.overview;
+            viewModel.posterPath = this.overview;
             viewModel.runtime = this.runtime;
             viewModel.genre = this.genre;
             viewModel.year = this.year;
-            xb.f0_2 uiState = viewModel.uiState;
+            xb.f0_2 uiState = viewModel.uiStateFlow;
             Object value;
             // Retry until the state update is applied atomically
             while (!uiState.g(value = uiState.getValue(),
-                    app.media.detail.DetailUiState.copy((app.media.detail.DetailUiState) value, null, true, null, false, false, null, ta.r_2.d, null, false, 445))) {}
+                    app.media.detail.MediaDetailUiState.copy((app.media.detail.MediaDetailUiState) value, null, true, null, false, false, null, ta.r_2.d, null, false, 445))) {}
             // Both jobs run in the viewModel's scope and are launched again each time the id
             // changes.
             ub.x_2.v(androidx.lifecycle.u0_2.h(viewModel), null, new app.media.layout.IndexedSuspendLambda(viewModel, null, 14), 3);

@@ -41,7 +41,7 @@ public final class RowLayoutFunction implements hb.l_2 {
                 // One entry is emitted per list element, and an empty list adds none.
                 int size = list.size();
                 IndexedLambda key = new IndexedLambda(19);
-                RowItemContent content = new RowItemContent(this.spacing, style, onItem, list, target);
+                SeasonSelector content = new SeasonSelector(this.spacing, style, onItem, list, target);
                 b0.j.r(listScope, size, key, new h1.f_2(197229712, true, content));
                 return sa.w_2.a;
             }
@@ -67,7 +67,7 @@ public final class RowLayoutFunction implements hb.l_2 {
                     if (alignment != null) {
                         position = alignment.a.a(placeable.d, crossAxisSize, layoutDirection);
                     } else {
-                        position = policy.b.a(placeable.d, crossAxisSize, layoutDirection);
+                        position = policy.horizontalAlignment().a(placeable.d, crossAxisSize, layoutDirection);
                     }
                     // positions must hold at least one entry per placeable, or this throws
                     // ArrayIndexOutOfBoundsException.

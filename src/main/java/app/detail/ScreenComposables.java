@@ -503,7 +503,7 @@ public final class ScreenComposables implements hb.Function3 {
                                 remembered1 = new c0.j(15, context, selectedFeature);
                                 composer.j0(remembered1);
                             }
-                            app.paywall.PremiumScreens.PlanCard(value, onDismiss, (hb.Function0) remembered1, composer, 48);
+                            app.paywall.PremiumScreens.PremiumFeatureCard(value, onDismiss, (hb.Function0) remembered1, composer, 48);
                             composer.p(false);
                         }
                     } else {

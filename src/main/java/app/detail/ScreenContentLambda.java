@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements hb.p_2 {
                     hb.l_2 onItem = (hb.l_2) third;
                     x0.f0_2 composer = (x0.f0_2) o;
                     int flags = x0.p_2.C(385);
-                    HomeScreenKt.CategoryRows(rows, rowItems, focus, onItem, n1.m_2.b, composer, flags);
+                    HomeScreenKt.HomeContent(rows, rowItems, focus, onItem, n1.m_2.b, composer, flags);
                     return unit;
                 }
             case 3:

@@ -9,12 +9,12 @@ import app.media.SearchResultsLoader
 import app.media.detail.MediaDetailViewModel
 import app.model.Completed
 import app.model.ContentKind
-import app.model.DownloadState
+import app.model.CompletionEvent as DownloadState
 import app.model.Idle
 import app.model.PremiumStatus
 import app.premium.PremiumFeature
 import app.premium.WebPaywallUiState
-import app.premium.WebPaywallViewModel
+import app.premium.WebPaywallStatus as WebPaywallViewModel
 import app.search.SearchViewModel
 import app.series.SeriesViewModel
 import app.util.ContentIds
@@ -41,18 +41,18 @@ class SwitchLambda(
                 val viewModel = target as CategoryFilterViewModel
                 // Incoming selections are applied only while updateCount is zero; otherwise the
                 // value is dropped.
-                if (viewModel.updateCount == 0) {
+                if (!viewModel.pendingActions.isLocked) {
                     val state = viewModel.uiState
                     // Each compareAndSet loop rereads state and retries, so an update made
                     // concurrently is never overwritten.
                     while (true) {
                         val oldState = state.value
-                        if (state.compareAndSet(oldState, oldState.copy(selectedCategories = selected))) break
+                        if (state.compareAndSet(oldState, CategoryFilterUiState.copy(oldState as CategoryFilterUiState, null, selected, null, false, false, false, 61))) break
                     }
                 }
             }
             1 -> {
-                (target as x0.v0_2<Any?>).value = value as PremiumFeature
+                (target as x0.v0_2).value = value as PremiumFeature
             }
             2 -> {
                 val pair = value as Pair<String, DownloadState>
@@ -66,14 +66,14 @@ class SwitchLambda(
                 if (contentId == expectedId) {
                     val completed = downloadState is Completed
                     if (downloadState is Completed) {
-                        viewModel.downloadInfo = downloadState.startDownloadFromSeconds
+                        viewModel.downloadInfo = downloadState.item
                     }
                     // isDownloaded only ever turns on here: true stays true, and a Completed event
                     // sets it.
-                    val downloaded = stateFlow.value.isDownloaded || completed
+                    val downloaded = (stateFlow.value as app.media.detail.MediaDetailUiState).isDownloaded || completed
                     while (true) {
                         val oldState = stateFlow.value
-                        val newState = oldState.copy(downloadState = downloadState, isDownloaded = downloaded)
+                        val newState = app.media.detail.MediaDetailUiState.copy(oldState as app.media.detail.MediaDetailUiState, null, false, downloadState, downloaded, false, null, null, null, false, 499)
                         if (stateFlow.compareAndSet(oldState, newState)) break
                     }
                 }
@@ -86,11 +86,11 @@ class SwitchLambda(
                 val contentId = pair.first
                 val downloadState = pair.second
                 val viewModel = target as DownloadsViewModel
-                val state = viewModel.uiState
+                val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 var completed: Boolean
                 while (true) {
                     val oldState = state.value
-                    val inProgress = oldState.inProgress.toMutableMap()
+                    val inProgress = (oldState as app.downloads.DownloadsUiState).inProgress.toMutableMap()
                     completed = downloadState is Completed
                     // Completed and Idle both drop the entry; any other state leaves the map as it
                     // was.
@@ -99,7 +99,7 @@ class SwitchLambda(
                     } else if (downloadState == Idle) {
                         inProgress.remove(contentId)
                     }
-                    if (state.compareAndSet(oldState, oldState.copy(inProgress = inProgress))) break
+                    if (state.compareAndSet(oldState, app.downloads.DownloadsUiState.copy(oldState, null, 0L, inProgress as java.util.LinkedHashMap<Any?, Any?>, 7))) break
                 }
                 // Runs after the loop, so the cleanup is launched once even if compareAndSet
                 // retried.
@@ -111,7 +111,7 @@ class SwitchLambda(
                 (target as d2_2).f.h((value as Number).toFloat())
             }
             6 -> {
-                (target as KidCurationViewModel).updateSearchResults(value as String)
+                KidCurationViewModel.updateSearchResults(target as KidCurationViewModel, value as String)
             }
             7 -> {
                 val handwriting = target as l_2
@@ -134,13 +134,13 @@ class SwitchLambda(
             9 -> {
                 val query = value as String
                 val viewModel = target as SearchViewModel
-                val state = viewModel.mutableState
+                val state = viewModel._state
                 while (true) {
                     val oldState = state.value
                     // The search runs again on every retry of the loop.
-                    val results = SearchResultsLoader.search(viewModel.preferences, viewModel.indexState, query)
+                    val results = viewModel.preferences.search(viewModel.searchIndex, query)
                         .map { it.item }
-                    if (state.compareAndSet(oldState, oldState.copy(results = results))) break
+                    if (state.compareAndSet(oldState, app.search.SearchUiState.`copy$default`(oldState as app.search.SearchUiState, null, ArrayList(results), null, false, null, null, 61))) break
                 }
             }
             10 -> {
@@ -150,19 +150,19 @@ class SwitchLambda(
                 val viewModel = target as SeriesViewModel
                 val state = viewModel.state
                 // With no detail loaded there are no episodes, so nothing is updated.
-                val seasons = state.value.detail?.seasons ?: emptyList()
-                val episode = seasons.flatMap { it.episodes }
+                val seasons = (state.value.detail?.seasons ?: emptyList<Any>()) as List<app.media.SeriesSeason>
+                val episode = seasons.flatMap { it.episodes as List<app.media.SeriesEpisodeItem> }
                     .firstOrNull { ContentIds.build(ContentKind.SERIES, it.id) == contentId }
                 if (episode != null) {
                     val episodeId = episode.id
                     if (downloadState is Completed) {
-                        viewModel.cache[episodeId] = downloadState.startDownloadFromSeconds
+                        viewModel.cache[episodeId] = downloadState.item
                     }
                     while (true) {
                         val oldState = state.value
                         // Adding the pair replaces any earlier state stored for the same episode.
-                        val downloadStates = oldState.downloadStates + (episodeId to downloadState)
-                        if (state.compareAndSet(oldState, oldState.copy(downloadStates = downloadStates))) break
+                        val downloadStates = (oldState.downloadStates as Map<Any?, Any?>) + (episodeId to downloadState)
+                        if (state.compareAndSet(oldState, app.series.SeriesDetailState.copy(oldState, null, 0, false, null, downloadStates, null, null, false, null, null, null, null, false, 0x1FEF))) break
                     }
                 }
             }
@@ -181,8 +181,8 @@ class SwitchLambda(
             // refresh.
             if (token == null) {
                 val prefs = repository.prefs
-                prefs.store.remove("player.premium.status")
-                prefs.premiumStatus.value = null
+                prefs.preferences.remove2("player.premium.status")
+                prefs._premiumStatus.value = null
                 return
             }
             repository.refresh()

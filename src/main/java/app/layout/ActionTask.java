@@ -4,7 +4,8 @@ import strings.RegexWrapper;
 
 /**
  * R8 group of no-argument lambdas with two captured values; kind selects the body. Only kind 29 is
- * written here (M3uParser.parseAttributes): the seed of Regex.findAll, the first match in the input.
+ * written here (M3uParser.parseAttributes): the seed of Regex.findAll, the first match in the input. Kind 18
+ * is NewProfileForm's create action.
  */
 public final class ActionTask implements hb.a_2 {
     public final int kind;
@@ -20,6 +21,11 @@ public final class ActionTask implements hb.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 18:
+                // NewProfileForm's create button: onCreate is the bound ProfileViewModel::create (name, avatar
+                // colour); the form has no colour choice, so the default colour is passed.
+                ((hb.p_2) first).h(((x0.v0_2) second).getValue(), app.model.DefaultValues.DEFAULT);
+                return kotlin.Unit.INSTANCE;
             case 29:
                 return ((RegexWrapper) first).find((CharSequence) second, 0);
             default:

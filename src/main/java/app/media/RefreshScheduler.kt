@@ -79,6 +79,9 @@ class RefreshScheduler(
         return true
     }
 
+    /** Asks the backend to e-mail a parental-code reset link (PinEntryViewModel.requestRecovery). */
+    suspend fun requestRecovery(): app.model.PinRecoveryRequest = client.getPinRecoveryStatus()
+
     private companion object {
         val defaultDelay = 300.seconds
     }

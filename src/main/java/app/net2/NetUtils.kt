@@ -1,12 +1,12 @@
 package app.net2
 
-import common.BaseSource
-import d0.a1_2
+import ranges.BaseSource
+import okhttp3.internal.http.StatusLine as a1_2
 import java.net.ProtocolException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import sc.r_2
+import okhttp3.Protocol as r_2
 import t4.p_2
 import t4.u_2
 import x4.a_2

@@ -1,13 +1,13 @@
 package app.premium;
 
-import app.catalog.PlaylistEntity;
+import app.media.AccountRepository;
 
 public final class ResultContinuation extends ya.c_2 {
     public Object value;
     public int stateFlags;
-    public final PlaylistEntity repository;
+    public final AccountRepository repository;
 
-    public ResultContinuation(PlaylistEntity continueWatchingRepositoryImpl, wa.c_2 continuation) {
+    public ResultContinuation(AccountRepository continueWatchingRepositoryImpl, wa.c_2 continuation) {
         super(continuation);
         this.repository = continueWatchingRepositoryImpl;
     }
@@ -18,6 +18,6 @@ public final class ResultContinuation extends ya.c_2 {
         // Sets the top bit of stateFlags before re-entering repository.load with a null argument
         // and this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.fetchResult(null, this);
     }
 }

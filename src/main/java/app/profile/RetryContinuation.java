@@ -6,12 +6,12 @@ import continuations.Continuation;
  * Keeps the value that a suspended call resumed with, then hands itself back to the owner's resume
  * so the call can continue.
  */
-public final class RetryContinuation extends Continuation {
+public final class RetryContinuation extends ya.ContinuationImpl {
     public Object result;
     public int flags;
-    public final FetchContinuation owner;
+    public final app.media.ProfileRepository owner;
 
-    public RetryContinuation(FetchContinuation owner, Continuation completion) {
+    public RetryContinuation(app.media.ProfileRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class RetryContinuation extends Continuation {
         this.result = result;
         // Sets the resume flag bit before re-entering the owner's suspend function.
         flags |= 0x80000000;
-        return owner.resume(this);
+        return owner.loadProfiles(this);
     }
 }

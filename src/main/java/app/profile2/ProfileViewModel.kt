@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProfileViewModel(
     private val profileRepository: ProfileRepository,
@@ -128,11 +130,82 @@ class ProfileViewModel(
         viewModelScope.launch(block = j0_2(this, profileId, null, 27) as suspend CoroutineScope.() -> Unit)
     }
 
+    /**
+     * The create-profile form's action (ProfileScreens binds ::create). A second profile needs the
+     * premium PROFILES feature, the same check as addProfileTapped. isKid is not sent: the
+     * repository posts is_kid as null.
+     */
+    fun create(name: String, avatarColor: ProfileVisual, isKid: Boolean = false) {
+        if (_uiState.value.profiles.isNotEmpty() && !playerSession.check(PremiumFeature.PROFILES)) return
+        viewModelScope.launch { createNamedProfile(name, avatarColor) }
+    }
+
+    private suspend fun createNamedProfile(name: String, avatarColor: ProfileVisual) {
+        try {
+            val p = profileRepository.deleteWatchEntryForProfile(name, avatarColor)
+            // The new profile joins the list in the repository's name order; the dialog closes.
+            val profiles = ((_uiState.value.profiles as List<app.media.ViewerProfileItem>) + p).sortedBy { it.profile.name }
+            _uiState.update { ProfilesUiState.`copy$default`(it, profiles, false, null, null, false, null, 80) }
+        } catch (e: ContentException) {
+            _uiState.update { ProfilesUiState.`copy$default`(it, null, false, e.message, null, false, null, 113) }
+        } catch (e: Exception) {
+            _uiState.update { ProfilesUiState.`copy$default`(it, null, false, "Création impossible.", null, false, null, 113) }
+        }
+    }
+
     fun dismissCreateDialog() {
         _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, null, false, null, 223) }
     }
 
     fun cancelPinPrompt() {
         _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, null, false, null, 191) }
+    }
+
+    /**
+     * Entry points of the state-machine frames RepositoryContinuationB/C/D (first commit): each runs
+     * the private suspend function with its frame as the completion. When the function suspends,
+     * the frame is resumed later and re-enters here with the sign bit of label set; it then hands
+     * the result on to its own completion.
+     */
+    companion object {
+        @JvmStatic
+        fun loadProfiles(viewModel: ProfileViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is RepositoryContinuationB && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                sa.a_2.f(continuation.result)
+                return continuation.result
+            }
+            val frame = RepositoryContinuationB(viewModel, continuation)
+            frame.label = 1
+            return (suspend { viewModel.loadProfileState() }).startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        @JvmStatic
+        fun selectProfile(viewModel: ProfileViewModel, profileId: String?, continuation: Continuation<Any?>): Any? {
+            if (continuation is RepositoryContinuationC && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                sa.a_2.f(continuation.result)
+                return continuation.result
+            }
+            val frame = RepositoryContinuationC(viewModel, continuation)
+            frame.profileId = profileId
+            frame.label = 1
+            return (suspend { viewModel.selectProfile(profileId) }).startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        // RepositoryContinuationD keeps a profile id across one suspension: the only other private
+        // suspend function taking one is isActiveProfile.
+        @JvmStatic
+        fun deleteProfile(viewModel: ProfileViewModel, profileId: String?, continuation: Continuation<Any?>): Any? {
+            if (continuation is RepositoryContinuationD && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                sa.a_2.f(continuation.result)
+                return continuation.result
+            }
+            val frame = RepositoryContinuationD(viewModel, continuation)
+            frame.profileId = profileId
+            frame.label = 1
+            return (suspend { viewModel.isActiveProfile(profileId!!) }).startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }

@@ -7,7 +7,7 @@ public final class RepositoryContinuationB extends ContinuationFrame {
     public final ProfileViewModel viewModel;
     public int label;
 
-    public RepositoryContinuationB(ProfileViewModel profileViewModel, ContinuationFrame continuation) {
+    public RepositoryContinuationB(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }

@@ -8,7 +8,7 @@ public final class RepositoryContinuationC extends ContinuationFrame {
     public int label;
     public String profileId;
 
-    public RepositoryContinuationC(ProfileViewModel profileViewModel, ContinuationFrame continuation) {
+    public RepositoryContinuationC(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }

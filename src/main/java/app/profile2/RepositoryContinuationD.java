@@ -8,7 +8,7 @@ public final class RepositoryContinuationD extends ContinuationFrame {
     public int label;
     public String profileId;
 
-    public RepositoryContinuationD(ProfileViewModel profileViewModel, ContinuationFrame continuation) {
+    public RepositoryContinuationD(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }

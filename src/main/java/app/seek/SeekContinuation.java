@@ -22,13 +22,14 @@ public final class SeekContinuation extends ya.i_2 implements hb.l_2 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return new SeekContinuation(binding, value, wa.c_2.of(completion), kind);
+        return (kotlin.coroutines.Continuation) new SeekContinuation(binding, value, wa.c_2.of(completion), kind);
     }
 
     @Override
     public Object k(Object completion) {
-        return ((SeekContinuation) create((kotlin.coroutines.Continuation<?>) completion)).s(sa.w_2.a);
+        return ((SeekContinuation) (Object) create((kotlin.coroutines.Continuation<?>) completion)).s(sa.w_2.a);
     }
 
     @Override

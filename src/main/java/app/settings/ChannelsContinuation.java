@@ -10,9 +10,9 @@ import coroutines.ContinuationFrame;
 public final class ChannelsContinuation extends ContinuationFrame {
     public Object result;
     public int label;
-    public final CatalogStore this$0;
+    public final RecentChannelsStore this$0;
 
-    public ChannelsContinuation(CatalogStore catalogStore, ResultCallback continuation) {
+    public ChannelsContinuation(RecentChannelsStore catalogStore, ResultCallback continuation) {
         super(continuation);
         this.this$0 = catalogStore;
     }

@@ -45,6 +45,16 @@ class ProfileSettingsStore(
     }
 
     /**
+     * Reads the file again off the main thread and publishes it (the function
+     * UserProfileSettingsLoadContinuation resumes); null when it is absent or unreadable.
+     */
+    suspend fun load(): UserProfileSettings? {
+        val settings = withContext(Dispatchers.IO) { readInitial() }
+        profileState.value = settings
+        return settings
+    }
+
+    /**
      * The state changes only after the write returns, so if it throws, observers keep the previous
      * value.
      */

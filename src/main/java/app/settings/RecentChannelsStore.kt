@@ -71,6 +71,13 @@ class RecentChannelsStore(
         }
     }
 
+    /**
+     * The recent live channels recorded for [profile], newest first (the function ChannelsContinuation
+     * resumes). The lock makes a read wait for a record in progress.
+     */
+    suspend fun loadChannels(profile: String?): List<RecentLiveChannelRecord> =
+        mutex.withLock { (recentState.value.profiles[profile] as List<RecentLiveChannelRecord>?).orEmpty() }
+
     suspend fun saveRecentChannels(file: RecentLiveChannelsFile) {
         withContext(Dispatchers.IO, PersistStateCoroutine(this, file, null, 5) as suspend CoroutineScope.() -> Any?)
         recentState.value = file

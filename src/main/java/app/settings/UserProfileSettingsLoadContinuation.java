@@ -4,10 +4,10 @@ import ya.ContinuationImpl;
 
 public final class UserProfileSettingsLoadContinuation extends ContinuationImpl {
     public int label;
-    public final AuthorizeContinuation owner;
+    public final ProfileSettingsStore owner;
     public Object result;
 
-    public UserProfileSettingsLoadContinuation(AuthorizeContinuation owner, ContinuationImpl completion) {
+    public UserProfileSettingsLoadContinuation(ProfileSettingsStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -164,7 +164,7 @@ public abstract class SourceScreens {
             // order on every pass. Swapping two calls would hand one field another field's state,
             // or make the cast fail.
             Object rememberedPassword = composer.rememberedValue();
-            EmptyKey empty = RememberKt.EMPTY;
+            Object empty = RememberKt.EMPTY;
             if (rememberedPassword == empty) {
                 rememberedPassword = ComposeCalls.newState("");
                 composer.updateRememberedValue(rememberedPassword);
@@ -395,7 +395,7 @@ public abstract class SourceScreens {
             // Slots are positional here as in the editor: password, name, URL, username,
             // requester, then the focus job. Keep this order.
             Object rememberedPassword = composer.rememberedValue();
-            EmptyKey empty = RememberKt.EMPTY;
+            Object empty = RememberKt.EMPTY;
             if (rememberedPassword == empty) {
                 rememberedPassword = ComposeCalls.newState("");
                 composer.updateRememberedValue(rememberedPassword);
@@ -513,7 +513,7 @@ public abstract class SourceScreens {
             boolean saveChanged = (flags & 0x70) == 32;
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                SaveSourceAction submit = new SaveSourceAction(onSave, passwordState, nameState, urlState, usernameState);
+                SaveSourceAction submit = new SaveSourceAction(onSave, (x0.v0_2) passwordState, (x0.v0_2) nameState, (x0.v0_2) urlState, (x0.v0_2) usernameState);
                 composer.updateRememberedValue(submit);
                 saveAction = submit;
             }
@@ -625,7 +625,7 @@ public abstract class SourceScreens {
             ComposeCalls.setNodeProperty(localsSetter, actionsLocals, composer);
             StringBuilders.updateKeyHash(actionsKeyHash, composer, hashSetter, composer, hook);
             ComposeCalls.setNodeProperty(modifierSetter, actionsModifier, composer);
-            EmptyKey empty = RememberKt.EMPTY;
+            Object empty = RememberKt.EMPTY;
             // The primary button is offered only for a source that is not the default.
             if (!isDefault) {
                 composer.beginReplaceGroup(550129210);
@@ -717,7 +717,7 @@ public abstract class SourceScreens {
             // leaving a handler that reads the old state.
             boolean stateChanged = composer.changedInstance(listState);
             Object keyHandler = composer.rememberedValue();
-            EmptyKey empty = RememberKt.EMPTY;
+            Object empty = RememberKt.EMPTY;
             if (stateChanged || keyHandler == empty) {
                 keyHandler = new PlaylistEntity(listState, 0);
                 composer.updateRememberedValue(keyHandler);

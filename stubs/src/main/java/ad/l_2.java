@@ -58,4 +58,15 @@ public final class l_2 {
         ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
         ui.tree.Emit.node(composer, "LazyGrid", modifier, null, items::compose);
     }
+
+    // io.ktor.client.statement.bodyAsChannel(HttpResponse) (ktor-client-core), suspending
+    public static Object l(ca.a_2 response, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsChannel(response.response, continuation);
+    }
+
+    // BringIntoViewRequesterKt.bringIntoView(node, rect) (foundation), as FocusableNode starts it once focused:
+    // the UI tree lays nothing out and scrolls nothing, so the node is always in view and this returns at once.
+    public static Object n(t.l0_2 node, kotlin.jvm.functions.Function0<Object> rect) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,6 +11,11 @@ public class e_2 {
         return new Result(android.graphics.Typeface.defaultFromStyle(style));
     }
 
+    // resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the result of a(request) as a TypefaceResult
+    public t_2 b(r_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new t_2(a(new s_2(fontFamily, fontWeight, fontStyle, fontSynthesis, null)).d);
+    }
+
     // TypefaceResult.Immutable: d = the typeface
     public static final class Result {
         public final Object d;

@@ -22,4 +22,9 @@ public final class BracketMatch {
     public void clear() {
         size = 0;
     }
+
+    /** Whether the buffer holds exactly the given bytes. */
+    public boolean matches(byte[] other) {
+        return Arrays.equals(bytes, 0, size, other, 0, other.length);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public app.attributes.i_2 a() {
         return new app.attributes.i_2(response.getHeaders());
     }
+
+    // status
+    public io.ktor.http.HttpStatusCode e() {
+        return response.getStatus();
+    }
 }

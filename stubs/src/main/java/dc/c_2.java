@@ -13,4 +13,12 @@ public class c_2 extends MutexImpl implements a_2, locks.LockHandle, locks.Mutex
     public final void d(Object owner) {
         unlock(owner);
     }
+
+    /**
+     * lock(null), suspending. The parameter is an Object so that Kotlin callers passing their continuation see a
+     * plain function (Kotlin treats a Java method ending in a Continuation as a suspend function).
+     */
+    public final Object e(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -5,6 +5,10 @@ package o;
 public final class f0_2 {
     public final androidx.collection.MutableObjectList<Object> list;
 
+    public f0_2() {
+        this(16);
+    }
+
     public f0_2(int capacity) {
         list = new androidx.collection.MutableObjectList<>(capacity);
     }

@@ -44,4 +44,18 @@ public final class c_2 {
     public static gc.d_2 d(gc.d_2 base, String[] parts) {
         return new gc.d_2(kotlinx.io.files.PathsKt.Path(base.path, parts));
     }
+
+    // io.ktor.http.isSuccess(HttpStatusCode) (ktor-http)
+    public static boolean D(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+    }
+
+    // ScrollExtensionsKt.animateScrollBy(state, value, spec): nothing animates here, so the position jumps by
+    // value (clamped at 0, as a ScrollState is) and the consumed amount is returned.
+    public static Object j(t.t1_2 state, int value, r.o0_2 spec) {
+        int from = state.a.g();
+        int to = Math.max(0, from + value);
+        state.a.h(to);
+        return Float.valueOf(to - from);
+    }
 }

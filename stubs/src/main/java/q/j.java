@@ -6,7 +6,7 @@ package q;
 // composed, in its own group, exactly while visible; nothing is animated.
 public final class j {
     private static final int GROUP = 0x4156; // the group key of the visible content
-    private static final Object SCOPE = new Object(); // the AnimatedVisibilityScope handed to the content
+    private static final k_2 SCOPE = new k_2() {}; // the AnimatedVisibilityScope handed to the content
 
     private j() {
     }

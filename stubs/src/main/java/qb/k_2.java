@@ -68,4 +68,9 @@ public final class k_2 {
     public static String k0(String text) {
         return StringsKt.dropLast(text, 1);
     }
+
+    // endsWith(char).
+    public static boolean l0(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
 }

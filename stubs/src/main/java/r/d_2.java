@@ -6,6 +6,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    // A vector converter (VectorConvertersKt): nothing animates here, so values are their own vectors.
+    public static final h1_2 j_2 = new h1_2(value -> value, vector -> vector);
+
     // tween$default(durationMillis, mask, easing): delay 0, the default easing when none is given
     public static g1_2 o(int durationMillis, int mask, Object easing) {
         return new g1_2(durationMillis, 0, easing);
@@ -23,5 +26,22 @@ public final class d_2 {
             kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
         block.invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Animatable.animateTo$default(animatable, targetValue, spec, block): nothing animates here, so the value
+    // jumps to the target and the per-frame block runs once.
+    public static Object f(k_2 animatable, Object targetValue, Object spec,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        animatable.b.setValue(targetValue);
+        if (block != null) {
+            block.invoke(animatable);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // spring$default(dampingRatio, ..., mask): a plain spec value (nothing animates here)
+    public static o0_2 n(int mask, float value) {
+        return new o0_2() {
+        };
     }
 }

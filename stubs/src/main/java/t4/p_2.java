@@ -151,4 +151,30 @@ public abstract class p_2 {
             r_2.r(connection, done ? "END TRANSACTION" : "ROLLBACK TRANSACTION");
         }
     }
+
+    // What Room's coroutine path (DBUtil.performSuspending) reads: coroutineScope / transactionContext = the
+    // contexts its blocks run in (Dispatchers.IO here).
+    public final kotlinx.coroutines.CoroutineScope coroutineScope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+    public final kotlin.coroutines.CoroutineContext transactionContext = kotlinx.coroutines.Dispatchers.getIO();
+
+    // inCompatibilityMode(): false, this stand-in runs on a driver (as Room does with setDriver).
+    public final boolean f() {
+        return false;
+    }
+
+    // inTransaction(): whether the calling thread is inside a perform call.
+    public final boolean g() {
+        return lock.isHeldByCurrentThread();
+    }
+
+    // isOpenInternal()
+    public final boolean h() {
+        return connection != null;
+    }
+
+    // Compatibility-mode execution of a block (only reached in compatibility mode): runs it on the calling thread.
+    public final Object i(boolean readOnly, kotlin.jvm.functions.Function0 block) {
+        return block.invoke();
+    }
 }

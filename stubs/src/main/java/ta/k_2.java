@@ -88,4 +88,9 @@ public final class k_2 {
     public static boolean d0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    // sortedWith(comparator).
+    public static List u0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -32,4 +32,10 @@ public final class y_2 {
     public static long d(int red, int green, int blue, int alpha) {
         return c((alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
     }
+
+    // Color(red, green, blue, alpha, colorSpace) from 0..1 components; only sRGB (v1.d_2.e) is known here, packed
+    // like c.
+    public static long b(float red, float green, float blue, float alpha, v1.d_2 colorSpace) {
+        return d(Math.round(red * 255f), Math.round(green * 255f), Math.round(blue * 255f), Math.round(alpha * 255f));
+    }
 }

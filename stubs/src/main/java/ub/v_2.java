@@ -41,4 +41,9 @@ public interface v_2 extends CoroutineScope {
             return real.toString();
         }
     }
+
+    /** coroutineContext, as the CoroutineContext stand-in. */
+    default wa.h_2 d() {
+        return wa.h_2.of(getCoroutineContext());
+    }
 }

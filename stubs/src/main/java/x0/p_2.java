@@ -116,6 +116,24 @@ public final class p_2 {
         }, composer.real, 0);
     }
 
+    // DisposableEffect(key1, effect): effect (DisposableEffectScope -> DisposableEffectResult) runs on entering the
+    // composition and whenever key1 changes; its result is disposed before that and on leaving
+    public static void c(Object key1, kotlin.jvm.functions.Function1 effect, f0_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer.real, 0);
+    }
+
+    // rememberUpdatedState(newValue): a remembered state set to the newest value on every composition
+    public static v0_2 z(Object newValue, f0_2 composer) {
+        Object remembered = composer.N();
+        if (remembered == j.a) {
+            remembered = v(newValue);
+            composer.j0(remembered);
+        }
+        v0_2 state = (v0_2) remembered;
+        state.setValue(newValue);
+        return state;
+    }
+
     // derivedStateOf(calculation)
     public static i2_2 q(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);

@@ -10,7 +10,7 @@ public final class e0_2 {
     public final b3.k_2 c;
     public final b3.i_2 d;
     public final b3.j e;
-    public final Object f;
+    public final b3.r_2 f;
     public final String g;
     public final long h;
     public final Object i;
@@ -20,7 +20,7 @@ public final class e0_2 {
     public final Object m;
     public final Object n;
 
-    public e0_2(long color, long fontSize, b3.k_2 fontWeight, b3.i_2 fontStyle, b3.j fontSynthesis, Object fontFamily,
+    public e0_2(long color, long fontSize, b3.k_2 fontWeight, b3.i_2 fontStyle, b3.j fontSynthesis, b3.r_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.a = color;

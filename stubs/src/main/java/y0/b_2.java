@@ -1,7 +1,7 @@
 package y0;
 
 // Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime): d = the content array, f = the
-// size; k(index) = removeAt.
+// size; a(index, element) = add at index, k(index) = removeAt.
 public final class b_2 {
     public Object[] d;
     public int f;
@@ -19,5 +19,14 @@ public final class b_2 {
         f--;
         d[f] = null;
         return removed;
+    }
+
+    public void a(int index, Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, Math.max(16, d.length * 2));
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
     }
 }

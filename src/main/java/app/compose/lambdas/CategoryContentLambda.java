@@ -58,7 +58,7 @@ public final class CategoryContentLambda implements p_2 {
             }
             default: {
                 TvCategoryActivity activity = this.activity;
-                Object w1 = activity.viewModelDelegate;
+                Object w1 = activity.$browseViewModel$delegate;
                 f0_2 composer = (f0_2) o;
                 int intValue = (Integer) o1;
                 int activityFlags = TvCategoryActivity.stability;
@@ -68,7 +68,7 @@ public final class CategoryContentLambda implements p_2 {
                     i2_2 repositoryState = x0.p_2.m(((BrowseViewModel) ((sa.e_2) w1).getValue()).uiState,
                             composer);
                     i2_2 filterState = x0.p_2.m(
-                            ((SourceListViewModel) ((sa.e_2) activity.sourcesViewModelDelegate).getValue()).sources,
+                            ((SourceListViewModel) ((sa.e_2) activity.$sourceListViewModel$delegate).getValue()).uiState,
                             composer);
 
                     CategoryUiState value = (CategoryUiState) repositoryState.getValue();
@@ -94,7 +94,7 @@ public final class CategoryContentLambda implements p_2 {
                     // This is rebuilt only when the activity instance differs, so onOpenItem keeps
                     // its identity across recompositions.
                     if (h2 || o3 == a1) {
-                        o3 = new ClassRefAdapter(1, activity, TvCategoryActivity.class,
+                        o3 = new TvActionHandler(1, activity, TvCategoryActivity.class,
                                 "openItem", "openItem(Lcom/evrotor/player/domain/usecase/BrowseItem;)V",
                                 0, 0, 0);
                         composer.j0(o3);

@@ -591,7 +591,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 model9.getClass();
                 // Modes 19 and 20 launch the same action on the same source and differ only in its
                 // last argument.
-                Launcher.launch(u0_2.h(model9), null, new ChangeSourceAction(model9, it, null, 1), 3);
+                model9.setDefault(it);
                 return UnitValue.INSTANCE;
             }
 
@@ -600,7 +600,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 it.getClass();
                 SourceViewModel model10 = (SourceViewModel) this.receiver;
                 model10.getClass();
-                Launcher.launch(u0_2.h(model10), null, new ChangeSourceAction(model10, it, null, 0), 3);
+                model10.delete(it);
                 return UnitValue.INSTANCE;
             }
 

@@ -38,6 +38,12 @@ public final class MediaDetailViewModel extends ViewModel {
     public String posterPath;
     public String backdropPath;
     public XtreamCredentials selectedVersionInfo;
+    // Set by RefreshJob when a film is loaded: whether one was, and the values SeriesDetailKt passes in its
+    // runtime, genre and year slots (the TMDB id, the rating and the run time).
+    public boolean initialized;
+    public Long runtime;
+    public String genre;
+    public String year;
 
     public MediaDetailViewModel(SourceResolver mediaRepository, MovieRepository movieRepository, CacheSizeCollector favoriteRepository, StreamResolver2 downloadRepository, PremiumAccessGate streamParser) {
         this.mediaRepository = mediaRepository;

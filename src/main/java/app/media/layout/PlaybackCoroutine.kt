@@ -20,8 +20,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import model.FeatureUnavailableException
-import app.model.StreamKind as MediaType
+import app.model.ValidationException as FeatureUnavailableException
+import app.model.AlbumRef as MediaType
 import app.player2.OverlayController as NoticeViewModel
 import org.koin.android.ext.android.get
 import app.catalogue.PinEntryViewModel
@@ -109,7 +109,7 @@ class PlaybackCoroutine(
                 // Scrolling by the negated value lands on 0. For example, a value of 240 scrolls
                 // by -240. Nothing is scrolled when the value is already 0.
                 if (scrollState.a.g() != 0) {
-                    pd.c_2.j(scrollState, 0 - scrollState.a.g(), r.o0_2())
+                    pd.c_2.j(scrollState, 0 - scrollState.a.g(), app.state.u_2.a)
                 }
             }
             // The scope's result is discarded here, while kind 26 returns its result.
@@ -153,14 +153,14 @@ class PlaybackCoroutine(
             }
             11 -> {
                 val activity = target as TvPlayerActivity
-                val profileId = activity.profileRepository.getActiveProfile().id
+                val profileId = activity.profileRepository.activeContext().profileScope
                 val mediaType = if (activity.isSeries()) MediaType.SERIES else MediaType.VOD
-                val entry = activity.watchHistoryRepository.getEntry(mediaType, activity.contentId, profileId)
+                val entry = activity.watchHistoryRepository.getSongByKey(mediaType, activity.contentId, profileId)
                 // Resume only unfinished entries watched for more than ten seconds
-                if (activity.premiumAccessGate.isAvailable(PremiumFeature.RESUME_PLAYBACK) && entry != null &&
-                    !entry.isCompleted()
+                if (activity.premiumAccessGate.isGranted(PremiumFeature.RESUME_PLAYBACK) && entry != null &&
+                    !entry.isFinished()
                 ) {
-                    val positionSeconds = entry.positionSeconds
+                    val positionSeconds = entry.lastPosition
                     // The comparison is strict, so exactly 10 seconds does not resume.
                     if (positionSeconds > 10.0) {
                         // toLong truncates. For example, 12.3456 s gives 12345 ms.
@@ -168,8 +168,8 @@ class PlaybackCoroutine(
                         // The pending seek is recorded before the player is asked to seek to the
                         // same time.
                         val pendingSeek = activity.pendingSeek
-                        pendingSeek.positionMs = positionMs
-                        pendingSeek.attempts = 20
+                        pendingSeek.anchorTimestamp = positionMs
+                        pendingSeek.remainingSkips = 20
                         activity.mediaPlayer.setTime(positionMs)
                     }
                 }
@@ -200,24 +200,24 @@ class PlaybackCoroutine(
             16 -> {
                 val viewModel = target as PinEntryViewModel
                 try {
-                    viewModel.pinRepository.service.sendResetEmail()
-                    viewModel.uiState.update {
-                        it.copy(
-                            errorMessage = null,
-                            infoMessage = "Si un code est d\u00e9fini sur ce compte, un e-mail vient d'\u00eatre envoy\u00e9 \u00e0 son adresse.",
-                            emailSent = true
+                    viewModel.repository.requestRecovery()
+                    viewModel.state.update {
+                        app.catalogue.PinEntryUiState.`copy$default`(it as app.catalogue.PinEntryUiState, null, null,
+                            null,
+                            null, "Si un code est d\u00e9fini sur ce compte, un e-mail vient d'\u00eatre envoy\u00e9 \u00e0 son adresse.",
+                            true, 11
                         )
                     }
                 } catch (e: FeatureUnavailableException) {
-                    viewModel.uiState.update {
-                        it.copy(errorMessage = "L'envoi par e-mail est indisponible.", infoMessage = null, emailSent = false)
+                    viewModel.state.update {
+                        app.catalogue.PinEntryUiState.`copy$default`(it as app.catalogue.PinEntryUiState, null, null, "L'envoi par e-mail est indisponible.", null, null, false, 11)
                     }
                 } catch (e: Exception) {
-                    viewModel.uiState.update {
-                        it.copy(
-                            errorMessage = "Envoi impossible. V\u00e9rifiez votre r\u00e9seau.",
-                            infoMessage = null,
-                            emailSent = false
+                    viewModel.state.update {
+                        app.catalogue.PinEntryUiState.`copy$default`(it as app.catalogue.PinEntryUiState, null, null,
+                            "Envoi impossible. V\u00e9rifiez votre r\u00e9seau.",
+                            null, null,
+                            false, 11
                         )
                     }
                 }
@@ -257,7 +257,7 @@ class PlaybackCoroutine(
                 // exception thrown by one of its calls.
                 while (true) {
                     if (node.w != null) {
-                        x0.p_2.u(coroutineContext).a(l1.a_2(r.i1_2(19), 1))
+                        x0.p_2.u(coroutineContext).a(l1.a_2(l1.n_2(19), 1))
                         node.w?.let { (it as t.n1_2).d() }
                     }
                     node.B?.s()
@@ -297,7 +297,7 @@ class PlaybackCoroutine(
                 var noSources = false
                 try {
                     // The second list is consulted only when the first one is empty
-                    if (repository.getSources().isEmpty() && repository.fetchSources().isEmpty()) {
+                    if (repository.getXtreamSources().isEmpty() && repository.getM3uSources().isEmpty()) {
                         noSources = true
                     }
                 } catch (e: Exception) {

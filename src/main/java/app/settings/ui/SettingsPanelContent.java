@@ -52,7 +52,7 @@ public final class SettingsPanelContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(1);
-                SourceScreens.showSourceEditor(this.enabled, this.textId, (app.callbacks.NoArgCallback) this.onClick, slot, (runtime.UiComposer) composer, changed);
+                SourceScreens.showSourceEditor(this.enabled, this.textId, (app.callbacks.NoArgCallback) this.onClick, slot, (app.runtime.UiComposer) composer, changed);
                 break;
             }
         }
@@ -66,7 +66,7 @@ public final class SettingsPanelContent implements Function2 {
         this.variant = 1;
         this.enabled = enabled;
         this.textId = textId;
-        this.onClick = onClick;
+        this.onClick = (hb.a_2) onClick;
         this.content = content;
     }
 }

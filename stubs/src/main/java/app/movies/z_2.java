@@ -2,6 +2,9 @@ package app.movies;
 
 // Stand-in for the R8 merged facade q7.z_2 under its second name: y = Icons.Filled.Add.
 public final class z_2 {
+    // Icons.Filled.KeyboardArrowDown (material-icons), cached by the code that builds it (_keyboardArrowDown)
+    public static a2.g_2 b;
+
     private z_2() {
     }
 

@@ -29,8 +29,9 @@ import kotlinx.coroutines.Dispatchers;
 // Dispatchers.Main (the activity's main looper) with a BroadcastFrameClock that sends a frame on the next
 // main-looper turn whenever the runtime awaits one; snapshot writes outside composition are applied on the
 // main looper, as on Android. The composition emits into root through UiApplier; content gets the
-// activity as LocalLifecycleOwner, LocalViewModelStoreOwner and LocalContext (n2.l0_2.b), and its
-// configuration as LocalConfiguration (n2.l0_2.a).
+// activity as LocalLifecycleOwner, LocalViewModelStoreOwner and LocalContext (n2.l0_2.b), its
+// configuration as LocalConfiguration (n2.l0_2.a), and a FocusManager over root's focus as LocalFocusManager
+// (n2.m1_2.i).
 public final class ComposeHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean applyScheduled;
@@ -82,6 +83,7 @@ public final class ComposeHost {
                 o4.LocalViewModelStoreOwner.provides(activity),
                 n2.l0_2.b.a(activity),
                 n2.l0_2.a.a(activity.getResources().getConfiguration()),
+                n2.m1_2.i.a((s1.l_2) force -> Focus.clearFocus(root)),
         };
         composition.setContent((composer, changed) -> {
             if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -59,6 +59,16 @@ public final class Focus {
         return true;
     }
 
+    // FocusManager.clearFocus(force) for the tree under root: no node keeps focus; the nodes that had it are told.
+    public static void clearFocus(UiNode root) {
+        List<UiNode> before = new ArrayList<>();
+        collectHasFocus(root, before);
+        clear(root);
+        for (UiNode changed : before) {
+            notifyChanged(changed, false, false);
+        }
+    }
+
     private static List<UiNode> union(List<UiNode> a, List<UiNode> b) {
         List<UiNode> all = new ArrayList<>(a);
         for (UiNode node : b) {

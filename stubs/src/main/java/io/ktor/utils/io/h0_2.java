@@ -9,4 +9,9 @@ public final class h0_2 {
     public static ByteReadChannel a(byte[] content) {
         return ByteChannelCtorKt.ByteReadChannel(content, 0, content.length);
     }
+
+    // ByteReadChannel.readAvailable(buffer, 0, length), suspending; -1 once the channel is closed.
+    public static Object h(ByteReadChannel channel, byte[] buffer, int length, kotlin.coroutines.Continuation continuation) {
+        return ByteReadChannelOperationsKt.readAvailable(channel, buffer, 0, length, continuation);
+    }
 }

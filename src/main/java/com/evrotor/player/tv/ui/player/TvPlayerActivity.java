@@ -7,12 +7,16 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.data.local.SyncRepository;
 import app.livedetail.LiveOutcome;
+import app.media.layout.PlaybackCoroutine;
 import app.livedetail.PlayOutcome;
 import app.player.PlayerEventListener;
 import app.player.j;
 import app.player2.OverlayController;
 import app.player2.PlayerServiceProvider;
+import app.premium.PremiumAccessGate;
+import app.profile.ProfileSession;
 import app.seek.ServiceBinding;
 import app.seek.TimestampFilter;
 import app.state.PlaybackState;
@@ -56,6 +60,8 @@ public final class TvPlayerActivity extends j {
     /** The access check of VOD streams (app.media.SourceResolver) and the live channel service, from Koin. */
     public final sa.e_2 playbackGate = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 5));
     public final sa.e_2 liveChannelService = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 6));
+    /** The local watch history (resume position), from Koin. */
+    public final sa.e_2 watchHistory = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 0));
 
     /** The series' remembered audio/subtitle choice; null for other content or until it is resolved. */
     public ServiceBinding seekState;
@@ -93,7 +99,8 @@ public final class TvPlayerActivity extends j {
     /** The tmdbId extra (null when absent); PlayerOverlay keys the online subtitle search with it. */
     public Long resumePosition;
     /** Id of the watched content in the watch history: the series id for an episode, else the stream id. */
-    public String contentId;
+    /** The watch-history id: the series id for an episode, else the stream id. */
+    public long contentId;
     public Object currentChannel;
     public kotlinx.coroutines.Job gateJob;
 
@@ -128,7 +135,7 @@ public final class TvPlayerActivity extends j {
         episodeNumber = intent.getIntExtra("episodeNum", 0);
         episodeTitle = intent.getStringExtra("episodeTitle");
         resumePosition = intent.hasExtra("tmdbId") ? Long.valueOf(intent.getLongExtra("tmdbId", 0L)) : null;
-        contentId = String.valueOf(isSeries() && seriesId != 0L ? seriesId : streamId);
+        contentId = isSeries() && seriesId != 0L ? seriesId : streamId;
         // Nothing to play: close at once.
         if ((streamUrl == null || streamUrl.isEmpty()) && (localPath == null || localPath.isEmpty())) {
             finish();
@@ -143,6 +150,29 @@ public final class TvPlayerActivity extends j {
         videoLayout = new VLCVideoLayout(this);
         d.f_2.a(this, new h1.f_2(-1489474102, true, new app.pairing.SwitchLambda(7, this)));
         startPlayback();
+        // Resumes VOD and episodes where the profile stopped, if the premium gate grants
+        // RESUME_PLAYBACK (app.media.layout.PlaybackCoroutine kind 11).
+        if (!"LIVE".equals(streamType) && (localPath == null || localPath.isEmpty())) {
+            ub.x_2.v(androidx.lifecycle.u0_2.f(this), null, new PlaybackCoroutine(this, null, 11), 3);
+        }
+    }
+
+    // The names PlaybackCoroutine kind 11 reads (as Kotlin properties).
+    public final ProfileSession getProfileRepository() {
+        return (ProfileSession) kb.a_2.G(this).a(ib.w_2.a(ProfileSession.class), null, null);
+    }
+
+    public final SyncRepository getWatchHistoryRepository() {
+        return (SyncRepository) watchHistory.getValue();
+    }
+
+    public final PremiumAccessGate getPremiumAccessGate() {
+        return (PremiumAccessGate) playerSettings.getValue();
+    }
+
+    /** The seek the progress filter must accept (it drops rewinds otherwise). */
+    public final TimestampFilter getPendingSeek() {
+        return accessGate;
     }
 
     @Override

@@ -105,4 +105,12 @@ public final class a_2 {
         ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
         ui.tree.Emit.node(composer, "LazyGrid", modifier, null, items::compose);
     }
+
+    // StringValues.forEach(values, body) (ktor-utils): body(name, values) for each entry, in entries() order.
+    public static void g(fa.l_2 values, hb.p_2 body) {
+        for (Object entry : values.entries()) {
+            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) entry;
+            body.invoke(e.getKey(), e.getValue());
+        }
+    }
 }

@@ -1,0 +1,39 @@
+package app.media.layout
+
+import app.media.detail.MediaDetailUiState
+import app.media.detail.MediaDetailViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * The app's suspend blocks on a target, merged by kind (launched as `hb.p_2` blocks). Kind 14 loads the film
+ * detail of a MediaDetailViewModel (RefreshJob): the default source, else the resolved one (a failure counts as
+ * none), then the details for the film RefreshJob stored; the state stops loading with them (null when nothing
+ * was found). Other kinds are not written.
+ */
+class IndexedSuspendLambda(private val target: Any?, completion: wa.c_2?, private val kind: Int) : hb.p_2 {
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        if (kind != 14) {
+            throw IllegalStateException("IndexedSuspendLambda kind $kind not written yet")
+        }
+        val vm = target as MediaDetailViewModel
+        val source = vm.mediaRepository.getDefaultSource()
+            ?: runCatching { vm.mediaRepository.resolveSource() }.getOrNull()
+        vm.selectedVersionInfo = source
+        val detail = vm.playbackRepository.fetchDetails(source, vm.mediaId, vm.runtime, vm.title, vm.posterPath ?: "")
+        val state = vm.uiStateFlow
+        while (true) {
+            val value = state.value
+            // 508 keeps every field but detail and isLoading.
+            val updated = MediaDetailUiState.copy(value as MediaDetailUiState, detail, false, null, false, false, null,
+                null, null, false, 508)
+            if (state.g(value, updated)) break
+        }
+        return Unit
+    }
+}
