@@ -4,9 +4,11 @@ package c0;
  * A lambda group of the app (R8 placed it in c0) over two captured values, all one-argument
  * callbacks. Kind 9: the series detail header's onFocusChanged; when the header gains focus the
  * detail column scrolls back to the top (captured: the coroutine scope, the column's ScrollState).
- * The other kinds (8 the episode click, 10, 15, 22) are not written yet.
+ * Kind 15: foundation text's DisposableEffect(interactionSource) of tapPressTextFieldModifier (captured: the
+ * pressed-interaction state, the interaction source); on dispose a press still in progress is cancelled.
+ * The other kinds (8 the episode click, 10, 22) are not written yet.
  */
-public final class m_2 implements hb.l_2 {
+public final class m_2 implements hb.l_2, hb.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,8 +20,22 @@ public final class m_2 implements hb.l_2 {
     }
 
     @Override
+    public Object invoke(Object argument) {
+        return k(argument);
+    }
+
+    @Override
     public Object k(Object argument) {
         switch (kind) {
+            case 15:
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    x0.v0_2 pressed = (x0.v0_2) first;
+                    Object press = pressed.getValue();
+                    if (press != null) {
+                        ((x.i_2) second).a(new x.j((x.k_2) press));
+                        pressed.setValue(null);
+                    }
+                };
             case 9:
                 if (((s1.b0_2) argument).b()) {
                     // nothing is laid out, so the scroll position is set at once rather than animated

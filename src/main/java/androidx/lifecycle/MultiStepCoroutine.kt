@@ -302,7 +302,7 @@ class m0_2 : ya.i_2, hb.p_2 {
                     sa.a_2.f(result)
                     // Returns at once, without adding an observer, when the lifecycle is already
                     // DESTROYED.
-                    if (lifecycle.i == p_2.DESTROYED) {
+                    if (lifecycle.currentState == p_2.DESTROYED) {
                         return unit
                     }
                     jobRef = ib.v_2<Any?>()
@@ -327,7 +327,7 @@ class m0_2 : ya.i_2, hb.p_2 {
                         // The observer is stored in its holder before it is added, so the cleanup
                         // below can remove it even if resumption fails.
                         observerRef.d = observer
-                        lifecycle.a(observer)
+                        lifecycle.addObserver(observer)
                         continuation.t()
                     } catch (e: Throwable) {
                         failure = e
@@ -358,7 +358,7 @@ class m0_2 : ya.i_2, hb.p_2 {
                 }
                 val observer = observerRef.d as v_2?
                 if (observer != null) {
-                    lifecycle.f(observer)
+                    lifecycle.removeObserver(observer)
                 }
                 if (failure != null) {
                     throw failure

@@ -19,6 +19,8 @@ import xml.tv.ContentType as ParserState
 import xml.tv.XmlText
 import xml.tv.XmlTvParser
 import app.livedetail.LiveDetailRepository as LiveChannelService
+import app.livedetail.open
+import app.livedetail.zap
 import live.OpenResult
 import live.ZapResult
 import app.model.StreamKind as ContentType
@@ -959,7 +961,7 @@ class k0_2 : ya.i_2, hb.p_2 {
 
     override fun s(result: Any?): Any? {
         val liveType = ContentType.LIVE
-        val context = e
+        val context = this.context
         val unit: Any = sa.w_2.a
         val captured = fourth
         val suspended: Any = xa.a_2.COROUTINE_SUSPENDED
@@ -1280,7 +1282,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                         val service = (activity.liveChannelService as sa.e_2<*>).value as LiveChannelService
                         val categoryId = activity.categoryId
                         val channelRef = LiveChannelRef(
-                            activity.streamId, activity.displayName.getValue() as String?, activity.epgId,
+                            activity.streamId, activity.displayName.value, activity.epgId,
                             activity.streamName, activity.logoUrl
                         )
                         third = null
@@ -1299,7 +1301,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                 // Blocked and expired both surface as accessBlocked, and playback is not started
                 // for either.
                 if (ib.k_2.a(gate, GateBlocked) || ib.k_2.a(gate, GateExpired)) {
-                    activity.accessBlocked.setValue(true)
+                    activity.accessBlocked.value = true
                     return unit
                 }
                 // An allowed gate may carry its own stream URL, which replaces the current one
@@ -1319,7 +1321,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                     val onBlocked = MethodReference(
                         0, activity, TvPlayerActivity::class.java, "blockPlayback", "blockPlayback()V", 0, 0, 20
                     )
-                    activity.gateJob = gateService.launchWithRetry(lifecycleScope, gate, type, streamId, streamName, onBlocked as () -> Unit)
+                    activity.gateJob = gateService.launchWithRetry(lifecycleScope, gate, type!!, streamId, streamName, onBlocked as () -> Unit)
                     return unit
                 }
                 rb.d_2.b()
@@ -1394,13 +1396,13 @@ class k0_2 : ya.i_2, hb.p_2 {
                     Log.w("TvPlayerZap", "Zapping abandonn\u00e9", e)
                     return unit
                 }
-                val registry = activity.d_3
-                val dispatcher = zb.l_2.a.i
-                val dispatchNeeded = dispatcher.e0(context)
+                val registry = activity.lifecycle
+                val dispatcher = zb.l_2.a.immediate
+                val dispatchNeeded = dispatcher.isDispatchNeeded(context)
                 // On the dispatcher's own thread, with the lifecycle at least RESUMED, the result
                 // is applied at once. A destroyed lifecycle throws s_2 instead.
                 if (!dispatchNeeded) {
-                    val current = registry.i
+                    val current = registry.currentState
                     if (current == p_2.DESTROYED) {
                         throw s_2(null, 0)
                     }
@@ -1418,9 +1420,9 @@ class k0_2 : ya.i_2, hb.p_2 {
                 continuation.u()
                 val observer = h1_2(registry, continuation, action)
                 if (dispatchNeeded) {
-                    dispatcher.Y(wa.i_2.d, f1_2(registry, observer, 0))
+                    dispatcher.dispatch(wa.i_2.d, f1_2(registry, observer, 0))
                 } else {
-                    registry.a(observer)
+                    registry.addObserver(observer)
                 }
                 continuation.w(g1_2(dispatcher, registry, observer))
                 if (continuation.t() === suspended) {
@@ -2011,7 +2013,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                         return unit
                     }
                     if (started !== xb.y_2.b) {
-                        val commands = xb.j.e(started.a(shared.f()))
+                        val commands = xb.j.e(started.command(shared.f()))
                         val action = k0_2(upstream, shared, fourth, null, 19)
                         label = 4
                         val transform = q9.b_2(action, null)
@@ -2019,7 +2021,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                         var overflow = wb.a_2.SUSPEND
                         val flow = yb.g_2(transform, commands, emptyContext, -2, overflow)
                         val flowContext = flow.d
-                        emptyContext.I(flowContext)
+                        emptyContext.plus(flowContext)
                         val suspendPolicy = wb.a_2.SUSPEND
                         val flowOverflow = flow.f
                         val flowCapacity = flow.e

@@ -7,8 +7,9 @@ import data.ArtworkLoader
 import app.media.ContentException
 import data.StreamItem
 import app.flow.s1_2
-import home.HomeViewModel
-import library.LibraryViewModel
+import app.premium.PremiumAccessGate as HomeViewModel
+import app.catalog.CatalogViewModel as LibraryViewModel
+import app.catalog.loadFavorites
 import model.MediaItem
 import app.model.StreamKind as MediaType
 import app.model.MyListEntry
@@ -433,7 +434,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                     ub.i0_2.a
                     // The m0_2 task runs under ub.x_2.F with the dispatcher from zb.l_2.a.i, and
                     // this waits for it.
-                    val dispatcher = zb.l_2.a.i
+                    val dispatcher = zb.l_2.a.immediate
                     val lifecycle = k as a0_2
                     val block = l as j0_2
                     val task = m0_2(lifecycle, scope, block, null, 0)
@@ -800,12 +801,12 @@ class n0_2 : ya.i_2, hb.p_2 {
                         entries = try {
                             // Failures in loadAll or applyEntries end the body quietly and still
                             // return Unit.
-                            val library = viewModel.library
+                            val library = viewModel.catalogRepository
                             j = null
                             // The resume path for label 1 reads the view model from k.
                             k = viewModel
                             i = 1
-                            library.loadAll(this)
+                            suspend { library.loadFavorites() }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             return@load
                         }
@@ -818,7 +819,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                         j = null
                         k = null
                         i = 2
-                        if (viewModel.applyEntries(list, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { viewModel.saveSections(list as List<WatchEntry>) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
@@ -876,11 +877,11 @@ class n0_2 : ya.i_2, hb.p_2 {
                     val visible = l as x0.v0_2
                     val block = j0_2(model, visible, null, 8)
                     i = 1
-                    val lifecycle = owner.f()
+                    val lifecycle = owner.lifecycle
                     var outcome: Any? = unit
                     // If the owner's lifecycle is already DESTROYED, the block never starts and
                     // this returns Unit at once.
-                    if (lifecycle.i != p_2.DESTROYED) {
+                    if (lifecycle.currentState != p_2.DESTROYED) {
                         // A kind 0 instance is built around the lifecycle and block, and ub.x_2.i
                         // waits for it.
                         outcome = ub.x_2.i(n0_2(lifecycle, block, null, 0), this)

@@ -36,7 +36,7 @@ class CatalogViewModel internal constructor(
     private val source: SourceResolver,
     internal val loader: SearchContext,
     private val dataSource: SyncWorker,
-    private val catalogRepository: StreamResolver2,
+    internal val catalogRepository: StreamResolver2,
     internal val itemLoader: PopularMediaFetcher,
     internal val detailLoader: EpisodeLoader,
     private val callbacks: CatalogRepository,

@@ -62,6 +62,9 @@ public abstract class LayoutSizes extends app.net2.LayoutSizes {
     public static final float horizontalPadding = 48;
     public static final float itemHorizontalPadding = 16;
     public static final float itemVerticalPadding = 8;
+    // The detail toggle button's content padding (ui/ButtonContent variant 1).
+    public static final float buttonHorizontalPadding = 16;
+    public static final float buttonVerticalPadding = 8;
     public static final float pickerWidth = 420;
     public static final float pickerPadding = 24;
     public static final float emptyPadding = 24;

@@ -2,8 +2,8 @@ package app.di;
 
 import a2.i0_2;
 
-import app.actions.ViewModelCallback;
-import app.browse.ViewModelEffect;
+import app.compose.lambdas.TvActionHandler;
+import app.browse.StartupCoroutine;
 import app.labels.FilterLabel;
 import app.pairing.ClosePanelJob;
 import app.screens.ScreenRestarter;
@@ -411,7 +411,7 @@ public abstract class SearchComposables {
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
-            } else if (state.getResults().isEmpty()) {
+            } else if (state.results.isEmpty()) {
                 composer.Y(862177180);
                 a0_2 boxModifier = g1_2.c;
                 p0_2 boxPolicy = z.o_2.d(boxAlignment, false);
@@ -492,16 +492,16 @@ public abstract class SearchComposables {
             }
             n4.b_2 extras = wb.m_2.b(owner);
             xd.a_2 koinScope = kd.b_2.a(composer);
-            androidx.lifecycle.a1_2 resolved = b1.a_2.g(ib.w_2.a(SearchViewModel.class), ((c.j) owner).d(),
+            androidx.lifecycle.ViewModel resolved = b1.a_2.g(ib.w_2.a(SearchViewModel.class), ((c.j) owner).d(),
                     viewModelKey, extras, koinScope);
             composer.p(false);
             SearchViewModel viewModel = (SearchViewModel) resolved;
-            i2_2 uiState = x0.p_2.m(viewModel.uiState, composer);
+            i2_2 uiState = x0.p_2.m(viewModel.state, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.N();
             x0.c_2 empty = j.a;
             if (viewModelChanged || effect == empty) {
-                effect = new ViewModelEffect(viewModel, null, 2);
+                effect = new StartupCoroutine(viewModel, null, 2);
                 composer.j0(effect);
             }
             x0.p_2.f((p_2) effect, w_2.a, composer);
@@ -511,7 +511,7 @@ public abstract class SearchComposables {
             boolean queryChanged = composer.h(viewModel);
             Object queryCallback = composer.N();
             if (queryChanged || queryCallback == empty) {
-                ViewModelCallback callback = new ViewModelCallback(1, viewModel, SearchViewModel.class,
+                TvActionHandler callback = new TvActionHandler(1, viewModel, SearchViewModel.class,
                         "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 14);
                 composer.j0(callback);
                 queryCallback = callback;
@@ -520,7 +520,7 @@ public abstract class SearchComposables {
             boolean filterChanged = composer.h(viewModel);
             Object filterCallback = composer.N();
             if (filterChanged || filterCallback == empty) {
-                ViewModelCallback callback = new ViewModelCallback(1, viewModel, SearchViewModel.class, "selectFilter",
+                TvActionHandler callback = new TvActionHandler(1, viewModel, SearchViewModel.class, "selectFilter",
                         "selectFilter(Lcom/evrotor/player/presentation/search/SearchFilter;)V", 0, 0, 15);
                 composer.j0(callback);
                 filterCallback = callback;

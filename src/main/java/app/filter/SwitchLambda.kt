@@ -14,7 +14,7 @@ import app.model.Idle
 import app.model.PremiumStatus
 import app.premium.PremiumFeature
 import app.premium.WebPaywallUiState
-import app.premium.WebPaywallStatus as WebPaywallViewModel
+import app.premium.SyncTracksContinuation as WebPaywallViewModel
 import app.search.SearchViewModel
 import app.series.SeriesViewModel
 import app.util.ContentIds

@@ -40,11 +40,11 @@ public final class HeaderAppender implements p_2 {
             }
         }
 
-        h_2 headers = (h_2)this.builder.c_3;
+        okhttp3.Headers.Builder headers = (okhttp3.Headers.Builder)this.builder.c_3;
         // The name and value go through ad.d_2 before they are added to the builder's headers.
         ad.d_2.o(name);
         ad.d_2.p(headerValue, name);
-        headers.a(name, headerValue);
+        headers.add(name, headerValue);
         return w_2.a;
     }
 }

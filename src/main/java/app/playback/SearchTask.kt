@@ -1,13 +1,13 @@
 package app.playback
 
 import android.util.Log
-import androidx.compose.foundation.MutatePriority
-import app.details.DetailsViewModel
+import t.d1_2 as MutatePriority
+import app.state2.ConnectionStatusViewModel as DetailsViewModel
 import app.flow.ScopeCollector
-import app.model.MediaItem
-import app.model.SourceRequest
+import app.model.SubtitleStyle as MediaItem
+import app.model.XtreamSource as SourceRequest
 import app.search.SearchViewModel
-import app.sources.AddSourceViewModel
+import app.sources.SourceState as AddSourceViewModel
 import app.sources.SaveSourceAction
 import app.tasks.CoroutineTask
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +34,7 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
      * Leaves first null, for cases that read only second and input.
      */
     constructor(second: Any?, caseIndex: Int) : this(null, second, caseIndex)
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(first, second, caseIndex)
 
     override suspend fun invoke(input: Any?): Any? {
         when (caseIndex) {
@@ -68,34 +69,34 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
                 return Unit
             }
             4 -> {
-                val viewModel = second as SearchViewModel
-                val repository = viewModel.searchRepository
-                val resolver = viewModel.sourceResolver
+                val viewModel = first as SearchViewModel
+                val repository = viewModel.preferences
+                val resolver = viewModel.repository
                 val state = viewModel._state
                 try {
                     val source = resolver.getDefaultSource()
-                        ?: resolver.fetchDefaultSource()
+                        ?: resolver.resolveSource()
                         ?: throw IllegalStateException("aucune source par défaut")
-                    viewModel.searchIndex = repository.buildIndex(SourceRequest(source))
+                    viewModel.searchIndex = repository.loadResults(SourceRequest(source))
                     // The query is read inside update, so results match the state being replaced.
                     // A failure in search lands in the catch below.
                     state.update { current ->
-                        val results = repository.search(viewModel.searchIndex, state.value.query).map { it.item }
-                        current.copy(results = results, isLoading = false)
+                        val results = repository.search(viewModel.searchIndex, (state.value as app.search.SearchUiState).query).map { it.item }
+                        app.search.SearchUiState.`copy$default`(current as app.search.SearchUiState, null, ArrayList(results), null, false, null, null, 53)
                     }
                 } catch (e: Exception) {
                     Log.w("Search", "Indexation échouée: $e")
                     state.update {
-                        it.copy(isLoading = false, errorMessage = "Recherche indisponible. Vérifiez votre réseau.")
+                        app.search.SearchUiState.`copy$default`(it as app.search.SearchUiState, null, null, null, false, "Recherche indisponible. Vérifiez votre réseau.", null, 39)
                     }
                 }
                 return Unit
             }
             5 -> {
-                val viewModel = second as SearchViewModel
+                val viewModel = first as SearchViewModel
                 // A failed load is ignored and the current info is kept.
-                runCatching { viewModel.searchInfoRepository.load() }
-                    .onSuccess { info -> viewModel._state.update { it.copy(info = info) } }
+                runCatching { viewModel.kidProfiles.collectStatusKeys() }
+                    .onSuccess { info -> viewModel._state.update { app.search.SearchUiState.`copy$default`(it as app.search.SearchUiState, null, null, null, false, null, info as app.media.ContentFilter, 31) } }
                 return Unit
             }
             6 -> {
@@ -161,19 +162,19 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
                 return (first as suspend (v4.y_2) -> Any?).invoke(second as v4.y_2)
             }
             13 -> {
-                return (first as suspend (Any?) -> Any?).invoke((second as ib.v_2).d)
+                return (first as suspend (Any?) -> Any?).invoke((second as ib.v_2<*>).d)
             }
             14 -> {
                 return (first as suspend (v4.m_2) -> Any?).invoke(second as v4.m_2)
             }
             15 -> {
-                (first as DetailsViewModel).itemRepository.save(second as MediaItem)
+                (first as DetailsViewModel).store.save(second as MediaItem)
                 return Unit
             }
             16 -> {
                 val viewModel = second as AddSourceViewModel
                 try {
-                    (first as SaveSourceAction).execute()
+                    (first as SaveSourceAction).invoke()
                     // The form is hidden only after execute succeeds. On failure it stays open
                     // with an error message.
                     viewModel.state.update { it.copy(isFormVisible = false, isSaving = false, errorMessage = null) }
@@ -187,7 +188,7 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
                 return Unit
             }
             18 -> {
-                (second as Flow<Any?>).collect(ScopeCollector(12, input as wb.t_2))
+                (second as Flow<Any?>).collect(ScopeCollector(12, input as wb.t_2<*>))
                 return Unit
             }
             19 -> {
@@ -197,7 +198,7 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
                 sharedFlow.collect(g0.z0_2(3, ib.r_2(), input as FlowCollector<Any?>))
             }
             20 -> {
-                (second as yb.g_2).a(yb.r_2(input as wb.t_2))
+                (second as yb.g_2).a(yb.r_2(input as wb.t_2<*>))
                 return Unit
             }
             21 -> {

@@ -58,4 +58,34 @@ public final class SearchViewModel extends ViewModel {
         ub.x_2.v(ViewModelKt.getViewModelScope(this), null, new SearchTask(this, null, 4), 3);
         ub.x_2.v(ViewModelKt.getViewModelScope(this), null, new SearchTask(this, null, 5), 3);
     }
+
+    /**
+     * The typed text is shown at once; the search itself runs when queryInput settles (the
+     * collector launched above).
+     */
+    public final void onQueryChange(String query) {
+        query.getClass();
+        MutableStateFlow stateFlow = this._state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 62 keeps every field except the query.
+            if (stateFlow.compareAndSet(value, SearchUiState.copy$default((SearchUiState) value, query, null, null, false, null, null, 62))) {
+                break;
+            }
+        }
+        this.queryInput.setValue(query);
+    }
+
+    /** Only the chip changes: visibleResults() applies the kind to the results already found. */
+    public final void selectFilter(SearchFilter filter) {
+        filter.getClass();
+        MutableStateFlow stateFlow = this._state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 59 keeps every field except selectedFilter.
+            if (stateFlow.compareAndSet(value, SearchUiState.copy$default((SearchUiState) value, null, null, filter, false, null, null, 59))) {
+                break;
+            }
+        }
+    }
 }

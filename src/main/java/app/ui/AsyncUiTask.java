@@ -121,7 +121,7 @@ public final class AsyncUiTask extends ya.i_2 implements p_2 {
             case 2:
                 return new AsyncUiTask((CatalogViewModel) this.captured, (v0_2) this.second, (v0_2) this.first, (v0_2) this.third, continuation);
             case 3: {
-                AsyncUiTask task2 = new AsyncUiTask((SyncSource) this.first, (FlowSource) this.second, (ResourceSubscriber) this.third, continuation, 3);
+                AsyncUiTask task2 = new AsyncUiTask((h2.b0_2) this.first, (FlowSource) this.second, (ResourceSubscriber) this.third, continuation, 3);
                 task2.captured = obj;
                 return task2;
             }
@@ -224,7 +224,7 @@ public final class AsyncUiTask extends ya.i_2 implements p_2 {
             case 3: {
                 sa.a_2.f(obj);
                 v_2 collectorScope2 = (v_2) this.captured;
-                SyncSource syncSource = (SyncSource) this.first;
+                h2.b0_2 syncSource = (h2.b0_2) this.first;
                 // Both children are started on the captured scope and share one syncSource.
                 ub.x_2.v(collectorScope2, null, new StartSyncCoroutine(syncSource, (FlowSource) this.second, null, 0), 1);
                 ub.x_2.v(collectorScope2, null, new androidx.lifecycle.j0_2(syncSource, (ResourceSubscriber) this.third, null, 3), 1);

@@ -4,7 +4,7 @@ import app.common.ClickHandler;
 import app.common.ColorLocal;
 import app.common.ColorLocalKey;
 import app.labels.TitledItem;
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 import app.net2.ThemeKeys;
 
 import hb.q_2;

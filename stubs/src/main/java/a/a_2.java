@@ -56,4 +56,9 @@ public abstract class a_2 {
         ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
         ui.tree.Emit.node(composer, "LazyList", modifier, null, items::compose);
     }
+
+    // MaterialTheme.colorScheme (tv-material3), read in composition: the theme's scheme (see app.theme.BaseSource)
+    public static app.media2.AppColors C(x0.f0_2 composer) {
+        return app.theme.BaseSource.colors(composer);
+    }
 }

@@ -62,4 +62,14 @@ public final class d_2 {
     public static java.util.List n(a1.k_2 writer, Object parent, int offset, Object key) {
         return java.util.Collections.emptyList();
     }
+
+    // okhttp3's headersCheckName(name) (okhttp): a bad header name throws IllegalArgumentException
+    public static void o(String name) {
+        okhttp3.Headers.Companion.of(name, "");
+    }
+
+    // okhttp3's headersCheckValue(value, name) (okhttp): a bad header value throws IllegalArgumentException
+    public static void p(String value, String name) {
+        okhttp3.Headers.Companion.of(name, value);
+    }
 }

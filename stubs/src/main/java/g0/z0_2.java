@@ -11,10 +11,25 @@ public final class z0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
         this.kind = kind;
         this.pending = pending;
         this.owner = owner;
+        this.animatable = null;
+    }
+
+    // kind 1: the selection magnifier's collector (animatable, scope): each new target offset moves the
+    // animatable there (animateTo completes at once here, nothing animates).
+    private final r.c_2 animatable;
+
+    public z0_2(int kind, r.c_2 animatable, kotlinx.coroutines.CoroutineScope scope) {
+        this.kind = kind;
+        this.pending = null;
+        this.owner = null;
+        this.animatable = animatable;
     }
 
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (kind == 1) {
+            return r.c_2.b(animatable, interaction, null);
+        }
         if (kind != 0) {
             throw new IllegalStateException("g0.z0_2 kind " + kind + " has no body");
         }

@@ -47,6 +47,12 @@ public class c0_2 {
         return inverseOnSurface;
     }
 
+    // onBackground (text on the background, e.g. a search field's text): the dark scheme's onBackground equals
+    // its onSurface, and no scheme here sets it apart.
+    public final long f() {
+        return onSurface;
+    }
+
     public final long h() {
         return onPrimary;
     }

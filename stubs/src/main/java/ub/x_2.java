@@ -44,4 +44,33 @@ public final class x_2 {
     public static Object i(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // withContext(context, block)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    // delay(millis)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    // CancellationException(message, cause)
+    public static CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    // CoroutineContext.job
+    public static kotlinx.coroutines.Job o(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    // withTimeout(millis, block)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object H(long millis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(millis, block, continuation);
+    }
 }

@@ -71,4 +71,9 @@ public interface h_2 extends CoroutineContext {
             return real.toString();
         }
     }
+
+    /** plus(context), seen as an h_2. */
+    default h_2 I(CoroutineContext context) {
+        return of(plus(context));
+    }
 }

@@ -25,6 +25,11 @@ public interface f0_2 extends MutableStateFlow<Object>, flows.StateFlow, flows.S
         setValue(value);
     }
 
+    /** subscriptionCount. */
+    default StateFlow<Integer> f() {
+        return getSubscriptionCount();
+    }
+
     /** updateState (see flows.StateHolder). */
     default boolean i(Object expect, Object update) {
         return updateState(expect, update);

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // Stand-in for kotlinx.coroutines.flow FlowKt / StateFlowKt / SharedFlowKt (kotlinx-coroutines-core):
 // b = MutableStateFlow, a = MutableSharedFlow$default, e = distinctUntilChanged, h = stateIn.
 public final class j {
+    /** The sharing's "no initial value" marker (kotlinx-coroutines' internal NO_VALUE symbol). */
+    public static final Object b = new Object();
 
     private j() {
     }
@@ -50,5 +52,11 @@ public final class j {
         @SuppressWarnings("unchecked")
         Flow<Object> values = (Flow<Object>) flow;
         return new r_2(FlowKt.stateIn(values, scope, started, initialValue));
+    }
+
+    /** first(predicate). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(Flow<?> flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first((Flow<Object>) flow, predicate, continuation);
     }
 }

@@ -10,15 +10,15 @@ import java.util.List;
 public final class LazyItems implements b0.j {
     private static final int ITEM_GROUP = 0x4c61; // the group key of one item
 
-    private final List<Object[]> intervals = new ArrayList<>(); // {count, key fn, content, single}
+    private final List<Object[]> intervals = new ArrayList<>(); // {count, key fn, content, single, content type fn}
 
     @Override
     public void q(int count, hb.l_2 key, hb.l_2 contentType, h1.f_2 itemContent) {
-        intervals.add(new Object[]{count, key, itemContent, false});
+        intervals.add(new Object[]{count, key, itemContent, false, contentType});
     }
 
     public void item(Object key, h1.f_2 content) {
-        intervals.add(new Object[]{1, key, content, true});
+        intervals.add(new Object[]{1, key, content, true, null});
     }
 
     public static LazyItems of(kotlin.jvm.functions.Function1 content) {
@@ -44,5 +44,33 @@ public final class LazyItems implements b0.j {
                 composer.endMovableGroup();
             }
         }
+    }
+
+    // getKey(index): the key the item was declared with, else null (the lazy layouts then key it by index)
+    public Object key(int index) {
+        Object[] interval = intervalOf(index);
+        boolean single = (Boolean) interval[3];
+        return single ? interval[1] : interval[1] != null ? ((hb.l_2) interval[1]).k(index - (Integer) interval[5]) : null;
+    }
+
+    // getContentType(index): the item's declared content type, else null
+    public Object j(int index) {
+        Object[] interval = intervalOf(index);
+        return interval[4] != null ? ((hb.l_2) interval[4]).k(index - (Integer) interval[5]) : null;
+    }
+
+    // the interval holding item index, with its first index in slot 5
+    private Object[] intervalOf(int index) {
+        int start = 0;
+        for (Object[] interval : intervals) {
+            int count = (Integer) interval[0];
+            if (index < start + count) {
+                Object[] found = java.util.Arrays.copyOf(interval, 6);
+                found[5] = start;
+                return found;
+            }
+            start += count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
     }
 }

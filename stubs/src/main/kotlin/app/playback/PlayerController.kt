@@ -26,3 +26,7 @@ open class PlayerController(private val scope: CoroutineScope, @JvmField var own
         isActive = false
     }
 }
+
+// Compose foundation's TapIndicationDelay (ViewConfiguration.getTapTimeout()): how long a press on a scrollable
+// container waits before it is shown.
+val emitDelayMillis: Long get() = android.view.ViewConfiguration.getTapTimeout().toLong()

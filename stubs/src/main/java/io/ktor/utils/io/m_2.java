@@ -11,4 +11,9 @@ public abstract class m_2 implements e0_2 {
     public final Object h(Object continuation) {
         return flush((kotlin.coroutines.Continuation) continuation);
     }
+
+    // cancel(cause)
+    public final void a(Throwable cause) {
+        cancel(cause);
+    }
 }

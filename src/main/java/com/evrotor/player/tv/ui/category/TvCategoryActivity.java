@@ -74,13 +74,13 @@ public final class TvCategoryActivity extends j {
         String m3u = m3uPlaylistUrl;
         // Without a playlist URL the view model's m3uSource is left as it was.
         if (m3u != null) {
-            browseVm.m3uSource = new M3uSource(m3u);
+            browseVm.activeSource = new M3uSource(m3u);
         }
-        browseVm.kind = finalKind;
-        browseVm.categoryId = categoryId;
+        browseVm.selectedKind = finalKind;
+        browseVm.searchQuery = categoryId;
         // State is reset before the loader starts, so it loads only the new kind and category.
-        browseVm.resetState();
-        ub.x_2.v(u0_2.h(browseVm), null, new CategoryLoader(browseVm, null, 1), 3);
+        browseVm.showLoading();
+        ub.x_2.v(u0_2.h(browseVm), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new CategoryLoader(browseVm).loadKidFilter((kotlin.coroutines.Continuation) cont), 3);
 
         // Live source list
         if (finalKind == StreamKind.LIVE) {

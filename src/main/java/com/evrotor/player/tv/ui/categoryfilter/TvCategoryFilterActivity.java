@@ -14,6 +14,7 @@ import sa.e_2;
 import sa.f_2;
 
 public final class TvCategoryFilterActivity extends j {
+    public static final int x = 8;
     public final Object viewModel$delegate;
 
     public TvCategoryFilterActivity() {

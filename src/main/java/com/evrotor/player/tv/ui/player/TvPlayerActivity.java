@@ -17,6 +17,7 @@ import app.player2.OverlayController;
 import app.player2.PlayerServiceProvider;
 import app.premium.PremiumAccessGate;
 import app.profile.ProfileSession;
+import app.seek.PageResolver;
 import app.seek.ServiceBinding;
 import app.seek.TimestampFilter;
 import app.state.PlaybackState;
@@ -60,6 +61,8 @@ public final class TvPlayerActivity extends j {
     /** The access check of VOD streams (app.media.SourceResolver) and the live channel service, from Koin. */
     public final sa.e_2 playbackGate = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 5));
     public final sa.e_2 liveChannelService = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 6));
+    /** The series' track memory resolver, from Koin. */
+    public final sa.e_2 pageResolver = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 1));
     /** The local watch history (resume position), from Koin. */
     public final sa.e_2 watchHistory = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 0));
 
@@ -103,6 +106,15 @@ public final class TvPlayerActivity extends j {
     public long contentId;
     public Object currentChannel;
     public kotlinx.coroutines.Job gateJob;
+    /** Stream metadata lookup (k0_2 body 3): the id and kind it is asked about come from the tmdbId and kind extras. */
+    public final sa.e_2 streamInfoResolver = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, details.StreamInfoResolver::new);
+    public Long infoId;
+    public String infoKind;
+    public details.StreamInfo streamInfo;
+    /** EPG channel id of the live channel; no extra carries it. */
+    public String epgId;
+    /** Who asks the stream info resolver for metadata. */
+    public static final String PLAYER_CONFIG = "player";
 
     private static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -136,6 +148,8 @@ public final class TvPlayerActivity extends j {
         episodeTitle = intent.getStringExtra("episodeTitle");
         resumePosition = intent.hasExtra("tmdbId") ? Long.valueOf(intent.getLongExtra("tmdbId", 0L)) : null;
         contentId = isSeries() && seriesId != 0L ? seriesId : streamId;
+        infoId = resumePosition;
+        infoKind = streamType;
         // Nothing to play: close at once.
         if ((streamUrl == null || streamUrl.isEmpty()) && (localPath == null || localPath.isEmpty())) {
             finish();
@@ -144,6 +158,10 @@ public final class TvPlayerActivity extends j {
         titleState.setValue(title);
         displayName.setValue(title);
 
+        if (isSeries()) {
+            seekState = (ServiceBinding) ((PageResolver) pageResolver.getValue()).resolvePage("series", seriesId,
+                    streamUrl, seriesGroupingKey, seriesTitle != null ? seriesTitle : title, launchScope, null);
+        }
         libVlc = new LibVLC(this, new ArrayList<>());
         mediaPlayer = new MediaPlayer(libVlc);
         mediaPlayer.setEventListener(new PlayerEventListener(this));
@@ -226,6 +244,21 @@ public final class TvPlayerActivity extends j {
             activity.mediaPlayer.stop();
         }
         activity.finish();
+    }
+
+    /** Result of a zap (k0_2 body 4): the new channel plays if its gate allows it, else playback is blocked. */
+    public static void applyZapResult(TvPlayerActivity activity, live.ZapResult zap) {
+        if (zap == null) {
+            return;
+        }
+        activity.currentChannel = zap.channel;
+        if (zap.gate instanceof app.catalogue.AllowedResult) {
+            String url = ((app.catalogue.AllowedResult) zap.gate).streamUrl;
+            activity.streamUrl = url != null ? url : zap.streamUrl;
+            activity.startPlayback();
+        } else {
+            activity.blockPlayback();
+        }
     }
 
     /** Result of opening a live channel: play its URL, or show the unavailable dialog. */
