@@ -23,7 +23,7 @@ import x0.m1_2
 import x0.p1_2
 import x0.r1_2
 import x0.s1_2
-import x0.z1_2
+import m2.SnapshotFlowObserver as z1_2
 
 /**
  * Several suspend lambda bodies sharing one class; [h] selects the body that [s] runs.

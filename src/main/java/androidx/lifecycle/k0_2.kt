@@ -28,18 +28,19 @@ import app.model.MyListEntry as FavoriteEntry
 import app.model.ContentType as FavoriteKind
 import app.model.M3uSource
 import media.MapFactory
-import app.model.M3uSource as PlaylistSource
+import app.model.IptvSource as PlaylistSource
 import app.model.MultiSortComparator as ProgrammeComparator
-import media.SeriesGroup
-import media.SeriesGroups
+import app.model.SeriesVariantGroup as SeriesGroup
+import app.model.MediaGroupingUtils as SeriesGroups
 import app.model.XtreamStream as StreamItem
 import app.model.XtreamSource
 import n2.d2_2
 import n2.y2_2
 import network.EpgClient
-import playlist.M3uPlaylist
+import playlist.m3u.M3uCatalog as M3uPlaylist
 import app.pairing.ViewModelActionLambda as MethodReference
-import app.xtream.CatalogRepository
+import app.media.Source as CatalogRepository
+import grouping.toMediaItems
 import repository.EpgLoadTask
 import app.media.SeriesDetail as SeriesRef
 import app.series.SeriesDetailState as SeriesUiState
@@ -47,6 +48,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.series.SeriesViewModel
 import tasks.TextClassifierTask
 import tasks.ZapResultAction
+import w9.a
 import v.e2_2
 import v.r2_2
 import v.t2_2
@@ -1043,10 +1045,10 @@ class k0_2 : ya.i_2, hb.p_2 {
                             if (type == ContentType.SERIES) {
                                 return ta.r_2.d
                             }
-                            val loader = repository!!.playlistLoader
+                            val loader = repository!!.settings
                             val url = source.url
                             label = 4
-                            loaded = loader.load(url, this)
+                            loaded = suspend { loader.loadPlaylist(url) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -1060,24 +1062,24 @@ class k0_2 : ya.i_2, hb.p_2 {
                         // series, matching the mappings after the switch.
                         when (type!!.ordinal) {
                             0 -> {
-                                val api = repository!!.xtreamApi
-                                val account = source.account
+                                val api = repository!!.api
+                                val account = source.credentials
                                 label = 1
-                                loaded = api.liveStreams(account, category, this)
+                                loaded = suspend { api.deleteFavoriteByBackendId(account, category) }.startCoroutineUninterceptedOrReturn(this)
                                 step = 1
                             }
                             1 -> {
-                                val api = repository!!.xtreamApi
-                                val account = source.account
+                                val api = repository!!.api
+                                val account = source.credentials
                                 label = 2
-                                loaded = api.vodStreams(account, category, this)
+                                loaded = suspend { api.fetchSourceSnapshot(account, category) }.startCoroutineUninterceptedOrReturn(this)
                                 step = 2
                             }
                             2 -> {
-                                val api = repository!!.xtreamApi
-                                val account = source.account
+                                val api = repository!!.api
+                                val account = source.credentials
                                 label = 3
-                                loaded = api.series(account, category, this)
+                                loaded = suspend { api.deleteWatchEntryByBackendId(account, category) }.startCoroutineUninterceptedOrReturn(this)
                                 step = 3
                             }
                             else -> {
@@ -1101,22 +1103,22 @@ class k0_2 : ya.i_2, hb.p_2 {
                         }
                         return items
                     }
-                    2 -> return Extensions.toCatalogItems(
-                        loaded as List<*>?, ContentType.VOD, repository!!.sourceKey, null
+                    2 -> return (loaded as List<StreamItem>).toMediaItems(
+                        ContentType.VOD, repository!!.name, null
                     )
                     3 -> {
                         // Series entries are grouped by SeriesGroups.group into one catalog item
                         // per group key.
-                        val groups = SeriesGroups.group(loaded as List<*>?) as Iterable<*>
+                        val groups = SeriesGroups.groupByMediaKey(loaded as List<*>?) as Iterable<*>
                         val items = ArrayList<Any?>(ta.l_2.X(groups, 10))
                         for (group in groups) {
                             val seriesGroup = group as SeriesGroup
-                            items.add(android.support.v4.media.session.a_2.x(seriesGroup.key, seriesGroup.items, 2))
+                            items.add(android.support.v4.media.session.a_2.x(seriesGroup.primary, seriesGroup.versions, 2))
                         }
                         return items
                     }
                     else -> {
-                        val streams = (loaded as M3uPlaylist).itemsFor(type, category) as Iterable<*>
+                        val streams = (loaded as M3uPlaylist).streamsFor(type, category) as Iterable<*>
                         val items = ArrayList<Any?>(ta.l_2.X(streams, 10))
                         for (stream in streams) {
                             items.add(android.support.v4.media.session.a_2.u(stream as StreamItem, type, null))
@@ -1510,8 +1512,8 @@ class k0_2 : ya.i_2, hb.p_2 {
                 if (phase == 0) {
                     try {
                         job!!.n0()
-                        if (ub.x_2.o(scope!!.d()).isCancelled()) {
-                            channel.a(ub.x_2.o(scope.d()).M())
+                        if (ub.x_2.o(scope!!.d()).isCancelled) {
+                            channel.a(ub.x_2.M(ub.x_2.o(scope.d())))
                         }
                     } catch (e: Throwable) {
                         failure = e
@@ -1614,8 +1616,8 @@ class k0_2 : ya.i_2, hb.p_2 {
                             val previousJob = previous.a
                             first = current
                             label = 1
-                            previousJob.j(null)
-                            if (previousJob.B(this) === suspended) {
+                            previousJob.cancel(null)
+                            if (suspend { previousJob.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1739,11 +1741,11 @@ class k0_2 : ya.i_2, hb.p_2 {
                     sa.a_2.f(result)
                     // When the value is already at the target, nothing animates and the listener
                     // is not called.
-                    if (ib.k_2.a(targetValue, animatable.e.getValue())) {
+                    if (ib.k_2.a(targetValue, animatable.e.value)) {
                         return unit
                     }
                     val specState: i2_2 = third as x0.v0_2
-                    val spec = specState.value as r.j
+                    val spec = specState.value as r.b0_2
                     label = 1
                     if (r.c_2.b(animatable, targetValue, spec, this) === suspended) {
                         return suspended
@@ -1891,7 +1893,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                     val windowStart = second as rb.f_2
                     // The parser is built for the channel ids in first and a window from
                     // windowStart to windowStart.c(EPG_SPAN).
-                    val parser = XmlTvParser(first as Set<*>?, windowStart, windowStart.c(EpgClient.EPG_SPAN))
+                    val parser = XmlTvParser(first as Set<*>?, windowStart, rb.f_2(windowStart.instant + EpgClient.EPG_SPAN))
                     val client = (third as EpgClient).httpClient
                     val url = captured as String
                     val builder = aa.c_2()
@@ -1943,14 +1945,14 @@ class k0_2 : ya.i_2, hb.p_2 {
             }
             15 -> {
                 val state = label
-                val target: wa.c_2
+                val target: ub.h_2
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
                         c.a_2.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = first as wa.c_2
+                    target = first as ub.h_2
                     sa.a_2.f(result)
                     value = result
                 } else {

@@ -145,26 +145,26 @@ class n0_2 : ya.i_2, hb.p_2 {
                 // If sa.a_2.f throws on resume, the flag is still cleared before rethrowing.
                 sa.a_2.f(result)
             } catch (e: Throwable) {
-                inProgress.setValue(false)
+                inProgress.value = false
                 throw e
             }
         } else {
             sa.a_2.f(result)
             val scope = j as l1_2
-            inProgress.setValue(true)
+            inProgress.value = true
             val outcome = try {
                 val block = l as hb.p_2
                 i = 1
                 block.h(scope, this)
             } catch (e: Throwable) {
-                inProgress.setValue(false)
+                inProgress.value = false
                 throw e
             }
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        inProgress.setValue(false)
+        inProgress.value = false
         return Unit
     }
 
@@ -1555,10 +1555,10 @@ class n0_2 : ya.i_2, hb.p_2 {
                 } catch (e: CancellationException) {
                     // A cancellation is passed to the call unchanged. Any other failure is wrapped
                     // as a receive failure, and in both cases the original is rethrown.
-                    ub.x_2.g(call, e)
+                    ub.x_2.g(call.response, e)
                     throw e
                 } catch (e: Throwable) {
-                    ub.x_2.g(call, ub.x_2.a("Receive failed", e))
+                    ub.x_2.g(call.response, ub.x_2.a("Receive failed", e))
                     throw e
                 }
                 return Unit

@@ -414,7 +414,7 @@ public abstract class DetailScreenKt {
          }
          n4.b_2 extras = wb.m_2.b(owner);
          xd.a_2 koinScope = kd.b_2.a(composer);
-         androidx.lifecycle.a1_2 resolved = b1.a_2.g(ib.w_2.a(SeriesViewModel.class), ((c.j) owner).d(), null, extras,
+         androidx.lifecycle.ViewModel resolved = b1.a_2.g(ib.w_2.a(SeriesViewModel.class), ((c.j) owner).d(), null, extras,
                koinScope);
          composer.p(false);
          SeriesViewModel viewModel = (SeriesViewModel) resolved;

@@ -53,7 +53,7 @@ public final class SaveWatchProgressEffect extends i_2 implements hb.p_2 {
     public final Object s(Object obj) {
         a_2.f(obj);
         // The captured values are passed on unchanged, and position is a Long that may be null.
-        this.viewModel.selectSeries(this.id, this.title, this.subtitle, this.position, this.items);
+        this.viewModel.loadSeries(this.id, this.title, this.subtitle, this.position, this.items);
         return w_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class CategoryFilterViewModel extends a1_2 {
             // mask 61 replaces only the hidden keys
             if (stateFlow.g(value, CategoryFilterUiState.copy((CategoryFilterUiState) value, null, hiddenKeys, null, false, false, false, 61))) {
                 // Launched once, only after the hidden keys are in the state.
-                x_2.v(u0_2.h(this), null, new SubtitleExportContinuation(this, hiddenKeys, null), 3);
+                x_2.v(u0_2.h(this), null, (scope, cont) -> new app.player2.CategorySyncContinuation(this, hiddenKeys).run((kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
         }

@@ -338,12 +338,12 @@ public final class MultiLambda implements hb.l_2 {
             }
             case 14: {
                 SeriesViewModel seriesViewModel = (SeriesViewModel) target;
-                SeriesDetail series = ((SeriesDetailState) seriesViewModel.uiState.getValue()).detail;
+                SeriesDetail series = ((SeriesDetailState) seriesViewModel.state.getValue()).detail;
                 // Reloads only once a series is present in the state; before that only the result
                 // object is returned.
                 if (series != null) {
                     long seriesId = series.seriesId;
-                    long sourceId = seriesViewModel.sourceId;
+                    long sourceId = seriesViewModel.requestCounter;
                     x_2.v(u0_2.h(seriesViewModel), null, new SeriesListLoader(sourceId, seriesViewModel, seriesId, null), 3);
                 }
                 return new NoOpEffectResult();

@@ -231,7 +231,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 return w_2.a;
             case 14:
                 SeriesViewModel seriesViewModel2 = (SeriesViewModel) this.e;
-                f0_2 stateFlow7 = seriesViewModel2.state;
+                f0_2 stateFlow7 = f0_2.view(seriesViewModel2.state);
                 // Needs the FAVORITES feature and a loaded detail; otherwise nothing is launched.
                 if (seriesViewModel2.settings.check(PremiumFeature.FAVORITES)) {
                     SeriesDetail seriesDetail = ((SeriesDetailState) stateFlow7.getValue()).detail;
@@ -241,7 +241,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 }
                 return w_2.a;
             case 15:
-                f0_2 stateFlow8 = ((SeriesViewModel) this.e).state;
+                f0_2 stateFlow8 = f0_2.view(((SeriesViewModel) this.e).state);
                 Object value5;
                 SeriesDetailState seriesDetailState;
                 do {
@@ -255,7 +255,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                 } while (!stateFlow8.g(value5, seriesDetailState));
                 return w_2.a;
             case 16:
-                f0_2 stateFlow9 = ((SeriesViewModel) this.e).state;
+                f0_2 stateFlow9 = f0_2.view(((SeriesViewModel) this.e).state);
                 while (true) {
                     Object value6 = stateFlow9.getValue();
                     copy3 = SeriesDetailState.copy((SeriesDetailState) value6, null, 0, false, null, null, null, null, false, null, null, null, null, false, 4095);

@@ -7,7 +7,7 @@ import app.flow.ScopeCollector
 import app.model.SubtitleStyle as MediaItem
 import app.model.XtreamSource as SourceRequest
 import app.search.SearchViewModel
-import app.sources.SourceState as AddSourceViewModel
+import app.sources.SourceViewModel as AddSourceViewModel
 import app.sources.SaveSourceAction
 import app.tasks.CoroutineTask
 import kotlinx.coroutines.CoroutineScope
@@ -113,7 +113,7 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
                 val handler = second as v.b1_2
                 try {
                     while (scope.coroutineContext.isActive) {
-                        val event = handler.g.s()
+                        val event = (handler.g as kotlinx.coroutines.channels.ReceiveChannel<*>).receive()
                         val firstValue = handler.c_3.y(v.c1_2.a)
                         val secondValue = handler.c_3.y(v.c1_2.b)
                         v.b1_2.c(handler, handler.a, event, firstValue, secondValue)
@@ -134,7 +134,7 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
                 // s() returns or throws.
                 val job = (input as CoroutineScope).launch(block = CoroutineTask(2, null, 3))
                 try {
-                    return (second as wb.l_2).s()
+                    return (second as wb.l_2).receive()
                 } finally {
                     job.cancel(null)
                 }
@@ -177,9 +177,9 @@ class SearchTask(var first: Any?, val second: Any?, val caseIndex: Int) : suspen
                     (first as SaveSourceAction).invoke()
                     // The form is hidden only after execute succeeds. On failure it stays open
                     // with an error message.
-                    viewModel.state.update { it.copy(isFormVisible = false, isSaving = false, errorMessage = null) }
+                    viewModel.mutableState.update { sourcelist.SourceUiState.copy(it, null, false, false, null, false, 3) }
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(isSaving = false, errorMessage = "Ajout de la source impossible.") }
+                    viewModel.mutableState.update { sourcelist.SourceUiState.copy(it, null, false, false, "Ajout de la source impossible.", false, 19) }
                 }
                 return Unit
             }

@@ -5,7 +5,7 @@ import app.media.detail.MediaDetailViewModel
 import app.model.ContentKind
 import app.model.ContentType
 import app.model.SubtitleSearchContext
-import app.util.mediaKey
+import app.storage.keyFor as mediaKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Locale
@@ -22,7 +22,7 @@ class QueryStateUpdateLambda private constructor(
     private val contentId: Long?,
     private val minQuality: Int,
     private val maxQuality: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         viewModel: SubtitleSearchViewModel,
         query: String?,
@@ -33,8 +33,9 @@ class QueryStateUpdateLambda private constructor(
     ) : this(0, viewModel, query, session, contentId, minQuality, maxQuality)
 
     constructor(viewModel: MediaDetailViewModel) : this(1, viewModel, null, null, null, 0, 0)
+    constructor(viewModel: MediaDetailViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val viewModel = target as SubtitleSearchViewModel
@@ -42,42 +43,37 @@ class QueryStateUpdateLambda private constructor(
                 // or less becomes null, e.g. minQuality 0 gives no lower bound.
                 val context = SubtitleSearchContext(query ?: session as String, contentId, if (minQuality <= 0) null else minQuality, if (maxQuality <= 0) null else maxQuality)
                 val language = Locale.getDefault().language
-                viewModel.searchContext = context
+                viewModel.pendingRequest = context
                 // Drop any search still running for the previous context
                 viewModel.searchJob?.cancel(null)
                 // Clearing results and error before the new search starts keeps the previous
                 // context's output from showing.
-                viewModel._uiState.update { it.copy(language = language, results = null, error = null) }
+                viewModel.uiStateFlow.update { app.loader.SubtitleSearchUiState.`copy$default`(it as app.loader.SubtitleSearchUiState, language, false, null, false, null, null, null, 106) }
                 viewModel.search()
             }
             else -> {
                 val vm = target as MediaDetailViewModel
-                val sourcePort = vm.sourcePort
+                val sourcePort = vm.mediaRepository
                 // resolveSource runs only when there is no default source, and if it throws,
                 // resolvedSource stays null.
-                vm.resolvedSource = sourcePort.defaultSource
+                vm.selectedVersionInfo = sourcePort.getDefaultSource()
                     ?: runCatching { sourcePort.resolveSource() }.getOrNull()
                 // If fetchDetails throws, the state update below never runs and isLoading is left
                 // as it was.
-                val detail = vm.vodDetailUseCase.fetchDetails(vm.resolvedSource, vm.contentId, vm.sourceId, vm.categoryName, vm.contentName)
+                val detail = vm.playbackRepository.fetchDetails(vm.selectedVersionInfo, vm.mediaId, vm.runtime, vm.title, vm.posterPath ?: "")
                 // A failed lookup counts as not saved.
                 val savedItem = runCatching {
-                    vm.savedItemUseCase.repository.find(mediaKey(ContentKind.VOD, vm.contentId))
+                    vm.favoriteRepository.repository.getItems().find { it.id == mediaKey(ContentKind.VOD, vm.mediaId) }
                 }.getOrNull()
-                vm.savedItem = savedItem
+                vm.downloadInfo = savedItem
                 val isSaved = savedItem != null
                 // A failed check counts as no stream available.
                 val streamAvailable = runCatching {
-                    vm.streamUseCase.checkStream(ContentType.VOD, vm.contentId)
+                    vm.downloadRepository.loadItem(ContentType.VOD, vm.mediaId) as Boolean
                 }.getOrDefault(false)
-                vm._uiState.update {
-                    it.copy(
-                        detail = detail,
-                        isLoading = false,
-                        isSaved = isSaved,
-                        streamAvailable = streamAvailable,
-                        playedPositionMs = vm.playedPositionMs,
-                    )
+                vm.uiStateFlow.update {
+                    // playedPositionMs: the state has no such field (mask 484 replaces detail, isLoading, isDownloaded, isFavorite).
+                    app.media.detail.MediaDetailUiState.copy(it as app.media.detail.MediaDetailUiState, detail, false, null, isSaved, streamAvailable, null, null, null, false, 484)
                 }
             }
         }

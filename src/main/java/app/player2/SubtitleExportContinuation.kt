@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 public class SubtitleExportContinuation(
   private val subtitle: SubtitleFile?,
   private val context: Context,
-  private val onResult: (Uri) -> Unit,
+  private val onResult: (Uri) -> Any?,
   private val searchViewModel: SubtitleSearchViewModel,
   private val isLoading: x0.v0_2,
 ) {
@@ -44,21 +44,21 @@ public class CategorySyncContinuation(
   private val ids: Set<String>,
 ) {
   public suspend fun run() {
-    val syncer = viewModel.collectionSyncer
+    val syncer = viewModel.source
     val uiState = viewModel.uiState
     try {
       // The lock keeps syncs one at a time. The counter is decremented in finally, so a failed or
       // cancelled sync still counts down.
-      viewModel.syncMutex.withLock {
+      viewModel.pendingActions.withLock {
         try {
-          syncer.sync(ids)
+          syncer.saveCollections(ids)
         } catch (e: Throwable) {
         }
       }
     } finally {
       // Only the last running sync publishes the synced collections.
-      if (--viewModel.pendingSyncCount == 0) {
-        uiState.update { it.copy(collections = syncer.snapshot()) }
+      if (--viewModel.actionGeneration == 0) {
+        uiState.update { app.filter.CategoryFilterUiState.copy(it as app.filter.CategoryFilterUiState, null, syncer.collections, null, false, false, false, 61) }
       }
     }
   }
@@ -152,17 +152,17 @@ public class InputGestureContinuation(
 ) {
   public suspend fun run(scope: CoroutineScope) {
     val scopeWrapper = v.i1_2(inputScope)
-    ad.l_2.k(
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ad.l_2.k(
       inputScope,
       v.j2_2(scope, scopeWrapper, firstCallback, secondCallback, scopedCallback, lastCallback, null),
-    )
+    it) }
   }
 }
 
 public class NetworkResultContinuation(
-  private val cacheRef: ib.v_2,
+  private val cacheRef: ib.v_2<Any?>,
   private val fetcher: z5.o_2,
-  private val responseRef: ib.v_2,
+  private val responseRef: ib.v_2<Any?>,
   private val request: z5.q_2,
 ) {
   public suspend fun run(response: z5.r_2): u5.j? {

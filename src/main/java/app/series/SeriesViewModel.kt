@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SeriesViewModel(internal val repository: SourceResolver, internal val pointSource: MediaRepository2, internal val dataSource: ReleaseYearFetcher, internal val apiClient: CacheSizeCollector, internal val entrySource: StreamResolver2, private val settings: PremiumAccessGate, internal val sampleStore: RepositoryHolder) : ViewModel() {
-    internal val state = MutableStateFlow(SeriesDetailState(null, 0, true, null, emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), false, emptyList<Any>(), null, emptyMap<Any, Any>(), null, false))
+class SeriesViewModel(internal val repository: SourceResolver, internal val pointSource: MediaRepository2, internal val dataSource: ReleaseYearFetcher, internal val apiClient: CacheSizeCollector, internal val entrySource: StreamResolver2, @JvmField internal val settings: PremiumAccessGate, internal val sampleStore: RepositoryHolder) : ViewModel() {
+    @JvmField internal val state = MutableStateFlow(SeriesDetailState(null, 0, true, null, emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), false, emptyList<Any>(), null, emptyMap<Any, Any>(), null, false))
     val stateFlow: StateFlow<SeriesDetailState> = state.asStateFlow()
     internal val cache = mutableMapOf<Long, OfflineMediaItem>()
     // Tracks the current request so that stale results are dropped.
-    internal var requestCounter: Long = 0L
+    @JvmField internal var requestCounter: Long = 0L
     private var seriesName: String = ""
     private var lastRequestId: Long? = null
     private var lastLabel: String? = null

@@ -16,4 +16,14 @@ public final class b_2 {
     public Object r(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return statement.execute(block, continuation);
     }
+
+    public b_2(aa.c_2 builder, io.ktor.client.HttpClient client) {
+        this.statement = new HttpStatement(builder.builder, client);
+    }
+
+    // r(block, continuation) in the form the decompiled Kotlin bodies call it
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object r(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return statement.execute(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

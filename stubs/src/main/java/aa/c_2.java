@@ -5,10 +5,13 @@ package aa;
 public class c_2 {
     public final io.ktor.client.request.HttpRequestBuilder builder;
     public final RequestAttributes f;
+    // url, the URL builder
+    public final io.ktor.http.URLBuilder a;
 
     public c_2(io.ktor.client.request.HttpRequestBuilder builder) {
         this.builder = builder;
         this.f = new RequestAttributes(builder.getAttributes());
+        this.a = builder.getUrl();
     }
 
     public static final class RequestAttributes {
@@ -22,5 +25,16 @@ public class c_2 {
         public <T> T a(io.ktor.util.AttributeKey<T> key, kotlin.jvm.functions.Function0<? extends T> block) {
             return attributes.computeIfAbsent(key, block);
         }
+    }
+
+    // HttpRequestBuilder(): a new request
+    public c_2() {
+        this(new io.ktor.client.request.HttpRequestBuilder());
+    }
+
+
+    // method = value
+    public final void b(fa.q_2 method) {
+        builder.setMethod(method.method);
     }
 }

@@ -22,4 +22,12 @@ public class i0_2 {
     public final java.util.List o(g0_2 scope, int index, long constraints) {
         return scope.a(index, constraints);
     }
+
+    // Detach from a change channel and dispose: members of the snapshotFlow observer merged here
+    // (m2.SnapshotFlowObserver, MultiStepCoroutine.kt body 11); the other merged classes hold nothing to release.
+    public void r(Object channel) {
+    }
+
+    public void k() {
+    }
 }

@@ -8,9 +8,12 @@ import okio.Sink;
 // Okio.buffer(sink).
 public final class x_2 {
     public final BufferedSink sink;
+    // bufferField: the sink's buffer
+    public final okio.Buffer e;
 
     public x_2(Sink sink) {
         this.sink = Okio.buffer(sink);
+        this.e = this.sink.getBuffer();
     }
 
     // emitCompleteSegments

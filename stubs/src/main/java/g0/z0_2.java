@@ -25,6 +25,15 @@ public final class z0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
         this.animatable = animatable;
     }
 
+    // kind 3: a SharedFlow operator's collector (flag, downstream); the operator is not identified, so emit
+    // reports that it has no body.
+    public z0_2(int kind, ib.r_2 flag, kotlinx.coroutines.flow.FlowCollector<Object> downstream) {
+        this.kind = kind;
+        this.pending = null;
+        this.owner = null;
+        this.animatable = null;
+    }
+
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (kind == 1) {

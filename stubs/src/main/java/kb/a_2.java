@@ -4,7 +4,7 @@ package kb;
 // constructors (sp/em values packed into a long, as compose-ui-unit packs them) and an app key helper.
 // R8 also merged OkHttp's RequestBody into it: app request bodies extend it.
 // Members from other libraries the code calls here (tv Button b) are not written yet.
-public class a_2 {
+public abstract class a_2 extends okhttp3.RequestBody {
     // TextUnitType.Sp, as packed into a TextUnit's high bits.
     private static final long SP = 0x1_0000_0000L;
 
@@ -103,4 +103,34 @@ public class a_2 {
 
     // a lazily built icon (ImageVector) cached by the code that builds it
     public static a2.g_2 b;
+
+    // The RequestBody side (okhttp): V(sink) = writeTo, w() = contentLength, y() = contentType; the real
+    // methods hand on to them.
+    public abstract void V(fd.x_2 sink);
+
+    public long w() {
+        return -1L;
+    }
+
+    public sc.o_2 y() {
+        return null;
+    }
+
+    @Override
+    public final okhttp3.MediaType contentType() {
+        sc.o_2 type = y();
+        return type == null ? null : type.type;
+    }
+
+    @Override
+    public final long contentLength() {
+        return w();
+    }
+
+    @Override
+    public final void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+        fd.x_2 buffered = new fd.x_2(sink);
+        V(buffered);
+        buffered.sink.emit();
+    }
 }

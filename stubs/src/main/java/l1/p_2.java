@@ -39,4 +39,12 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    // the global snapshot (j_2.h() = hasPendingChanges) and a() = Snapshot.sendApplyNotifications(), as the
+    // decompiled GlobalSnapshotManager loop (androidx/lifecycle/n0_2.kt kind 11) uses them
+    public static final GlobalSnapshotRef j_2 = new GlobalSnapshotRef();
+
+    public static void a() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
 }

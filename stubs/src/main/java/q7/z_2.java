@@ -59,4 +59,9 @@ public final class z_2 {
     public static Object u(nc.s_2 json, ic.a_2 deserializer, ec.h_2 source) {
         return app.movies.DefaultImageProvider.decodeFromSource(json, deserializer, source.source);
     }
+
+    // readBuffer of a Coil network response body (coil3.network): Coil is not served, so no body exists to read.
+    public static Object H(Object body) {
+        throw new UnsupportedOperationException("Coil's network response body is not served");
+    }
 }

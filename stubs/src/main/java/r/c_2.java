@@ -21,6 +21,11 @@ public class c_2 {
         return c.getValue();
     }
 
+    // value
+    public Object d() {
+        return getValue();
+    }
+
     // animateTo$default(targetValue, animationSpec): the suspending form, which completes at once
     public static Object b(c_2 animatable, Object targetValue, Object animationSpec, wa.c_2 continuation) {
         return b(animatable, targetValue, animationSpec);

@@ -10,4 +10,9 @@ public final class f0_2 {
         this.c_3 = useTempTable;
         this.g = new j(tableCount);
     }
+
+    // notifyInvalidation(): this stand-in has no database and no observers, so nothing is notified.
+    public static Object b(f0_2 tracker) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

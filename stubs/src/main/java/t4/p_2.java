@@ -157,6 +157,9 @@ public abstract class p_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     public final kotlin.coroutines.CoroutineContext transactionContext = kotlinx.coroutines.Dispatchers.getIO();
+    // suspendingTransactionId: the thread-local a suspending transaction's context element sets (Room's
+    // startTransactionCoroutine); this stand-in's own transactions do not use it.
+    public final ThreadLocal<Object> g = new ThreadLocal<>();
 
     // inCompatibilityMode(): false, this stand-in runs on a driver (as Room does with setDriver).
     public final boolean f() {

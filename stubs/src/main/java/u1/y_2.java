@@ -38,4 +38,9 @@ public final class y_2 {
     public static long b(float red, float green, float blue, float alpha, v1.d_2 colorSpace) {
         return d(Math.round(red * 255f), Math.round(green * 255f), Math.round(blue * 255f), Math.round(alpha * 255f));
     }
+
+    // IntRect.toAndroidRect()
+    public static android.graphics.Rect A(j3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

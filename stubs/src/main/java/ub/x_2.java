@@ -73,4 +73,9 @@ public final class x_2 {
     public static Object H(long millis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(millis, block, continuation);
     }
+
+    // Job.getCancellationException()
+    public static CancellationException M(kotlinx.coroutines.Job job) {
+        return job.getCancellationException();
+    }
 }

@@ -19,4 +19,14 @@ public class x1_2 {
         scrolledX += x;
         scrolledY += y;
     }
+
+    // Q = the node's scrolling logic; Q.b(velocity, isMouseWheel) = a fling. Nothing is laid out here, so a
+    // fling moves nothing.
+    public final Logic Q = new Logic();
+
+    public static final class Logic {
+        public Object b(long velocity, boolean isMouseWheel) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

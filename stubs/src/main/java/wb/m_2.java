@@ -57,4 +57,10 @@ public final class m_2 {
         }
         return new n4.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    // Channel(capacity, ...) as MultiStepCoroutine.kt body 11 builds its change signal: a conflated signal
+    // channel (the arguments are the capacity and the defaults mask).
+    public static l_2 a(int capacity, int defaults, Object onUndeliveredElement) {
+        return new SignalChannel();
+    }
 }

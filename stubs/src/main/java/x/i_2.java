@@ -13,4 +13,10 @@ public final class i_2 {
         interactions.add(interaction);
         a.tryEmit(interaction);
     }
+
+    // emit(interaction, continuation) as the decompiled suspend bodies call it: completes at once.
+    public final Object a(h_2 interaction, Object continuation) {
+        a(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 // yet" marker of flow operators.
 public final class c_2 {
     public static final Object b = NullSurrogateKt.NULL;
+    // DONE, the "upstream finished" marker.
+    public static final Object d = NullSurrogateKt.DONE;
 
     private c_2() {
     }

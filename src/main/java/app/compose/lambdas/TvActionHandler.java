@@ -162,20 +162,20 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 activity.getClass();
                 StreamKind kind = item.kind;
                 String directSource = item.directSource;
-                String extension = item.container;
-                String logo = item.logo;
-                String name = item.name;
-                long streamId = item.streamId;
+                String extension = item.containerExtension;
+                String logo = item.imageURL;
+                String name = item.title;
+                long streamId = item.id;
                 int ordinal = kind.ordinal();
                 // Ordinals 0, 1 and 2 open the live, film and series detail screens. Any other
                 // kind is only logged, and no screen is started.
                 if (ordinal == 0) {
-                    LiveDetailState configuration = (LiveDetailState) ((StateHolder) activity.liveHolder).getValue();
-                    CategoryUiState state = (CategoryUiState) ((BrowseViewModel) ((StateHolder) activity.browseHolder).getValue()).catalogState.flow.getValue();
+                    LiveDetailState configuration = (LiveDetailState) ((StateHolder) activity.$categoryProvider$delegate).getValue();
+                    CategoryUiState state = (CategoryUiState) ((BrowseViewModel) ((StateHolder) activity.$browseViewModel$delegate).getValue()).uiState.getValue();
                     // The launch context is built from the rows as currently shown, so the live
                     // detail screen starts from the same list the user was browsing.
-                    String launchContextId = configuration.buildLaunchContext(LiveContexts.build(state.appendRowsIfNeeded.apply(state.rows), item));
-                    String m3uUrl = activity.m3uUrl;
+                    String launchContextId = configuration.buildLaunchContext(LiveContexts.build(state.items, item));
+                    String m3uUrl = activity.m3uPlaylistUrl;
                     // A null name throws here, before any Intent is built.
                     name.getClass();
                     Intent intent = new Intent(activity, TvLiveDetailActivity.class).putExtra("streamId", streamId)
@@ -188,9 +188,9 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             int seriesFlags = TvSeriesDetailActivity.FLAGS;
-                            activity.startActivity(SeriesDetailKt.createIntent(activity, item.streamId, item.name, item.logo, item.tmdbId, item.seriesData));
+                            activity.startActivity(SeriesDetailKt.createIntent(activity, item.id, item.title, item.imageURL, item.tmdbId, item.seriesVersions));
                         } else {
-                            Debug.log();
+                            Debug.unmatchedBranch();
                             return null;
                         }
                     } else {
@@ -258,7 +258,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
 
             case 3: {
                 long id = ((Number) p0).longValue();
-                StateCell uiState = ((MediaDetailViewModel) this.receiver).uiState;
+                StateCell uiState = ((MediaDetailViewModel) this.receiver).uiStateFlow;
                 Object expected;
                 MediaDetailUiState updated;
                 // Select the version only if it is among the listed ones; otherwise keep the state as is.
@@ -290,21 +290,21 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
             case 4: {
                 int index = ((Number) p0).intValue();
                 SeriesViewModel model7 = (SeriesViewModel) this.receiver;
-                StateCell state = model7.state;
+                StateCell state = xb.f0_2.view(model7.state);
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SeriesDetailState.copy((SeriesDetailState) value, null, index, false, null, null, null, null, false, null, null,
                         null, null, false, 8189))) {}
                 // The index is stored before the sample is opened, so openSample runs against
                 // state that already shows the new index.
-                model7.openSample(index, model7.sampleContext);
+                model7.loadSeasonTitles(index, model7.requestCounter);
                 return UnitValue.INSTANCE;
             }
 
             case 5: {
                 long id = ((Number) p0).longValue();
                 SeriesViewModel model8 = (SeriesViewModel) this.receiver;
-                StateCell state = model8.state;
+                StateCell state = xb.f0_2.view(model8.state);
                 Object found = null;
                 // The lookup uses one snapshot; if no version has this id, nothing is reset and no
                 // series is selected.
@@ -320,11 +320,11 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                     while (!state.compareAndSet(value = state.getValue(),
                             SeriesDetailState.copy((SeriesDetailState) value, null, 0, false, null, null, null, null, false, null, null,
                             null, null, false, 4095))) {}
-                    Long selectedId = ((SeriesDetailState) state.getValue()).selectedVersionId;
+                    Long selectedId = ((SeriesDetailState) state.getValue()).selectedSeriesId;
                     // selectSeries runs only when the id differs from the current selection, so
                     // choosing the active version again does not reload it.
                     if (selectedId == null || id != selectedId.longValue()) {
-                        model8.selectSeries(match.id, match.name, match.cover, match.tmdbId, ((SeriesDetailState) state.getValue()).versions);
+                        model8.loadSeries(match.id, match.name, match.cover, match.tmdbId, ((SeriesDetailState) state.getValue()).versions);
                     }
                 }
                 return UnitValue.INSTANCE;

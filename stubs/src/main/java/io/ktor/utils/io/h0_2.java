@@ -14,4 +14,10 @@ public final class h0_2 {
     public static Object h(ByteReadChannel channel, byte[] buffer, int length, kotlin.coroutines.Continuation continuation) {
         return ByteReadChannelOperationsKt.readAvailable(channel, buffer, 0, length, continuation);
     }
+
+    // ByteReadChannel.copyTo(channel, limit), suspending; the number of bytes copied.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d(ByteReadChannel source, ByteWriteChannel target, long limit, kotlin.coroutines.Continuation continuation) {
+        return ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation);
+    }
 }

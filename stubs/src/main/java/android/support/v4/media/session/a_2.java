@@ -113,4 +113,9 @@ public final class a_2 {
             body.invoke(e.getKey(), e.getValue());
         }
     }
+
+    // Okio.buffer(source) (okio): the real buffered source
+    public static fd.d_2 t(okio.Source source) {
+        return new fd.d_2(okio.Okio.buffer(source));
+    }
 }

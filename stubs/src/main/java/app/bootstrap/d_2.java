@@ -1,0 +1,6 @@
+package app.bootstrap;
+
+// Stand-in for a Coil value (Coil; R8 name app.bootstrap.d_2 by the renamer) that the engine interceptor's
+// frames (pipeline/*StepContinuation) keep across suspensions. Coil is not served: no frame runs here.
+public class d_2 {
+}
