@@ -25,6 +25,22 @@ public final class y_2 implements hb.l_2 {
         this.kind = kind;
     }
 
+    // Kind 6's captures: InfiniteTransition's frame callback (androidx/lifecycle/k0_2 body 10): the tooling override
+    // state, the transition, the duration scale ref and the effect scope. Kind 6's body is not written (nothing
+    // builds body 10).
+    public x0.v0_2 toolingOverride;
+    public r.f0_2 transition;
+    public ib.s_2 durationScale;
+    public ub.v_2 scope;
+
+    public y_2(x0.v0_2 toolingOverride, r.f0_2 transition, ib.s_2 durationScale, ub.v_2 scope, int kind) {
+        this((List) null, null, null, null, kind);
+        this.toolingOverride = toolingOverride;
+        this.transition = transition;
+        this.durationScale = durationScale;
+        this.scope = scope;
+    }
+
     @Override
     public final Object k(Object scopeArg) {
         if (kind != 3) {

@@ -2,18 +2,19 @@ package androidx.lifecycle
 
 import android.view.View
 import catalog.CatalogEntry
-import catalog.CatalogLoader
-import catalog.FeaturedLoader
+import app.media.SearchResultsLoader as CatalogLoader
+import app.media.NewReleasesFetcher as FeaturedLoader
 import app.flow.b2_2
 import model.CategoryMapper
 import app.model.StreamKind as ContentType
-import model.Provider
-import model.ProviderState
-import model.Series
-import model.SeriesEntry
-import model.SeriesGrouping
+import app.model.XtreamCredentials as Provider
+import app.model.XtreamSource as ProviderState
+import app.model.XtreamSeries as Series
+import app.model.SeriesVariantGroup as SeriesEntry
+import app.model.MediaGroupingUtils as SeriesGrouping
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.model.XtreamStream as Stream
-import store.StreamStore
+import playlist.m3u.M3uCatalog as StreamStore
 import v.c2_2
 import v.e2_2
 import v.i1_2
@@ -76,7 +77,7 @@ class m0_2 : ya.i_2, hb.p_2 {
     private fun u(result: Any?): Any? {
         val suspended = xa.a_2.COROUTINE_SUSPENDED
         val label = i
-        val job: ub.y0_2
+        val job: kotlinx.coroutines.Job
         val unregister: c.n_2
         var failure: Throwable? = null
         if (label == 0) {
@@ -90,7 +91,7 @@ class m0_2 : ya.i_2, hb.p_2 {
                 }
                 // Any state that compares at or below ShuttingDown is rejected, not only
                 // ShuttingDown itself.
-                if ((recomposer.u.getValue() as p1_2).compareTo(p1_2.ShuttingDown) <= 0) {
+                if ((recomposer.u.value as p1_2).compareTo(p1_2.ShuttingDown) <= 0) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (recomposer.d != null) {
@@ -117,7 +118,7 @@ class m0_2 : ya.i_2, hb.p_2 {
             // Registers the recomposer info in the shared state, retrying until the swap succeeds.
             do {
                 val stateFlow = s1_2.z
-                current = stateFlow.getValue() as f1.b_2
+                current = stateFlow.value as f1.b_2
                 val absent = g1.b_2.a
                 val links = current.f
                 // The shared value is a linked map: each key maps to a link of (previous, next),
@@ -517,7 +518,7 @@ class m0_2 : ya.i_2, hb.p_2 {
                         sa.i_2(e)
                     }
                 }
-                val grouped = SeriesGrouping.group(
+                val grouped = SeriesGrouping.groupByMediaKey(
                     (if (seriesOutcome !is sa.i_2) seriesOutcome else empty) as List<*>?
                 ) as Iterable<SeriesEntry>
                 val seriesEntries = ArrayList<Any?>(ta.l_2.X(grouped, 10))
@@ -1140,3 +1141,21 @@ class m0_2 : ya.i_2, hb.p_2 {
         k = stateRef
     }
 }
+
+// Joins of bodies 1 and 2 (catalogue index, featured lists) onto the app's classes.
+private val ProviderState.provider get() = credentials
+private val SeriesEntry.series get() = primary
+private val SeriesEntry.detail get() = versions
+private val Series.title get() = name
+private val Series.category get() = categoryId
+private fun StreamStore.streams(type: ContentType, group: String?) = streamsFor(type, group)
+private val FeaturedLoader.tmdb get() = client
+private val FeaturedLoader.repository get() = api
+private fun app.movies.TmdbRepository.fetchList(limit: Int, path: String, c: Any?): Any? =
+    suspend { fetchIdPages(limit, path) }.startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<Any?>)
+private fun sync.SyncApi.liveStreams(p: Provider?, category: String?, c: Any?): Any? =
+    suspend { deleteFavoriteByBackendId(p!!, category) }.startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<Any?>)
+private fun sync.SyncApi.vodStreams(p: Provider?, category: String?, c: Any?): Any? =
+    suspend { fetchSourceSnapshot(p!!, category) }.startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<Any?>)
+private fun sync.SyncApi.series(p: Provider?, category: String?, c: Any?): Any? =
+    suspend { deleteWatchEntryByBackendId(p!!, category) }.startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<Any?>)

@@ -51,6 +51,11 @@ public final class j0_2 extends ya.i_2 implements hb.p_2 {
         this(first, null, completion, kind);
     }
 
+    // Kind 28: androidx/lifecycle/k0_2 body 11's task, run under withTimeout: block(classifier).
+    public j0_2(android.view.textclassifier.TextClassifier classifier, hb.p_2 block, wa.c_2 completion) {
+        this(classifier, block, completion, 28);
+    }
+
     @Override
     public Object h(Object scope, Object completion) {
         return ((j0_2) p(scope, (wa.c_2) completion)).s(sa.w_2.a);
@@ -86,9 +91,22 @@ public final class j0_2 extends ya.i_2 implements hb.p_2 {
                 sa.a_2.f(result);
                 ((ProfileViewModel) first).launchSelection((String) second);
                 return sa.w_2.a;
+            case 28:
+                return runWithClassifier(result);
             default:
                 throw new IllegalStateException("j0_2: no body for kind " + kind);
         }
+    }
+
+    // Runs the caller's block (second) with the text classifier (first) and returns what the block returns.
+    private Object runWithClassifier(Object result) {
+        if (label == 0) {
+            sa.a_2.f(result);
+            label = 1;
+            return ((hb.p_2) second).invoke(first, this);
+        }
+        sa.a_2.f(result);
+        return result;
     }
 
     private static void rethrowCancellation(Throwable error) {

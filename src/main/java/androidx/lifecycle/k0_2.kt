@@ -46,7 +46,7 @@ import app.media.SeriesDetail as SeriesRef
 import app.series.SeriesDetailState as SeriesUiState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.series.SeriesViewModel
-import tasks.TextClassifierTask
+import app.browse.StartupCoroutine as TextClassifierTask
 import tasks.ZapResultAction
 import w9.a
 import v.e2_2
@@ -1148,7 +1148,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                     viewModel = third as BrowseViewModel
                     val channels = captured as ArrayList<*>?
                     try {
-                        val epg = viewModel.epgRepository
+                        val epg = viewModel.itemLoader
                         second = null
                         first = viewModel
                         label = 1
@@ -1701,7 +1701,7 @@ class k0_2 : ya.i_2, hb.p_2 {
                 }
                 // owner.f().f(token) runs whether the body completed or threw, and always before
                 // the failure is rethrown.
-                owner.f().f(token)
+                owner.lifecycle.removeObserver(token)
                 if (failure != null) {
                     throw failure
                 }

@@ -13,7 +13,7 @@ import app.catalog.loadFavorites
 import model.MediaItem
 import app.model.StreamKind as MediaType
 import app.model.MyListEntry
-import model.ProfileDraft
+import app.model.DefaultValues as ProfileDraft
 import model.Session
 import app.model.StreamKind
 import app.model.TmdbDetails
@@ -1307,7 +1307,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                         val name = k as String
                         val draft = l as ProfileDraft
                         i = 1
-                        if (profiles.create(name, draft, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { profiles.deleteWatchEntryForProfile(name, draft) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1315,7 +1315,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                     val state = viewModel.state
                     var value: Any?
                     do {
-                        value = state.getValue()
+                        value = state.value
                     } while (!state.g(value, (value as CreateProfileState).copy(errorMessage = null, isDialogOpen = false)))
                     viewModel.refresh()
                 } catch (e: ContentException) {
@@ -1324,7 +1324,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                     val state = viewModel.state
                     var value: Any?
                     do {
-                        value = state.getValue()
+                        value = state.value
                     } while (!state.g(value, (value as CreateProfileState).copy(errorMessage = e.message)))
                 } catch (e: Exception) {
                     // Any other Exception shows a fixed message and keeps the dialog state as it
@@ -1332,7 +1332,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                     val state = viewModel.state
                     var value: Any?
                     do {
-                        value = state.getValue()
+                        value = state.value
                     } while (!state.g(value, (value as CreateProfileState).copy(errorMessage = "Cr\u00e9ation impossible.")))
                 }
                 return Unit

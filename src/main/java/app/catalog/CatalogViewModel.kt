@@ -45,7 +45,7 @@ class CatalogViewModel internal constructor(
     pager: SearchPager,
     private val tracker: LimitedParallelism,
     private val cacheSource: SourceMappingRepository,
-    private val sourceStore: ActiveSourceStore,
+    @JvmField val sourceStore: ActiveSourceStore,
 ) : ViewModel() {
 
     /**
@@ -66,7 +66,7 @@ class CatalogViewModel internal constructor(
     private val rowsByType = mutableMapOf<StreamKind, List<CatalogSection>>()
     private val extraRowsByType = mutableMapOf<StreamKind, List<CatalogSection>>()
 
-    private var currentSource: IptvSource? = null
+    @JvmField var currentSource: IptvSource? = null
 
     init {
         viewModelScope.launch { loadCatalog() }

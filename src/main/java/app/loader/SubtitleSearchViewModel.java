@@ -76,6 +76,15 @@ public final class SubtitleSearchViewModel extends a1_2 {
         this.searchJob = x_2.v(u0_2.h(this), null, new j0_2(this, request, null, 25), 3);
     }
 
+    // Downloads candidate (TvActionHandler mode 9, BoundMethodReference kind 9): any download still running
+    // is cancelled first, so only the latest pick can finish.
+    public final void download(app.model.SubtitleCandidate candidate) {
+        if (this.downloadJob != null) {
+            this.downloadJob.j(null);
+        }
+        this.downloadJob = x_2.v(u0_2.h(this), null, new j0_2(this, candidate, null, 24), 3);
+    }
+
     // Choosing the language already in use does nothing; another one is stored, then searched.
     /**
      * Searches again after a NOT_CONNECTED or INVALID_CREDENTIALS error, once the OpenSubtitles

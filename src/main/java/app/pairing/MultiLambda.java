@@ -358,13 +358,13 @@ public final class MultiLambda implements hb.l_2 {
             }
             case 16: {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) target;
-                f0_2 uiState = catalogViewModel.uiState;
+                f0_2 uiState = xb.f0_2.view(catalogViewModel.uiState);
                 // Source selection is skipped only while loading with no current source; the
                 // stored source wins over the continuation.
                 if (catalogViewModel.currentSource != null || !((BrowseUiState) uiState.getValue()).isLoading) {
-                    XtreamSource source = catalogViewModel.sourceStore.current();
+                    app.model.IptvSource source = app.catalog.CatalogMembersKt.cachedSource(catalogViewModel.sourceStore);
                     if (source != null) {
-                        catalogViewModel.selectSource(source);
+                        catalogViewModel.setCurrentState(source);
                     } else if (!((BrowseUiState) uiState.getValue()).isLoading) {
                         x_2.v(u0_2.h(catalogViewModel), null, new CatalogContinuation(catalogViewModel, null, 3), 3);
                     }

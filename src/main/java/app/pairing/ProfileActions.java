@@ -14,7 +14,7 @@ import app.model.UpdateRequirement;
 import app.model.InAppMessage;
 import app.model.ExternalUrl;
 import app.model.InternalRoute;
-import app.net2.LayoutSizes;
+import app.detail.LayoutSizes;
 import app.net2.ThemeKeys;
 import app.widgets.PanelButton;
 
@@ -238,7 +238,7 @@ public final class ProfileActions implements q_2 {
                     // This uses the same changedBits test as kind 0: 16 skips to T, while 0 or 17
                     // builds the row.
                     if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16 ? true : defaultFlag)) {
-                        p_2 padded = z.c_2.r(g1_2.c(modifier, LayoutSizes.rowSize), LayoutSizes.rowPadding, 0.0F, 2);
+                        p_2 padded = z.c_2.r(g1_2.c(modifier, LayoutSizes.toggleHeight), LayoutSizes.itemHorizontalPadding, 0.0F, 2);
                         z.b_2 arrangementSpec = z.i_2.a;
                         d1_2 rowLayout = c1_2.a(z.i_2.g(ThemeKeys.itemSpacing), n1.b_2.n, composer, 48);
                         int hash = Long.hashCode(composer.T);
@@ -302,8 +302,8 @@ public final class ProfileActions implements q_2 {
                     if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16 ? true : defaultFlag)) {
                         // The ordering is applied to items on every run of this branch, before the
                         // cache check, not only when the state changes.
-                        List list = browseState.ordering.apply(browseState.items);
-                        Map details = browseState.details;
+                        List list = browseState.getFilteredSections();
+                        Map details = browseState.backdrops;
                         // The non-short-circuit | makes both f and h run every time. Using ||
                         // instead would skip the h call whenever f returns true.
                         boolean changed = composer.f(onClick) | composer.h(browseState);

@@ -216,7 +216,7 @@ public final class SwitchLambda implements p_2 {
                     boolean externalChanged = composer.h(activity);
                     Object externalHandler = composer.N();
                     if (externalChanged || externalHandler == empty) {
-                        externalHandler = new PlayerSubtitleCallback(1, activity, TvPlayerActivity.class, "addExternalSubtitle",
+                        externalHandler = new TvActionHandler(1, activity, TvPlayerActivity.class, "addExternalSubtitle",
                                 "addExternalSubtitle(Landroid/net/Uri;)V", 0, 0, 7);
                         composer.j0(externalHandler);
                     }

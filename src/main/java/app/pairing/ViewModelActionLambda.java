@@ -317,7 +317,7 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
                     PinEntryUiState pinEntryUiState = (PinEntryUiState) value8;
                     // The copy replaces only the last field with false; all other fields come from
                     // the value read.
-                    PinEntryUiState copy6 = PinEntryUiState.copy(pinEntryUiState, null, null, null, null, null, false, 15);
+                    PinEntryUiState copy6 = PinEntryUiState.copy$default(pinEntryUiState, null, null, null, null, null, false, 15);
                     if (stateFlow11.g(value8, copy6)) {
                         return w_2.a;
                     }

@@ -953,7 +953,7 @@ public abstract class PlayerControlsKt {
             boolean layoutChanged = composer.h(videoLayout);
             Object layoutFactory = composer.N();
             if (layoutChanged || layoutFactory == empty) {
-                layoutFactory = new TvActionHandler(24, videoLayout);
+                layoutFactory = new app.pairing.MultiLambda(24, videoLayout);
                 composer.j0(layoutFactory);
             }
             m3.j.b((hb.l_2) layoutFactory, fillMaxSize, null, composer, 48);
@@ -1062,7 +1062,7 @@ public abstract class PlayerControlsKt {
                 boolean disposeInvalid = composer.h(viewModel);
                 Object disposeCallback = composer.N();
                 if (disposeInvalid || disposeCallback == empty) {
-                    disposeCallback = new TvActionHandler(25, viewModel);
+                    disposeCallback = new app.pairing.MultiLambda(25, viewModel);
                     composer.j0(disposeCallback);
                 }
                 q7.z_2.c(null, (hb.l_2) disposeCallback, composer, 6);

@@ -61,7 +61,7 @@ public final class PlayerTrackChangeHandler extends ib.i_2 implements hb.p_2 {
                     if (serviceBinding != null) {
                         serviceBinding.resolved = true;
                         SeekContinuation seekContinuation = new SeekContinuation(serviceBinding, null, null, 0);
-                        ub.x_2.v(serviceBinding.url, null, new j0_2(seekContinuation, null), 1);
+                        ub.x_2.v(serviceBinding.url, null, (scope, cont) -> seekContinuation.k(cont), 1);
                     }
                     // Fall back to the stored track, then the selected index, then the first valid audio track
                     ServiceBinding serviceBinding2 = tvPlayerActivity.seekState;
@@ -117,7 +117,7 @@ public final class PlayerTrackChangeHandler extends ib.i_2 implements hb.p_2 {
                         if (serviceBinding3 != null) {
                             serviceBinding3.resolved = true;
                             SeekContinuation seekContinuation2 = new SeekContinuation(serviceBinding3, trackName, null, 0);
-                            ub.x_2.v(serviceBinding3.url, null, new j0_2(seekContinuation2, null), 1);
+                            ub.x_2.v(serviceBinding3.url, null, (scope, cont) -> seekContinuation2.k(cont), 1);
                         }
                     }
                 }
@@ -162,7 +162,7 @@ public final class PlayerTrackChangeHandler extends ib.i_2 implements hb.p_2 {
                         // External and unknown tracks only enable the seek state here.
                         if (internalTrack == null || seekOrigin == internalOrigin) {
                             SeekContinuation seekContinuation3 = new SeekContinuation(serviceBinding4, internalTrack, null, 1);
-                            ub.x_2.v(serviceBinding4.url, null, new j0_2(seekContinuation3, null), 1);
+                            ub.x_2.v(serviceBinding4.url, null, (scope, cont) -> seekContinuation3.k(cont), 1);
                         }
                     }
                 }

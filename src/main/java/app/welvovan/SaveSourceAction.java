@@ -11,7 +11,7 @@ import x0.v0_2;
  * current field values. They are passed in the order name, url, username, password, and a
  * non-String value throws ClassCastException.
  */
-public final class SaveSourceAction implements Function0 {
+public final class SaveSourceAction implements app.callbacks.NoArgCallback {
     public final Function4 onSave;
     public final v0_2 nameState;
     public final v0_2 urlState;

@@ -358,7 +358,7 @@ public abstract class SourceScreens {
             if (saveChanged || saveAction == empty) {
                 // The action receives all five state holders, so a click works with whatever the
                 // fields and toggle contain at that moment.
-                SourceActionContent submit = new SourceActionContent(onSave, passwordState, nameState, urlState, usernameState, toggleState, 1);
+                SaveEditorAction submit = new SaveEditorAction(onSave, passwordState, nameState, urlState, usernameState, toggleState, 1);
                 composer.updateRememberedValue(submit);
                 saveAction = submit;
             }
@@ -513,7 +513,7 @@ public abstract class SourceScreens {
             boolean saveChanged = (flags & 0x70) == 32;
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                SaveSourceAction submit = new SaveSourceAction(onSave, (x0.v0_2) passwordState, (x0.v0_2) nameState, (x0.v0_2) urlState, (x0.v0_2) usernameState);
+                SaveSourceAction submit = new SaveSourceAction(onSave, (x0.v0_2) nameState, (x0.v0_2) urlState, (x0.v0_2) usernameState, (x0.v0_2) passwordState);
                 composer.updateRememberedValue(submit);
                 saveAction = submit;
             }
@@ -589,7 +589,7 @@ public abstract class SourceScreens {
             ComposeCalls.setNodeProperty(localsSetter, titleLocals, composer);
             StringBuilders.updateKeyHash(titleKeyHash, composer, hashSetter, composer, hook);
             ComposeCalls.setNodeProperty(modifierSetter, titleModifier, composer);
-            String title = source.title;
+            String title = source.name;
             boolean isDefault = source.isDefault;
             TypographyHolder typographyKey = LocalTypography.key;
             TextBlock.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).itemTitle, composer, 0, 0, 65534);
@@ -607,7 +607,7 @@ public abstract class SourceScreens {
             }
             composer.endGroup(true);
             // subtitleStart and subtitleEnd are passed with the separator " · " between them.
-            String subtitle = HashCodes.join(source.subtitleStart, " · ", source.subtitleEnd);
+            String subtitle = HashCodes.join(source.serverURL, " · ", source.username);
             TextAppearance subtitleStyle = ((AppTypography) composer.consume(typographyKey)).caption;
             TypographyHolder colorsKey = LocalDimens.key;
             TextBlock.show(subtitle, null, ((LocalSpacing) composer.consume(colorsKey)).secondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

@@ -57,7 +57,7 @@ public final class WelvoVanContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 int stable = WelvoVanActivity.$stable;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    SourceUiState sourceUiState = (SourceUiState) x0.p_2.m(welvoVanActivity.getViewModel().uiState, composer).getValue();
+                    SourceUiState sourceUiState = (SourceUiState) x0.p_2.m(welvoVanActivity.getViewModel().getUiState(), composer).getValue();
                     // each callback is remembered and only rebuilt when its owner changes
                     boolean activityChanged = composer.h(welvoVanActivity);
                     Object remembered = composer.N();

@@ -10,6 +10,12 @@ public final class e0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
     private final t.e0_2 node;
     private final int kind;
 
+    // kind 0: the text field's writeable-state collector (state, textInputService, manager, imeOptions). The plain
+    // text fields take key input directly, so no input session is started (see app.flow.u0_2.p).
+    public e0_2(y0_2 state, c3.z_2 inputService, r0.u0_2 manager, c3.k_2 imeOptions, int kind) {
+        this((ib.t_2) null, null, null, null, kind);
+    }
+
     public e0_2(ib.t_2 pressCount, ib.t_2 hoverCount, ib.t_2 focusCount, t.e0_2 node, int kind) {
         this.pressCount = pressCount;
         this.hoverCount = hoverCount;
@@ -20,6 +26,9 @@ public final class e0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
 
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (kind == 0) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("g0.e0_2 kind " + kind + " has no body");
         }

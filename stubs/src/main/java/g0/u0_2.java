@@ -7,6 +7,10 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    // endInputSession(state): no input session is opened for the plain text fields, so there is none to end
+    public static void p(y0_2 state) {
+    }
+
     public static void k(r0.u0_2 manager, x0.f0_2 composer, int changed) {
     }
 

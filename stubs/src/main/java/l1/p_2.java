@@ -47,4 +47,13 @@ public final class p_2 {
     public static void a() {
         Snapshot.Companion.sendApplyNotifications();
     }
+
+    // emptyLambda, the argument registerApplyObserver gives advanceGlobalSnapshot
+    public static final Object a = (kotlin.jvm.functions.Function1<Object, Object>) invalid -> kotlin.Unit.INSTANCE;
+
+    // advanceGlobalSnapshot(block): the served runtime advances the global snapshot when it sends the apply
+    // notifications
+    public static void e(Object block) {
+        Snapshot.Companion.sendApplyNotifications();
+    }
 }

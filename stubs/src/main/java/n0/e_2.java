@@ -4,4 +4,9 @@ package n0;
 // its target; reached only from an uncalled function of app/media/PlaybackCoroutine.kt.
 public interface e_2 {
     Object a(m0.f_2 target);
+
+    /** The suspending form: runs on the target with the caller's continuation (n0_2 kind 10). */
+    default Object a(m0.f_2 target, Object continuation) {
+        return a(target);
+    }
 }

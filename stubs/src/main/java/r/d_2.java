@@ -20,6 +20,12 @@ public final class d_2 {
         return onFrame.invoke(System.nanoTime());
     }
 
+    // withInfiniteAnimationFrameNanos(onFrame) as a suspend call with its continuation: hands on to the served
+    // runtime's withFrameNanos, which waits for the next frame of the context's MonotonicFrameClock.
+    public static Object r(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(onFrame, continuation);
+    }
+
     // animate$default(targetValue, spec, block, mask) from 0: nothing animates here, so the block gets the
     // target value at once, with velocity 0.
     public static kotlin.Unit d(float targetValue, Object spec,

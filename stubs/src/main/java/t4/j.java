@@ -7,6 +7,8 @@ import java.util.concurrent.locks.ReentrantLock;
 // modification log table exists.
 public final class j {
     public final ReentrantLock a = new ReentrantLock();
+    /** syncTriggers lock: held for a whole trigger sync. */
+    public final ReentrantLock e = new ReentrantLock();
     public final long[] b;
     public final boolean[] c;
     public boolean d;

@@ -132,4 +132,24 @@ public final class r_2 {
 
     // a lazily built icon (ImageVector) cached by the code that builds it
     public static a2.g_2 c_3;
+
+    // the app's featured-list selection: the catalogue items whose TMDB ids are in ids, one item per
+    // id, in the order of ids (as app.media.FeaturedLists does for streams)
+    public static java.util.List D(java.util.List items, java.util.List ids) {
+        java.util.Map<Object, Object> byTmdb = new java.util.LinkedHashMap<>();
+        for (Object item : items) {
+            Long tmdbId = ((app.media.BrowseItem) item).tmdbId;
+            if (tmdbId != null) {
+                byTmdb.putIfAbsent(tmdbId, item);
+            }
+        }
+        java.util.List selected = new java.util.ArrayList();
+        for (Object id : new java.util.LinkedHashSet<Object>(ids)) {
+            Object item = byTmdb.get(id);
+            if (item != null) {
+                selected.add(item);
+            }
+        }
+        return selected;
+    }
 }

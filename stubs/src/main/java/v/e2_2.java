@@ -29,6 +29,16 @@ public class e2_2 {
         return Float.intBitsToFloat((int) (horizontal ? offset >>> 32 : offset));
     }
 
+    // Offset.reverseIfNeeded: both coordinates negated (their sign bits flipped) when the direction is reversed
+    public long e(long offset) {
+        return reverseDirection ? offset ^ 0x8000000080000000L : offset;
+    }
+
+    // Offset.toFloat, under a second name (see g)
+    public float i(long offset) {
+        return g(offset);
+    }
+
     // performScroll(scope, delta, source): the consumed part of delta, Offset.Zero
     public long c(Object scope, long delta, int source) {
         return 0L;

@@ -16,6 +16,8 @@ public class m1_2 implements ScopeUpdateScope {
     private final RecomposeScope scope;
     // the restart block (composer, changed) -> Unit
     public Object d;
+    // the composition the scope belongs to (RecomposeScopeImpl.owner); unknown here, the served runtime keeps it
+    public o_2 a;
 
     protected m1_2(RecomposeScope scope) {
         this.scope = scope;

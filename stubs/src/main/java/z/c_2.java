@@ -30,6 +30,11 @@ public final class c_2 {
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
     }
 
+    // padding(all), in its other R8 overload (PlayerControlsKt's track marker)
+    public static n1.p_2 n(n1.p_2 modifier, float all) {
+        return p(modifier, all);
+    }
+
     // padding(paddingValues)
     public static n1.p_2 n(n1.p_2 modifier, y0_2 padding) {
         return modifier.d(Element.of("padding", padding.start(), padding.top(), padding.end(), padding.bottom()));

@@ -7,6 +7,18 @@ class t2_2(@JvmField val a: e2_2, @JvmField val f: wb.l_2) {
     @JvmField
     var g: kotlinx.coroutines.Job? = null
 
+    /** The velocity tracker (MouseWheelVelocityTracker): e and f track x and y. */
+    @JvmField
+    val e = Tracker()
+
+    class Tracker {
+        @JvmField
+        val e = i2.d_2()
+
+        @JvmField
+        val f = i2.d_2()
+    }
+
     companion object {
         @JvmStatic
         fun c(owner: t2_2, scrollingLogic: e2_2, delta: r2_2, continuation: Any?): Any? = sa.w_2.a

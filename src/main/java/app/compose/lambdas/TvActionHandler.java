@@ -158,7 +158,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 BrowseItem item = (BrowseItem) p0;
                 item.getClass();
                 TvCategoryActivity activity = (TvCategoryActivity) this.receiver;
-                int i = TvCategoryActivity.FLAGS;
+                int i = TvCategoryActivity.stability;
                 activity.getClass();
                 StreamKind kind = item.kind;
                 String directSource = item.directSource;
@@ -187,7 +187,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 } else {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            int seriesFlags = TvSeriesDetailActivity.FLAGS;
+                            int seriesFlags = TvSeriesDetailActivity.$stable;
                             activity.startActivity(SeriesDetailKt.createIntent(activity, item.id, item.title, item.imageURL, item.tmdbId, item.seriesVersions));
                         } else {
                             Debug.unmatchedBranch();
@@ -280,7 +280,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                                 // change, or retries if another writer got in first.
                                 continue retry;
                             }
-                        } while (((StreamVersion) iterator.next()).id != id);
+                        } while (((StreamVersion) iterator.next()).streamId != id);
                         updated = MediaDetailUiState.copy(updated, null, false, null, false, false, null, null, id, false, 127);
                     }
                 } while (!uiState.compareAndSet(expected, updated));
@@ -426,7 +426,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 TvPlayerActivity activity2 = (TvPlayerActivity) this.receiver;
                 ScopeKey launchScope = TvPlayerActivity.launchScope;
                 activity2.getClass();
-                Launcher.launch(u0_2.f(activity2), null, new TvPlaybackStarter(activity2, it, null), 3);
+                Launcher.launch(u0_2.f(activity2), null, (scope, cont) -> new TvPlaybackStarter(activity2, it).start((kotlin.coroutines.Continuation) cont), 3);
                 return UnitValue.INSTANCE;
             }
 
@@ -441,7 +441,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 if (!lang.equals(((SubtitleSearchUiState) uiStateFlow.getValue()).language)) {
                     Object value;
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            SubtitleSearchUiState.copy((SubtitleSearchUiState) value, lang, false, null, false, null, null, null, 126))) {}
+                            SubtitleSearchUiState.copy$default((SubtitleSearchUiState) value, lang, false, null, false, null, null, null, 126))) {}
                     // The language is stored first, so the search reads the new value.
                     vm18.search();
                 }
@@ -500,10 +500,10 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 query.getClass();
                 SearchViewModel vm22 = (SearchViewModel) this.receiver;
                 vm22.getClass();
-                StateCell mutableState = vm22.mutableState;
+                StateCell mutableState = vm22._state;
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                        SearchUiState.copy((SearchUiState) value, query, null, null, false, null, null, 62))) {}
+                        SearchUiState.copy$default((SearchUiState) value, query, null, null, false, null, null, 62))) {}
                 // The query is written to the UI state before it is emitted on queryInput, so
                 // anything reacting to the emission sees the state that already holds it.
                 StateCell queryInput = vm22.queryInput;
@@ -517,10 +517,10 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                 filter.getClass();
                 SearchViewModel vm35 = (SearchViewModel) this.receiver;
                 vm35.getClass();
-                StateCell mutableState = vm35.mutableState;
+                StateCell mutableState = vm35._state;
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                        SearchUiState.copy((SearchUiState) value, null, null, filter, false, null, null, 59))) {}
+                        SearchUiState.copy$default((SearchUiState) value, null, null, filter, false, null, null, 59))) {}
                 return UnitValue.INSTANCE;
             }
 
@@ -537,7 +537,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                     expected = value = state.getValue();
                     SubtitleStyle current = (SubtitleStyle) value;
                     current.getClass();
-                    updated = SubtitleStyle.copy(current, size, null, null, 6);
+                    updated = SubtitleStyle.copy$default(current, size, null, null, 6);
                 } while (!state.compareAndSet(expected, updated));
                 // The task receives the exact style that won the compareAndSet, not a later
                 // re-read, so it always carries this change. Modes 17 and 18 follow the same
@@ -559,7 +559,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                     expected = value = state.getValue();
                     SubtitleStyle current = (SubtitleStyle) value;
                     current.getClass();
-                    updated = SubtitleStyle.copy(current, null, color, null, 5);
+                    updated = SubtitleStyle.copy$default(current, null, color, null, 5);
                 } while (!state.compareAndSet(expected, updated));
                 Launcher.launch(u0_2.h(vm37), null, new SearchTask(vm37, updated, null, 15), 3);
                 return UnitValue.INSTANCE;
@@ -578,7 +578,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
                     expected = value = state.getValue();
                     SubtitleStyle current = (SubtitleStyle) value;
                     current.getClass();
-                    updated = SubtitleStyle.copy(current, null, null, shadow, 3);
+                    updated = SubtitleStyle.copy$default(current, null, null, shadow, 3);
                 } while (!state.compareAndSet(expected, updated));
                 Launcher.launch(u0_2.h(vm38), null, new SearchTask(vm38, updated, null, 15), 3);
                 return UnitValue.INSTANCE;

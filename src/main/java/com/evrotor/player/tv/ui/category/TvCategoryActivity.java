@@ -24,6 +24,8 @@ import sa.f_2;
 import sa.i_2;
 
 public final class TvCategoryActivity extends j {
+    public static final int stability = 8;
+
     public final Object $browseViewModel$delegate;
 
     public final Object $sourceListViewModel$delegate;
