@@ -287,7 +287,7 @@ class m0_2 : ya.i_2, hb.p_2 {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrThrow())
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = s(result.exceptionOrNull()?.let { sa.i_2(it) } ?: result.getOrNull())
     override fun invoke(p1: Any?, p2: Any?): Any? = super<ya.i_2>.invoke(p1, p2)
 
     override fun s(result: Any?): Any? {

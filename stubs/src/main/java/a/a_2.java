@@ -61,4 +61,9 @@ public abstract class a_2 {
     public static app.media2.AppColors C(x0.f0_2 composer) {
         return app.theme.BaseSource.colors(composer);
     }
+
+    // kotlin.ranges.RangesKt.until(from, to) (kotlin-stdlib): from up to to - 1
+    public static nb.d_2 O(int from, int to) {
+        return new nb.d_2(from, to - 1, 1);
+    }
 }

@@ -13,4 +13,24 @@ public final class h_2 extends painter.BasePainter {
     @Override
     public void onDraw(drawscope.PainterDrawScope scope) {
     }
+
+    // previewHandler: when set, it gives the state instead of the image loader (null: none)
+    public PreviewHandler t;
+    // filterQuality (FilterQuality.Low)
+    public int s = 1;
+
+    // coil3.compose.AsyncImagePreviewHandler: handle(imageLoader, request) with the caller's continuation
+    public interface PreviewHandler {
+        Object a(p5.p_2 imageLoader, d6.g_2 request, Object continuation);
+    }
+
+    // updateRequest(request, isPreview): the request as loaded; no size is resolved here (nothing is laid out)
+    public static d6.g_2 j(h_2 painter, d6.g_2 request, boolean isPreview) {
+        return request;
+    }
+
+    // updateState(state)
+    public static void k(h_2 painter, g_2 state) {
+        painter.x.setValue(state);
+    }
 }

@@ -27,4 +27,10 @@ public final class o_2 {
             k2.h_2 contentScale, float alpha, boolean clipToBounds, x0.f0_2 composer, int changed) {
         ui.tree.Emit.node(composer, "Image", modifier, contentDescription != null ? contentDescription : scope.c, null);
     }
+
+    // coil3.compose.ImagePainter's Image.asPainter(context, filterQuality): only reached with a loaded image, and
+    // nothing loads one here (Coil is not served).
+    public static z1.b_2 f(Object image, android.content.Context context, int filterQuality) {
+        throw new UnsupportedOperationException("Coil is not served: there is no loaded image to paint");
+    }
 }

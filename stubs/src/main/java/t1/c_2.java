@@ -37,4 +37,21 @@ public final class c_2 {
     public boolean g(c_2 other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
+
+    // intersect(other): the overlap of the two rectangles
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
+    // Rect is a data class: equal when the four edges are
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 r && left == r.left && top == r.top && right == r.right && bottom == r.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

@@ -8,4 +8,9 @@ public interface h_2 extends CancellableContinuation<Object> {
     default void i(Object value) {
         resumeWith(value);
     }
+
+    /** cancel(cause). */
+    default boolean a(Throwable cause) {
+        return cancel(cause);
+    }
 }

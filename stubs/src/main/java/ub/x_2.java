@@ -78,4 +78,15 @@ public final class x_2 {
     public static CancellationException M(kotlinx.coroutines.Job job) {
         return job.getCancellationException();
     }
+
+    /** async$default: bit 1 of mask means the default (empty) context, bit 2 the default start (DEFAULT). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a0_2 e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        AsyncCoroutine coroutine = new AsyncCoroutine(CoroutineContextKt.newCoroutineContext(scope, context), true);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
 }

@@ -27,4 +27,21 @@ public class i_2 {
     public static Object L0(i_2 node, c_2 coordinates, long offset) {
         return null;
     }
+
+    // isAnimationRunning: set while O0's animation runs
+    public boolean y_3;
+
+    // launchAnimation(): brings the queued requests into view. Nothing is laid out, so every request is already
+    // visible: each is taken off the queue and its caller resumed.
+    public void O0(long velocity) {
+        y0.b_2 requests = v_3.a_3;
+        y_3 = true;
+        try {
+            while (requests.f > 0) {
+                ((g_2) requests.k(requests.f - 1)).b.i(kotlin.Unit.INSTANCE);
+            }
+        } finally {
+            y_3 = false;
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class PlayerStateContinuation extends SuspendLambda implements Func
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object completion) {
-        return ((PlayerStateContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerStateContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
