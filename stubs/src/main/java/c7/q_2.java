@@ -30,7 +30,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((q_2) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((q_2) (Object) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
     /** get(Job key): the context's job. */
     default ContextElement plus(kotlinx.coroutines.Job.Key key) {
-        return (ContextElement) get(key);
+        Object job = get(key);
+        return job == null || job instanceof ContextElement ? (ContextElement) job : new JobElementView((kotlinx.coroutines.Job) job);
     }
 }

@@ -30,7 +30,7 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object completion) {
-        return ((e_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((e_2) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
