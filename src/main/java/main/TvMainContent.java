@@ -12,7 +12,7 @@ import theme.AppThemeKt;
  * AppThemeKt.AppTheme. Kind 1 is the sign-in gate: without a signed-in user it shows the device code
  * (LoginViewModel drives the OIDC device flow); then the profile picker (ProfileScreens.ProfilesScreen,
  * which reports the chosen profile through onExit); then the home tabs (HomeScreenKt.BrowseScreen,
- * whose profile action returns to the picker).
+ * whose account screen returns to the picker or signs out).
  */
 public final class TvMainContent implements hb.p_2 {
     public static final h1.f_2 content = new h1.f_2(-1318393734, false, new TvMainContent(0));
@@ -59,6 +59,13 @@ public final class TvMainContent implements hb.p_2 {
             composer.Y(1432566043);
             // A new user means a new profile choice.
             profileChosen.setValue(Boolean.FALSE);
+            // The sign-in screen's effect (StartupCoroutine kind 1) asks for a device code once shown.
+            Object loginEffect = composer.N();
+            if (loginEffect == x0.j.a) {
+                loginEffect = new app.browse.StartupCoroutine(viewModel, null, 1);
+                composer.j0(loginEffect);
+            }
+            x0.p_2.f((hb.p_2) loginEffect, sa.w_2.a, composer);
             DeviceLoginUiState device = ((LoginUiState) login.getValue()).deviceLogin;
             text("Connexion", composer);
             if (device.userCode != null) {
@@ -86,8 +93,15 @@ public final class TvMainContent implements hb.p_2 {
             composer.p(false);
         } else {
             composer.Y(1432911530);
-            HomeScreenKt.BrowseScreen(null, () -> sa.w_2.a, () -> {
+            // BrowseScreen hands its second callback to the account screen's "changer de profil" row
+            // and its third to "se d\u00e9connecter" (HomeScreenKt.DetailContent -> z8.a_2.b).
+            HomeScreenKt.BrowseScreen(null, () -> {
                 profileChosen.setValue(Boolean.FALSE);
+                return sa.w_2.a;
+            }, () -> {
+                // Signing out clears the session (the gate above shows again) and asks for a new code.
+                new app.oauth.PendingOAuthCleaner(viewModel, null, 0).clearPendingOAuth();
+                viewModel.restartLogin();
                 return sa.w_2.a;
             }, (hb.l_2) message -> sa.w_2.a, composer, 0);
             composer.p(false);

@@ -12,9 +12,9 @@ public final class ChannelLoadContinuation extends ContinuationImpl {
     public int label;
     public Channel channel;
     public Object result;
-    public final DueItemsContinuation owner;
+    public final LiveDetailRepository owner;
 
-    public ChannelLoadContinuation(DueItemsContinuation owner, ContinuationImpl completion) {
+    public ChannelLoadContinuation(LiveDetailRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

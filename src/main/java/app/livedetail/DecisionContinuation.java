@@ -15,9 +15,9 @@ public final class DecisionContinuation extends ContinuationImpl {
     public v_2 holder;
     public PageNavigator navigator;
     public Object result;
-    public final DueItemsContinuation owner;
+    public final LiveDetailRepository owner;
 
-    public DecisionContinuation(DueItemsContinuation owner, ContinuationImpl completion) {
+    public DecisionContinuation(LiveDetailRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

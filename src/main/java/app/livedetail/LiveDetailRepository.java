@@ -14,4 +14,20 @@ public final class LiveDetailRepository {
     public LiveDetailRepository(SourceResolver resolver) {
         this.resolver = resolver;
     }
+
+    // The live start use case's suspend functions (openSession, resolveChannel, startLive): only their saved
+    // frames (SessionContinuation, ChannelLoadContinuation, DecisionContinuation) remain, which re-enter them;
+    // the bodies were lost in the decompile and nothing creates the frames, so they are not callable.
+
+    public Object openSession(Object request, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("LiveDetailRepository.openSession: body not in the decompiled code");
+    }
+
+    public Object resolveChannel(Object request, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("LiveDetailRepository.resolveChannel: body not in the decompiled code");
+    }
+
+    public Object startLive(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("LiveDetailRepository.startLive: body not in the decompiled code");
+    }
 }

@@ -14,9 +14,9 @@ public final class SessionContinuation extends ContinuationImpl {
     public Decision decision;
     public Session session;
     public Object result;
-    public final DueItemsContinuation owner;
+    public final LiveDetailRepository owner;
 
-    public SessionContinuation(DueItemsContinuation owner, ContinuationImpl completion) {
+    public SessionContinuation(LiveDetailRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ class FloatValueLambda private constructor(
      */
     suspend fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
-            r.c_2.b(owner as r.c_2, value, defaultAnimationSpec)
+            r.c_2.b(owner as r.c_2, value, null)
             Unit
         }
         else -> {

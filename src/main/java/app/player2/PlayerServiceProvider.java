@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.media.SourceResolver;
+import app.catalogue.SourceResolver;
 import app.data.local.SyncRepository;
 import app.livedetail.LiveDetailRepository;
 import app.loader.EpisodeLoader;

@@ -15,6 +15,36 @@ public final class c_2 {
     public final Scroller f = new Scroller();
     public final CaptureState c_3 = new CaptureState();
 
+    // a_3 = the scrolled SemanticsNode; its d = unmergedConfig (SemanticsConfiguration). The plain UI tree records
+    // no semantics, so the configuration is empty.
+    public final Node a_3 = new Node();
+
+    public static final class Node {
+        public final Config d = new Config();
+    }
+
+    // SemanticsConfiguration: d = its props map (g = get, null when absent), c(key) = get(key), which throws
+    // for a key it doesn't hold.
+    public static final class Config {
+        public final Props d = new Props();
+
+        public Object c(u2.v_2 key) {
+            Object value = d.g(key);
+            if (value == null) {
+                throw new IllegalStateException("Key not in SemanticsConfiguration: " + key);
+            }
+            return value;
+        }
+    }
+
+    public static final class Props {
+        private final java.util.Map<u2.v_2, Object> values = new java.util.HashMap<>();
+
+        public Object g(u2.v_2 key) {
+            return values.get(key);
+        }
+    }
+
     public static final class Scroller {
         public float b;
 

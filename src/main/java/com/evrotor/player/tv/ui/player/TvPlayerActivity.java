@@ -167,7 +167,13 @@ public final class TvPlayerActivity extends j {
         mediaPlayer.setEventListener(new PlayerEventListener(this));
         videoLayout = new VLCVideoLayout(this);
         d.f_2.a(this, new h1.f_2(-1489474102, true, new app.pairing.SwitchLambda(7, this)));
-        startPlayback();
+        if (localPath != null && !localPath.isEmpty()) {
+            startPlayback();
+        } else {
+            // Streams start through the access gate (k0_2 body 3): stream info, then the playback
+            // authorization (or the live channel's gate); a refused gate sets accessBlocked.
+            ub.x_2.v(androidx.lifecycle.u0_2.f(this), null, new androidx.lifecycle.k0_2(this, null, 3), 3);
+        }
         // Resumes VOD and episodes where the profile stopped, if the premium gate grants
         // RESUME_PLAYBACK (app.media.layout.PlaybackCoroutine kind 11).
         if (!"LIVE".equals(streamType) && (localPath == null || localPath.isEmpty())) {

@@ -1,0 +1,345 @@
+package com.evrotor.player.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import account.delete.DeleteAccountUiState;
+import account.delete.DeleteAccountViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.auth.AuthRepository;
+import app.auth.AuthSession;
+import app.backend.dto.ApiRepository;
+import app.backend.dto.PlayerApi;
+import app.catalogue.DigitKey;
+import app.catalogue.PinEntryStatus;
+import app.catalogue.PinEntryUiState;
+import app.catalogue.PinEntryViewModel;
+import app.media.AccountRepository;
+import app.media.ViewerProfileItem;
+import app.model.BackendUser;
+import app.model.DefaultValues;
+import app.oauth.DeviceLoginUiState;
+import app.oauth.LoginUiState;
+import app.oauth.LoginViewModel;
+import app.oauth.PendingOAuthCleaner;
+import app.pairing.MultiLambda;
+import app.pairing.ViewModelActionLambda;
+import app.premium.PremiumAccessGate;
+import app.premium.PremiumFeature;
+import app.profile.ActiveProfileStore;
+import app.profile2.ProfileViewModel;
+import app.profile2.ProfilesUiState;
+import io.ktor.http.HttpMethod;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import refs.ViewModelActionRef;
+import server.OidcServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String ALICE_SUB = OidcServer.user("alice").sub();
+
+    private AppHarness app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppHarness();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    // ---- keep the session, sign out, delete the account ----
+
+    @Test
+    public void aRejectedAccessTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
+        app.signIn("alice");
+        AuthRepository store = app.get(AuthSession.class).getStore();
+        String before = store.loadSession().accessToken;
+        app.servers.tokens.expireAccessTokens();
+
+        ApiRepository api = app.get(ApiRepository.class);
+        BackendUser me = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getMe(c));
+
+        assertEquals(ALICE_SUB, me.keycloakSub);
+        String after = store.loadSession().accessToken;
+        assertNotEquals(before, after);
+        assertNotNull("the refreshed token is live on the server", app.servers.tokens.checkAccess(after));
+    }
+
+    @Test
+    public void signingOutReturnsToTheSignInGate() throws Exception {
+        app.signIn("alice");
+        LoginViewModel login = app.get(LoginViewModel.class);
+        AppHarness.await("the signed-in user", () -> login.loginStateFlow.getValue() != null);
+
+        new PendingOAuthCleaner(login, null, 0).clearPendingOAuth(); // the sign-out action
+
+        AppHarness.await("the sign-in gate", () -> login.loginStateFlow.getValue() == null);
+        assertNull(app.get(AuthSession.class).getStore().loadSession());
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItOnTheServerAndSignsOut() throws Exception {
+        app.signIn("alice");
+        assertTrue(app.servers.backend.hasAccount(ALICE_SUB));
+        DeleteAccountViewModel delete = app.get(DeleteAccountViewModel.class);
+
+        delete.requestDelete();
+        assertTrue(deleteState(delete).isConfirmVisible);
+        new ViewModelActionRef(delete, 6).invoke(Unit.INSTANCE); // the dialog's confirm button
+        AppHarness.await("the deletion", () -> !deleteState(delete).isDeleting);
+
+        assertNull(deleteState(delete).errorMessage);
+        assertFalse(app.servers.backend.hasAccount(ALICE_SUB));
+        assertNull(app.get(AuthSession.class).getStore().loadSession());
+    }
+
+    // ---- viewer profiles ----
+
+    @Test
+    public void theFirstProfileIsCreatedAndSelected() throws Exception {
+        app.signIn("alice");
+        ProfileViewModel profiles = app.get(ProfileViewModel.class);
+        AppHarness.await("a selected profile", () -> profiles(profiles).selectedProfileID != null);
+
+        List<String> onServer = serverProfileNames();
+        assertEquals(List.of("alice"), onServer);
+        assertEquals(profiles(profiles).selectedProfileID, app.get(ActiveProfileStore.class).getActiveProfileId());
+    }
+
+    @Test
+    public void thePickerListsProfilesAndAPremiumAccountCreatesAndSelectsOne() throws Exception {
+        app.signIn("alice");
+        createProfileOnServer("Bob", false);
+        createProfileOnServer("Alice", false);
+        makePremium();
+        ProfileViewModel profiles = app.get(ProfileViewModel.class);
+        AppHarness.await("the picker", () -> !profiles(profiles).isLoading);
+        assertEquals(List.of("Alice", "Bob"), names(profiles(profiles).profiles));
+
+        profiles.addProfileTapped();
+        assertTrue(profiles(profiles).isCreateDialogVisible);
+        profiles.create("Chlo\u00e9", DefaultValues.OCEAN, false);
+        AppHarness.await("the new profile", () -> profiles(profiles).profiles.size() == 3);
+        assertFalse(profiles(profiles).isCreateDialogVisible);
+        assertTrue(serverProfileNames().contains("Chlo\u00e9"));
+
+        String chloe = ((ViewerProfileItem) profiles(profiles).profiles.get(2)).profile.id;
+        profiles.select(chloe);
+        AppHarness.await("the selection", () -> chloe.equals(profiles(profiles).selectedProfileID));
+        assertEquals(chloe, app.get(ActiveProfileStore.class).getActiveProfileId());
+    }
+
+    @Test
+    public void anotherProfileNeedsPremium() throws Exception {
+        app.signIn("alice");
+        createProfileOnServer("Alice", false);
+        createProfileOnServer("Bob", false);
+        ProfileViewModel profiles = app.get(ProfileViewModel.class);
+        AppHarness.await("the picker", () -> profiles(profiles).profiles.size() == 2);
+        List<Object> overlay = new CopyOnWriteArrayList<>();
+        Job watching = watchPremiumOverlay(overlay);
+        try {
+            profiles.addProfileTapped();
+            AppHarness.await("the premium overlay", () -> overlay.contains(PremiumFeature.PROFILES));
+            assertFalse("unpaid: no create form", profiles(profiles).isCreateDialogVisible);
+            profiles.create("Chlo\u00e9", DefaultValues.OCEAN, false);
+            awaitIdle(profiles);
+            assertEquals(2, serverProfileNames().size());
+
+            makePremium();
+            profiles.addProfileTapped();
+            assertTrue(profiles(profiles).isCreateDialogVisible);
+            profiles.create("Chlo\u00e9", DefaultValues.OCEAN, false);
+            AppHarness.await("the new profile", () -> profiles(profiles).profiles.size() == 3);
+            assertEquals(3, serverProfileNames().size());
+        } finally {
+            watching.cancel(null);
+        }
+    }
+
+    // ---- parental PIN ----
+
+    @Test
+    public void theRightParentalCodeUnlocksTheKidProfile() throws Exception {
+        PinEntryViewModel pin = pinScreenOfAKidProfile();
+
+        type(pin, "1234");
+        AppHarness.await("the unlock", () -> pinState(pin).status == PinEntryStatus.UNLOCKED);
+
+        // The verified code stays valid for a while: the PIN screen does not ask again.
+        PinEntryViewModel again = app.get(PinEntryViewModel.class);
+        AppHarness.await("the unlock without a code", () -> pinState(again).status == PinEntryStatus.UNLOCKED);
+    }
+
+    @Test
+    public void wrongParentalCodesAreRefusedThenTheScreenWaits() throws Exception {
+        PinEntryViewModel pin = pinScreenOfAKidProfile();
+
+        type(pin, "0000");
+        AppHarness.await("the refusal", () -> pinState(pin).status == PinEntryStatus.ENTERING
+                && pinState(pin).errorMessage != null);
+        assertTrue(pinState(pin).errorMessage, pinState(pin).errorMessage.startsWith("Code incorrect"));
+        assertEquals("", pinState(pin).digits);
+
+        for (int attempt = 2; attempt <= 5; attempt++) {
+            AppHarness.await("the keypad", () -> pinState(pin).status == PinEntryStatus.ENTERING);
+            type(pin, "0000");
+        }
+        AppHarness.await("the cooldown", () -> pinState(pin).status == PinEntryStatus.WAITING);
+        int wait = pinState(pin).retryInSeconds;
+        assertTrue("retry in " + wait + " s", wait > 250 && wait <= 300);
+
+        type(pin, "1234"); // the keypad is locked while waiting
+        assertEquals(PinEntryStatus.WAITING, pinState(pin).status);
+    }
+
+    @Test
+    public void aForgottenParentalCodeAsksForARecoveryEmail() throws Exception {
+        app.signIn("alice");
+        app.servers.backend.setAccountPin("alice", "1234");
+        PinEntryViewModel pin = app.get(PinEntryViewModel.class);
+
+        new ViewModelActionLambda(0, pin, PinEntryViewModel.class, "requestRecovery", "requestRecovery()V", 0, 0, 24).b();
+        AppHarness.await("the e-mail notice", () -> pinState(pin).isRecoveryRequested);
+
+        assertNotNull(pinState(pin).recoveryMessage);
+        assertNull(pinState(pin).errorMessage);
+        assertEquals(1, app.servers.backend.pinRecoveryRequests("alice").size());
+    }
+
+    // ---- sign-in error path ----
+
+    @Test
+    public void anExpiredDeviceCodeShowsTheExpiredState() throws Exception {
+        app.servers.oidc.setPollInterval(1);
+        app.servers.oidc.setDeviceCodeLifetime(2);
+        LoginViewModel login = app.get(LoginViewModel.class);
+        login.restartLogin();
+        AppHarness.await("a device code", () -> deviceLogin(login).userCode != null);
+
+        AppHarness.await("the expired code", () -> deviceLogin(login).isExpired);
+        assertNull(login.loginStateFlow.getValue());
+        assertFalse(app.servers.oidc.approve(deviceLogin(login).userCode, "alice"));
+    }
+
+    // ---- helpers ----
+
+    private static DeleteAccountUiState deleteState(DeleteAccountViewModel vm) {
+        return (DeleteAccountUiState) vm.uiState.getValue();
+    }
+
+    private static ProfilesUiState profiles(ProfileViewModel vm) {
+        return vm.getUiState().getValue();
+    }
+
+    private static PinEntryUiState pinState(PinEntryViewModel vm) {
+        return (PinEntryUiState) vm.uiState.getValue();
+    }
+
+    private static DeviceLoginUiState deviceLogin(LoginViewModel login) {
+        return ((LoginUiState) login.uiState.getValue()).deviceLogin;
+    }
+
+    private static List<String> names(List<?> items) {
+        List<String> out = new ArrayList<>();
+        for (Object item : items) {
+            out.add(((ViewerProfileItem) item).profile.name);
+        }
+        return out;
+    }
+
+    private List<app.model.ViewerProfile> serverProfiles() throws InterruptedException {
+        ApiRepository api = app.get(ApiRepository.class);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getViewerProfiles(c));
+    }
+
+    private List<String> serverProfileNames() throws InterruptedException {
+        List<String> out = new ArrayList<>();
+        for (app.model.ViewerProfile p : serverProfiles()) {
+            out.add(p.name);
+        }
+        return out;
+    }
+
+    /** A viewer profile made elsewhere (another device); the app itself never sends is_kid. */
+    private String createProfileOnServer(String name, boolean kid) throws InterruptedException {
+        PlayerApi api = app.get(PlayerApi.class);
+        String body = "{\"name\":\"" + name + "\",\"avatar_color\":\"ocean\",\"is_kid\":" + kid + "}";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.fetchWithFallback(HttpMethod.Companion.getPost(), "viewer-profiles", body, c));
+        for (app.model.ViewerProfile p : serverProfiles()) {
+            if (p.name.equals(name)) {
+                return p.id;
+            }
+        }
+        throw new AssertionError("profile " + name + " not created");
+    }
+
+    /** Pays on the server and refreshes the app's cached status ("J'ai payé, vérifier"). */
+    private void makePremium() throws InterruptedException {
+        app.servers.backend.setPremium("alice", true);
+        AccountRepository account = app.get(AccountRepository.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.refresh(c));
+        assertTrue(app.get(PremiumAccessGate.class).isGranted(PremiumFeature.PROFILES));
+    }
+
+    /** Collects the features the premium gate denies, as the premium overlay does. */
+    private Job watchPremiumOverlay(List<Object> into) {
+        PremiumAccessGate gate = app.get(PremiumAccessGate.class);
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> gate.state.collect((feature, c2) -> {
+                    into.add(feature);
+                    return Unit.INSTANCE;
+                }, c));
+    }
+
+    /** Alice (PIN 1234) picks her only profile, a kid profile; its PIN screen, once it has checked. */
+    private PinEntryViewModel pinScreenOfAKidProfile() throws InterruptedException {
+        app.signIn("alice");
+        app.servers.backend.setAccountPin("alice", "1234");
+        String kid = createProfileOnServer("Enfants", true);
+        ProfileViewModel profiles = app.get(ProfileViewModel.class);
+        AppHarness.await("the kid profile", () -> kid.equals(profiles(profiles).selectedProfileID));
+        PinEntryViewModel pin = app.get(PinEntryViewModel.class);
+        awaitIdle(pin);
+        assertEquals("the code is asked", PinEntryStatus.ENTERING, pinState(pin).status);
+        return pin;
+    }
+
+    /** Waits until the view model's coroutines (here its start-up check) have finished. */
+    private static void awaitIdle(ViewModel vm) throws InterruptedException {
+        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
+        AppHarness.await("the view model's start-up", () -> !job.getChildren().iterator().hasNext());
+    }
+
+    /** Presses the keypad's digit keys. */
+    private static void type(PinEntryViewModel pin, String digits) {
+        MultiLambda keypad = new MultiLambda(28, pin);
+        for (char d : digits.toCharArray()) {
+            keypad.k(new DigitKey(d));
+        }
+    }
+}
