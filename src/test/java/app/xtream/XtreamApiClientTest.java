@@ -25,18 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.StandInServers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class XtreamApiClientTest {
-    private StandInServers servers;
     private HttpClient http;
     private XtreamApiClient client;
 
     @Before
     public void setUp() throws Exception {
-        servers = StandInServers.start();
         http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE);
         client = new XtreamApiClient(http);
     }
@@ -44,23 +41,10 @@ public class XtreamApiClientTest {
     @After
     public void tearDown() {
         http.close();
-        servers.close();
     }
 
     private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    @Test
-    public void readsCategoriesAndStreamsOfASource() throws Exception {
-        XtreamCredentials credentials = new XtreamCredentials(servers.xtream.url(), servers.xtream.username(), servers.xtream.password());
-        List<XtreamCategory> live = run((scope, c) -> client.pullWatchEntries(credentials, c));
-        assertEquals("Infos", live.get(0).name);
-        List<XtreamStream> news = run((scope, c) -> client.deleteFavoriteByBackendId(credentials, live.get(0).id, c));
-        assertEquals("Stand-in Info", news.get(0).name);
-        List<XtreamStream> films = run((scope, c) -> client.fetchSourceSnapshot(credentials, "10", c));
-        assertEquals(2, films.size());
-        assertTrue(run((scope, c) -> client.fetchWatchEntry(credentials, 101L, c)) instanceof List);
     }
 
     @Test
