@@ -25,11 +25,18 @@ public final class AppHarness implements AutoCloseable {
     public final Koin koin;
 
     public AppHarness() throws IOException {
-        servers = StandInServers.start();
+        this(true);
+    }
+
+    /** seedSources false: new accounts start without Xtream or M3U sources. */
+    public AppHarness(boolean seedSources) throws IOException {
+        servers = StandInServers.start(0, 0, seedSources);
         servers.applySystemProperties();
         AndroidKeyStoreProvider.install();
-        md.a_2.b.koin.close();
-        md.a_2.b = null;
+        if (md.a_2.b != null) {
+            md.a_2.b.koin.close();
+            md.a_2.b = null;
+        }
         RuntimeEnvironment.getApplication().onCreate();
         koin = md.a_2.b.koin;
     }

@@ -164,6 +164,14 @@ public class CatalogJobsTest {
     }
 
     @Test
+    public void anAccountWithoutSourcesHasNoActiveSource() throws Exception {
+        app.close();
+        app = new AppHarness(false);
+        app.signIn("bob");
+        assertNull(run(c -> app.get(PageRepository.class).fetchFirstMatch(c)));
+    }
+
+    @Test
     public void loadsTheXtreamCatalogue() throws Exception {
         SyncApi api = app.get(SyncApi.class);
         XtreamCredentials cred = standIn();
