@@ -3,11 +3,11 @@ package a9;
 import x0.f0_2;
 
 /**
- * Fixed composable bodies (R8 merged them; composer, changed). Kind 6: the search button's body, the search
+ * Fixed composable bodies (R8 merged them; the slot's receiver scope, composer, changed). Kind 6: the search button's body, the search
  * icon. Kind 7: a poster placeholder's body, a progress indicator. Kind 15: the label of the paywall's
  * check button ("J'ai payé, vérifier", PremiumAccountScreen). The paywall's 12 to 14 are built but used nowhere.
  */
-public final class a_2 implements hb.p_2 {
+public final class a_2 implements hb.q_2 {
     private static a2.g_2 search;
 
     public final int kind;
@@ -17,7 +17,7 @@ public final class a_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -122,7 +122,7 @@ public final class n_2 implements hb.l_2 {
                         coroutines.CollectorScope.class, downloads.DownloadCache.class, downloads.PlaylistEntity.class,
                         downloads.DownloadTracker.class, app.media.SharedFlowHolder.class,
                         app.media.CacheSizeCollector.class, recent.RecentSongsContinuation.class,
-                        app.auth.AuthRepository.class, sync.DueItemsContinuation.class, app.media.SourceResolver.class,
+                        app.auth.AuthRepository.class, app.livedetail.LiveDetailState.class, app.media.SourceResolver.class,
                         app.media.PageRepository.class, catalog.cache.CatalogEntry.class,
                         app.settings.SeriesTrackPreferences.class, catalog.cache.MediaStore.class,
                         app.media.SearchContext.class, app.media.Source.class, app.media.MediaRepository2.class,

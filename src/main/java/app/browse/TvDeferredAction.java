@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the captured callback with the captured item; kind 0 then returns {@code true},
  * every other kind returns {@link Unit}.
  */
-public final class TvDeferredAction implements Function0 {
+public final class TvDeferredAction implements hb.a_2 {
 
     /**
      * Only kind 0 returns true; every other kind returns Unit.
@@ -24,6 +24,11 @@ public final class TvDeferredAction implements Function0 {
         this.kind = kind;
         this.function = function;
         this.argument = argument;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

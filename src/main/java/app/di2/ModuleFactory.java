@@ -73,7 +73,7 @@ import downloads.PlaylistEntity;
 
 import recent.RecentSongsContinuation;
 
-import sync.DueItemsContinuation;
+import app.livedetail.LiveDetailState;
 import sync.SyncApi;
 
 import parameters.PlaceholderValue;
@@ -238,7 +238,7 @@ public final class ModuleFactory implements Function2 {
                 final PlaceholderKey factory11 = (PlaceholderKey) key;
                 PlaceholderValue placeholderValue12 = (PlaceholderValue) params;
                 // Built without anything resolved from the key.
-                factory = new DueItemsContinuation();
+                factory = new LiveDetailState();
                 SharedFlow sharedFlow = Flows.sharedFlow(0, 1, null, 5);
                 new SharedFlowCollector(0, sharedFlow);
                 break;

@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The launch contexts of live detail screens: a screen that opens a channel registers the context it
  * was opened from (the channel list, see contexts.LiveContexts) and passes only the returned id in the
- * intent ("liveLaunchContextId").
+ * intent ("liveLaunchContextId"). One Koin singleton (di2/ModuleFactory case 11) that the home screen,
+ * the category screen and the detail dispatcher share.
  */
 public final class LiveDetailState {
     private final Map<String, Object> contexts = new ConcurrentHashMap<>();

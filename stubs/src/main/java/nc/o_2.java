@@ -1,7 +1,7 @@
 package nc;
 
 // Stand-in for an R8 lambda group of the app's own lambdas placed in this package; kind selects the body. Kinds
-// 6, 7, 11 and 12 build the TMDB DTOs' lazy list serializers.
+// 6, 7, 11 and 12 build the TMDB DTOs' lazy list serializers; kind 28 is a composition local's default.
 public final class o_2 implements hb.a_2 {
 
     private final int kind;
@@ -25,6 +25,10 @@ public final class o_2 implements hb.a_2 {
             case 12:
                 // TvShowDto.genres
                 return new mc.c_2(app.movies.GenreDtoSerializer.INSTANCE);
+            case 28:
+                // the default of ColorResolvers.colorKey (nothing provides another): false, the grey scale of
+                // the dark TV theme, where token 0 is white text
+                return Boolean.FALSE;
             default:
                 throw new UnsupportedOperationException("nc.o_2 kind " + kind);
         }

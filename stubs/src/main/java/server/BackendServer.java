@@ -81,6 +81,17 @@ public final class BackendServer {
         }
     }
 
+    /** Adds a viewer profile to an account, as POST viewer-profiles does. */
+    public void addViewerProfile(String sub, String name, boolean kid) {
+        Account a = account(sub);
+        synchronized (a) {
+            String id = UUID.randomUUID().toString();
+            String now = now();
+            a.profiles.put(id, Js.obj("id", id, "name", name, "avatar_color", null, "is_kid", kid,
+                    "created_at", now, "updated_at", now));
+        }
+    }
+
     /** When the account asked for PIN recovery, as epoch seconds (the e-mail a real server sends). */
     public List<Long> pinRecoveryRequests(String sub) {
         Account a = account(sub);

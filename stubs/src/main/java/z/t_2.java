@@ -2,7 +2,7 @@ package z;
 
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (foundation): a = the instance;
 // a(alignment) = Modifier.align(alignment), kept as an element.
-public final class t_2 implements layouts.ContentScope, layout.ContentScope {
+public final class t_2 implements s_2, layouts.ContentScope, layout.ContentScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

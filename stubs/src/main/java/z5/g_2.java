@@ -34,23 +34,24 @@ public abstract class g_2 {
         return new j3.d_2(1.0f, 1.0f);
     }
 
-    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-    // userScrollEnabled, overscrollEffect, content) (foundation): a "LazyColumn" UiNode with every item
-    // (ui.tree.LazyItems)
-    public static void H(n1.p_2 modifier, b0.d0_2 state, z.y0_2 contentPadding, z.d_2 verticalArrangement,
-            n1.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            kotlin.jvm.functions.Function1 content, x0.f0_2 composer, int changed, int defaults) {
-        ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
-        ui.tree.Emit.node(composer, "LazyColumn", modifier, null, items::compose);
-    }
-
     // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
-    // userScrollEnabled, overscrollEffect, content) (foundation): a "LazyRow" UiNode with every item
-    public static void G(n1.p_2 modifier, b0.d0_2 state, z.y0_2 contentPadding, z.b_2 horizontalArrangement,
-            n1.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+    // userScrollEnabled, overscrollEffect, content) (tv-foundation): a "LazyRow" UiNode with every item
+    // (ui.tree.LazyItems); its callers lay profiles, shelf items and buttons side by side with it
+    public static void H(n1.p_2 modifier, b0.d0_2 state, z.y0_2 contentPadding, z.d_2 horizontalArrangement,
+            n1.e_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, x0.f0_2 composer, int changed, int defaults) {
         ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
         ui.tree.Emit.node(composer, "LazyRow", modifier, null, items::compose);
+    }
+
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+    // userScrollEnabled, overscrollEffect, content) (tv-foundation): a "LazyColumn" UiNode with every item; its
+    // callers stack sections and category lines with it
+    public static void G(n1.p_2 modifier, b0.d0_2 state, z.y0_2 contentPadding, z.b_2 verticalArrangement,
+            n1.f_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, x0.f0_2 composer, int changed, int defaults) {
+        ui.tree.LazyItems items = ui.tree.LazyItems.of(content);
+        ui.tree.Emit.node(composer, "LazyColumn", modifier, null, items::compose);
     }
 
     // Card(onClick, modifier, onLongClick, colors, shape, scale, border, content) (tv-material3): a clickable

@@ -19,7 +19,6 @@ import app.input.NamedItem;
 import app.media.BrowseItem;
 import app.media.BrowseSection;
 import app.media.layout.RecomposeBlock;
-import app.model.TitleSortKey;
 import app.util.ListenerRegistry;
 import app.util.Registration;
 import app.util.ResourceSubscriber;
@@ -52,7 +51,7 @@ public final class CallbackLambda implements ActionCallback {
         switch (kind) {
             case 0: {
                 int index = ((Number) receiver).intValue();
-                return ((TitleSortKey) first).k(((List) second).get(index));
+                return ((app.model.ValueConverter) first).invoke(((List) second).get(index));
             }
             case 1: {
                 BrowseItem item = (BrowseItem) receiver;
@@ -63,21 +62,21 @@ public final class CallbackLambda implements ActionCallback {
             }
             case 2: {
                 int position = ((Number) receiver).intValue();
-                return ((RecomposeBlock) first).h(position, ((List) second).get(position));
+                return ((hb.p_2) first).h(position, ((List) second).get(position));
             }
             case 3: {
                 int key = ((Number) receiver).intValue();
                 // Unlike cases 0, 4 and 5, this case requires second to be an ArrayList, not just
                 // any List.
-                return ((TitleSortKey) first).k(((ArrayList) second).get(key));
+                return ((app.model.ValueConverter) first).invoke(((ArrayList) second).get(key));
             }
             case 4: {
                 int k = ((Number) receiver).intValue();
-                return ((TitleSortKey) first).k(((List) second).get(k));
+                return ((app.model.ValueConverter) first).invoke(((List) second).get(k));
             }
             case 5: {
                 int i = ((Number) receiver).intValue();
-                return ((TitleSortKey) first).k(((List) second).get(i));
+                return ((app.model.ValueConverter) first).invoke(((List) second).get(i));
             }
             case 6: {
                 KeyEvent keyEvent = ((KeyInput) receiver).a;
