@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 5 open fixed screens; 4 and 5 both open the OpenSubtitles account screen. Any other
  * kind opens the paywall, the same as kind 2.
  */
-public final class TvActivityLauncher implements Function0 {
+public final class TvActivityLauncher implements hb.a_2 {
 
     public final int kind;
     public final Context context;
@@ -28,6 +28,11 @@ public final class TvActivityLauncher implements Function0 {
     public TvActivityLauncher(Context context, int kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

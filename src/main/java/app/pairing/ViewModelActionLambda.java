@@ -65,7 +65,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
+public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2, hb.Function0 {
     // Selects which referenced action this instance runs.
     public final int actionId;
 
@@ -75,6 +75,11 @@ public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2 {
     public ViewModelActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.actionId = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -36,12 +36,17 @@ import xb.f0_2;
  * handling, login, element checks and block forwarding. Each variant casts the stored value to its
  * own type.
  */
-public final class PlayerTrackChangeHandler extends ib.i_2 implements hb.p_2 {
+public final class PlayerTrackChangeHandler extends ib.i_2 implements functions.Function2 {
     public final int variant;
 
     public PlayerTrackChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        return h(arg0, arg1);
     }
 
     @Override

@@ -36,7 +36,7 @@ import ub.v_2;
 import x0.v0_2;
 
 // One suspend lambda body per variant.
-public final class AsyncUiTask extends ya.i_2 implements p_2 {
+public final class AsyncUiTask extends ya.i_2 implements p_2, hb.Function2 {
     /**
      * For variants 0, 3, 4 and 5, p stores the scope it receives here. For 1, 2 and 6 this holds a
      * constructor argument, and the scope is dropped.
@@ -54,6 +54,11 @@ public final class AsyncUiTask extends ya.i_2 implements p_2 {
         this.first = context;
         this.second = str;
         this.third = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return h(obj, obj2);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.compose.functions.ActionCallback;
 import app.compose.functions.Function0;
 import app.media.BrowseItem;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements hb.a_2 {
 
     public final int kind;
 
@@ -16,6 +16,11 @@ public final class ActionLambda implements Function0 {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

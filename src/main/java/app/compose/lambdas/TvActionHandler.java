@@ -131,7 +131,7 @@ import holders.CallbackHolder;
 import continuations.Resumable;
 
 /** Bound function reference; {@link #mode} selects which receiver method it stands for. */
-public final class TvActionHandler extends FunctionAdapter implements ActionCallback {
+public final class TvActionHandler extends FunctionAdapter implements ActionCallback, hb.Function1 {
     /**
      * Chosen once at construction; every call to invoke switches on it, so the same receiver type
      * must always be paired with the same mode.
@@ -142,6 +142,11 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
             int referenceFlags, int mode) {
         super(arity, boundReceiver, owner, name, signature, flags, referenceFlags);
         this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        return invoke(p0);
     }
 
     /**

@@ -39,6 +39,57 @@ public class MainScreenTest {
         remote.await("Qui regarde ?");
     }
 
+    private void openAccountTab() {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("Populaire");
+        remote.press("up");
+        for (int i = 0; i < 4; i++) {
+            remote.press("right");
+        }
+        remote.press("ok");
+        remote.await("Se déconnecter");
+    }
+
+    private void focus(String control) {
+        for (int i = 0; i < 20 && !remote.screen().contains("> [" + control); i++) {
+            remote.press("down");
+        }
+        assertTrue(remote.screen(), remote.screen().contains("> [" + control));
+    }
+
+    @Test
+    public void signsOutToANewDeviceCode() {
+        openAccountTab();
+        focus("(Filled.Logout) Se déconnecter");
+        remote.press("ok");
+        remote.await("/device");
+        assertTrue(app.get(app.auth.AuthSession.class).getStore().loadSession() == null);
+    }
+
+    @Test
+    public void deletesTheAccountAfterItsConfirmation() {
+        openAccountTab();
+        focus("(Filled.DeleteForever) Supprimer mon compte");
+        remote.press("ok");
+        remote.await("Cette action est définitive");
+        remote.press("down");
+        remote.press("ok");
+        remote.await("/device");
+        assertTrue(!app.servers.backend.hasAccount(server.OidcServer.user("tester").sub()));
+    }
+
+    @Test
+    public void accountRowsOpenTheirScreens() {
+        openAccountTab();
+        focus("(Filled.Tune) Gérer les sources");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.sources.WelvoVanActivity);
+        remote.press("back");
+        assertTrue(remote.screen(), remote.activity() instanceof TvMainActivity);
+    }
+
     @Test
     public void signsInPicksAProfileAndMovesAcrossTheHomeRows() {
         signIn();
