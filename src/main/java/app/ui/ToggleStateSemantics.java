@@ -3,9 +3,14 @@ package app.ui;
 import u2.u_2;
 import u2.w_2;
 
-public final class ToggleStateSemantics implements hb.l_2 {
+public final class ToggleStateSemantics implements functions.Function1 {
     public final boolean isOn;
     public ToggleStateSemantics(boolean isOn) { this.isOn = isOn; }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
+    }
 
     // Describes the toggle for accessibility: its role and its On/Off state.
     @Override

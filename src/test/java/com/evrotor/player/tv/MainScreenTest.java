@@ -36,7 +36,7 @@ public class MainScreenTest {
         Matcher code = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}").matcher(remote.screen());
         assertTrue(remote.screen(), code.find());
         app.servers.oidc.approve(code.group(), "tester");
-        remote.await("Qui regarde ?");
+        remote.await("> [E] Enfants"); // the picker focuses its first profile
     }
 
     private void openAccountTab() {
@@ -44,6 +44,7 @@ public class MainScreenTest {
         remote.press("right");
         remote.press("ok");
         remote.await("Populaire");
+        remote.await("> [(image"); // the home screen focuses its first card once loaded
         remote.press("up");
         for (int i = 0; i < 4; i++) {
             remote.press("right");
@@ -97,6 +98,7 @@ public class MainScreenTest {
         assertTrue(remote.screen(), remote.screen().contains("> [M] Moi"));
         remote.press("ok");
         remote.await("Populaire");
+        remote.await("> [(image"); // the home screen focuses its first card once loaded
         remote.press("down");
         assertTrue(remote.screen(), remote.screen().contains("> [(image: Vacances en Kit)] Vacances en Kit | [(image: Orbite Basse)]"));
         remote.press("up");
