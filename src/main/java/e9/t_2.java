@@ -24,7 +24,7 @@ import x0.v0_2;
  * registered from the row (so zapping follows the row), a film its film screen, a series its series screen.
  * Kind 4: restart of the paywall's PremiumFeatureCard (feature, onDismiss, onAction).
  */
-public final class t_2 implements hb.p_2 {
+public final class t_2 implements app.compose.functions.Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -41,6 +41,11 @@ public final class t_2 implements hb.p_2 {
         this.b = b;
         this.c = c;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object x, Object y) {
+        return h(x, y);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class n_2 implements hb.l_2 {
                         app.catalogue.ParentGateViewModel.class, app.catalogue.PinEntryViewModel.class,
                         app.catalogue.KidCurationViewModel.class, app.downloads.DownloadsViewModel.class,
                         app.livedetail.LiveDetailViewModel.class, app.livedetail.SourceListViewModel.class, null,
-                        app.oauth.LoginViewModel.class, premium.PremiumStatusViewModel.class,
+                        app.oauth.LoginViewModel.class, app.premium.PaywallViewModel.class,
                         app.premium.PremiumViewModel.class, account.delete.DeleteAccountViewModel.class,
                         app.loader.SubtitleSearchViewModel.class, app.state2.LoginViewModel.class,
                         app.state2.ConnectionStatusViewModel.class, consent.ConsentViewModel.class,

@@ -1,20 +1,14 @@
 package premium;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 import app.media.AccountRepository;
 
-import kotlinx.coroutines.flow.SharingStarted;
-
-import xb.r_2;
-
-/** The account's premium status for the account screen, as a state (null until known). */
-public final class PremiumStatusViewModel extends ViewModel {
-    public final r_2 status;
-
+/**
+ * The web paywall's view model under the name the DI builds (ProviderFactory case 12); ui/ViewModelFactory
+ * resolves it as app.premium.PaywallViewModel and the paywall content reads it as
+ * app.premium.SyncTracksContinuation, which holds the behaviour.
+ */
+public final class PremiumStatusViewModel extends app.premium.SyncTracksContinuation {
     public PremiumStatusViewModel(AccountRepository accountRepository) {
-        this.status = xb.j.h(accountRepository.getPremiumStatus(), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.getEagerly(), null);
+        super(accountRepository);
     }
 }

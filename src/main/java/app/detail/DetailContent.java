@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Pair;
+import sa.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class DetailContent implements Function3 {
             z.c_2.d(g1_2.c(companion, LayoutSizes.sectionPadding), composer);
             String overview = seriesDetail.plot;
             String creatorsLabel = t4.r_2.N(R.string.detail_credits_creators, composer);
-            Pair creators = new Pair(creatorsLabel, seriesDetail.director);
+            h_2 creators = new h_2(creatorsLabel, seriesDetail.director);
             String castLabel = t4.r_2.N(R.string.detail_credits_castlabel, composer);
             List cast = seriesDetail.cast;
             // An empty cast list becomes null, so castText is null rather than an empty joined
@@ -115,7 +115,7 @@ public final class DetailContent implements Function3 {
                 cast = null;
             }
             String castText = cast != null ? ta.k_2.m0((Iterable) cast, ", ", null, null, null, 62) : null;
-            DetailComposablesKt.synopsisSection(overview, t4.r_2.C(new Pair[]{creators, new Pair(castLabel, castText)}), null, composer, 0);
+            DetailComposablesKt.synopsisSection(overview, t4.r_2.C(new h_2[]{creators, new h_2(castLabel, castText)}), null, composer, 0);
             // Both branches pair a Y call with p(false), including the empty one. Keep each branch
             // paired when editing it.
             if (!seasons.isEmpty()) {

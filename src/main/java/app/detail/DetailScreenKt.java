@@ -286,7 +286,7 @@ public abstract class DetailScreenKt {
          Object restoreEffect = composer.N();
          if (restoreChanged || restoreEffect == empty) {
             RestoreEpisodeAction restoreAction = new RestoreEpisodeAction(state, hasSavedIndex, initialIndex, episodes, listState, contentState,
-                  showContent, restoredState); restoreEffect = (hb.p_2) (scope, continuation) -> restoreAction.invoke((ub.v_2) scope, (kotlin.coroutines.Continuation) continuation);
+                  showContent, restoredState); restoreEffect = (hb.p_2) (scope, continuation) -> restoreAction.invoke(ub.v_2.of((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) continuation);
             composer.j0(restoreEffect);
          }
          x0.p_2.g(loadingKey, showContentKey, (hb.p_2) restoreEffect, composer);

@@ -4,7 +4,7 @@ package app.labels;
  * Composable labels (an R8 lambda group), by kind: 8 is a search filter chip's text, the filter's
  * label.
  */
-public final class FilterLabel implements hb.p_2 {
+public final class FilterLabel implements hb.q_2 {
     public final int kind;
     public final Object subject;
 
@@ -14,7 +14,7 @@ public final class FilterLabel implements hb.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (kind) {

@@ -127,20 +127,20 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void premiumIsUnpaidUntilTheAccountPaysThenRefreshes() throws Exception {
-        PremiumStatusViewModel premium = app.get(PremiumStatusViewModel.class);
+    public void paywallStaysOpenUntilTheAccountPaysThenClosesOnCheck() throws Exception {
+        PremiumStatusViewModel paywall = (PremiumStatusViewModel) app.get(app.premium.PaywallViewModel.class);
         AccountRepository account = app.get(AccountRepository.class);
-        call(c -> account.refresh(c));
-        AppHarness.await("the premium status", () -> premium.status.getValue() != null);
-        assertFalse(((PremiumStatus) premium.status.getValue()).isPremium);
+        app.model.StatusUpdated unpaid = (app.model.StatusUpdated) SyncJobsTest.<app.model.UpdateEvent>call(c -> account.refresh(c));
+        assertFalse(unpaid.status.isPremium);
+        assertFalse(paywall.state.getValue().shouldClose);
 
         app.servers.backend.setPremium("alice", true);
-        call(c -> account.refresh(c));
-        AppHarness.await("the paid status", () -> ((PremiumStatus) premium.status.getValue()).isPremium);
-        // Cached: a new screen sees it without asking the server.
-        PremiumStatusViewModel again = app.get(PremiumStatusViewModel.class);
-        AppHarness.await("the cached status", () -> again.status.getValue() != null);
-        assertTrue(((PremiumStatus) again.status.getValue()).isPremium);
+        paywall.checkNow(); // "j'ai payé, vérifier"
+        AppHarness.await("the paywall to close", () -> paywall.state.getValue().shouldClose);
+        // as the paywall activity's store does when it goes: its polling stops
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        store.put("paywall", paywall);
+        store.clear();
     }
 
     @Test
