@@ -61,6 +61,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void changesProfileThroughThePickerAgain() {
+        openAccountTab();
+        focus("(Filled.SwitchAccount) Changer de profil");
+        remote.press("ok");
+        remote.await("Qui regarde ?");
+        remote.await("> [E] Enfants");
+        remote.press("ok");
+        remote.await("[Compte]");
+    }
+
+    @Test
+    public void subscribeRowOpensThePaywallWithItsAccountLink() {
+        openAccountTab();
+        focus("S’abonner");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.premium.TvPaywallActivity);
+        remote.await("QR code: https://streaming-app.example/account/");
+    }
+
+    @Test
     public void signsOutToANewDeviceCode() {
         openAccountTab();
         focus("(Filled.Logout) Se déconnecter");
@@ -105,5 +125,7 @@ public class MainScreenTest {
         remote.press("up");
         remote.press("right");
         assertTrue(remote.screen(), remote.screen().contains("> [Séries]"));
+        remote.press("ok");
+        remote.await("Séries | Drame");
     }
 }
