@@ -10,7 +10,9 @@ import x0.f0_2;
 /**
  * Card bodies of the home screen (R8 merged them; content of a card: scope, composer, changed). Kind 0:
  * the artwork of a continue-watching card (its backdrop, else its item's image). Kind 1: the body of the
- * resume carousel, a row with the artwork of each playback card (backdrops by card id).
+ * resume carousel, a row with the artwork of each playback card (backdrops by card id). Kind 5: the
+ * content of the premium overlay (PremiumScreens.PremiumFeatureOverlay: the feature state, the context),
+ * the card of the denied feature; dismissing it clears the state, its action opens the paywall.
  */
 public final class d1_2 implements hb.q_2 {
     public final int kind;
@@ -50,6 +52,22 @@ public final class d1_2 implements hb.q_2 {
                         artwork(card, (String) backdrops.get(card.id), c);
                     }
                 });
+                break;
+            }
+            case 5: {
+                x0.v0_2 currentFeature = (x0.v0_2) a;
+                app.premium.PremiumFeature feature = (app.premium.PremiumFeature) currentFeature.getValue();
+                if (feature != null) {
+                    hb.a_2 dismiss = () -> {
+                        currentFeature.setValue(null);
+                        return sa.w_2.a;
+                    };
+                    hb.a_2 openPaywall = () -> {
+                        currentFeature.setValue(null);
+                        return new app.browse.TvActivityLauncher((android.content.Context) b, 2).invoke();
+                    };
+                    app.paywall.PremiumScreens.PremiumFeatureCard(feature, dismiss, openPaywall, composer, 0);
+                }
                 break;
             }
             default:

@@ -12,7 +12,7 @@ import theme.AppThemeKt;
  * AppThemeKt.AppTheme. Kind 1 is the sign-in gate: without a signed-in user it shows the device code
  * (LoginViewModel drives the OIDC device flow); then the profile picker (ProfileScreens.ProfilesScreen,
  * which reports the chosen profile through onExit); then the home tabs (HomeScreenKt.BrowseScreen,
- * whose account screen returns to the picker or signs out).
+ * whose account screen returns to the picker or signs out); the premium feature overlay after them.
  */
 public final class TvMainContent implements hb.p_2 {
     public static final h1.f_2 content = new h1.f_2(-1318393734, false, new TvMainContent(0));
@@ -114,6 +114,8 @@ public final class TvMainContent implements hb.p_2 {
             }, (hb.l_2) message -> sa.w_2.a, composer, 0);
             composer.p(false);
         }
+        // As every activity's root does, the premium overlay goes after the route: it shows what the gate denies.
+        app.paywall.PremiumScreens.PremiumFeatureOverlay(null, null, composer, 0);
         return sa.w_2.a;
     }
 

@@ -900,7 +900,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             app.catalog.BrowseUiState state = (app.catalog.BrowseUiState) uiState.getValue();
             TvCategory currentTab = (TvCategory) selectedTabState.getValue();
-            boolean watchHistoryEnabled = features.check(app.premium.PremiumFeature.WATCH_HISTORY);
+            boolean watchHistoryEnabled = features.isGranted(app.premium.PremiumFeature.WATCH_HISTORY);
             boolean tabStateChanged = composer.f(selectedTabState);
             Object tabSelectHolder = composer.N();
             if (tabStateChanged || tabSelectHolder == empty) {

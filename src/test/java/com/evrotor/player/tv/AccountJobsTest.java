@@ -230,21 +230,6 @@ public class AccountJobsTest {
         assertEquals(1, app.servers.backend.pinRecoveryRequests("alice").size());
     }
 
-    // ---- sign-in error path ----
-
-    @Test
-    public void anExpiredDeviceCodeShowsTheExpiredState() throws Exception {
-        app.servers.oidc.setPollInterval(1);
-        app.servers.oidc.setDeviceCodeLifetime(2);
-        LoginViewModel login = app.get(LoginViewModel.class);
-        login.restartLogin();
-        AppHarness.await("a device code", () -> deviceLogin(login).userCode != null);
-
-        AppHarness.await("the expired code", () -> deviceLogin(login).isExpired);
-        assertNull(login.loginStateFlow.getValue());
-        assertFalse(app.servers.oidc.approve(deviceLogin(login).userCode, "alice"));
-    }
-
     // ---- helpers ----
 
     private static DeleteAccountUiState deleteState(DeleteAccountViewModel vm) {

@@ -23,7 +23,6 @@ public class MainScreenTest {
         app.servers.oidc.setPollInterval(1);
         app.servers.backend.addViewerProfile("tester", "Moi", false);
         app.servers.backend.addViewerProfile("tester", "Enfants", true);
-        remote = new Remote(TvMainActivity.class);
     }
 
     @After
@@ -32,6 +31,7 @@ public class MainScreenTest {
     }
 
     private void signIn() {
+        remote = new Remote(TvMainActivity.class);
         remote.await("/device");
         Matcher code = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}").matcher(remote.screen());
         assertTrue(remote.screen(), code.find());
@@ -58,6 +58,29 @@ public class MainScreenTest {
             remote.press("down");
         }
         assertTrue(remote.screen(), remote.screen().contains("> [" + control));
+    }
+
+    @Test
+    public void anExpiredCodeIsReplacedByANewOne() {
+        app.servers.oidc.setDeviceCodeLifetime(2);
+        remote = new Remote(TvMainActivity.class);
+        remote.await("Code expiré");
+        String expired = remote.screen();
+        remote.press("down");
+        remote.press("ok"); // Réessayer
+        remote.await("/device");
+        assertTrue(remote.screen(), !remote.screen().equals(expired) && !remote.screen().contains("Code expiré"));
+    }
+
+    @Test
+    public void aFurtherProfileOnAnUnpaidAccountLeadsToThePaywall() {
+        signIn();
+        remote.press("right");
+        remote.press("right");
+        remote.press("ok"); // Ajouter
+        remote.await("> [Découvrir Premium]");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.premium.TvPaywallActivity);
     }
 
     @Test
