@@ -45,12 +45,27 @@ public class MainScreenTest {
         remote.press("ok");
         remote.await("Populaire");
         remote.await("> [(image"); // the home screen focuses its first card once loaded
-        remote.press("up");
-        for (int i = 0; i < 4; i++) {
-            remote.press("right");
+        openTab("Compte", "Se déconnecter");
+    }
+
+    // Up to the tabs, along them to tab, ok; again if the home screen took the focus back to its first
+    // card meanwhile (it does so each time its rows load).
+    private void openTab(String tab, String shown) {
+        for (int attempt = 0; attempt < 3 && !remote.screen().contains(shown); attempt++) {
+            if (!(remote.activity() instanceof TvMainActivity)) {
+                remote.press("back");
+            }
+            for (int i = 0; i < 5 && !remote.screen().contains("> [Films]"); i++) {
+                remote.press("up");
+            }
+            for (int i = 0; i < 5 && !remote.screen().contains("> [" + tab + "]"); i++) {
+                remote.press("right");
+            }
+            if (remote.screen().contains("> [" + tab + "]")) {
+                remote.press("ok");
+            }
         }
-        remote.press("ok");
-        remote.await("Se déconnecter");
+        remote.await(shown);
     }
 
     private void focus(String control) {
@@ -144,11 +159,6 @@ public class MainScreenTest {
         remote.await("> [(image"); // the home screen focuses its first card once loaded
         remote.press("down");
         assertTrue(remote.screen(), remote.screen().contains("> [(image: Vacances en Kit)] Vacances en Kit | [(image: Orbite Basse)]"));
-        remote.press("up");
-        remote.press("up");
-        remote.press("right");
-        assertTrue(remote.screen(), remote.screen().contains("> [Séries]"));
-        remote.press("ok");
-        remote.await("Séries | Drame");
+        openTab("Séries", "Séries | Drame");
     }
 }
