@@ -6,7 +6,9 @@ package c0;
  * detail column scrolls back to the top (captured: the coroutine scope, the column's ScrollState).
  * Kind 15: foundation text's DisposableEffect(interactionSource) of tapPressTextFieldModifier (captured: the
  * pressed-interaction state, the interaction source); on dispose a press still in progress is cancelled.
- * The other kinds (8 the episode click, 10, 22) are not written yet.
+ * Kind 22: the search results grid (captured: the SearchUiState, onItemClick), a poster card per visible
+ * result whose click hands the item to onItemClick. The other kinds (8 the episode click, 10) are not
+ * written yet.
  */
 public final class m_2 implements hb.l_2, hb.Function1 {
     public final int kind;
@@ -42,6 +44,18 @@ public final class m_2 implements hb.l_2, hb.Function1 {
                     ((t.t1_2) second).a.h(0);
                 }
                 return sa.w_2.a;
+            case 22: {
+                java.util.List results = ((app.search.SearchUiState) first).visibleResults();
+                hb.l_2 onItemClick = (hb.l_2) second;
+                hb.r_2 card = (scope, index, composer, changed) -> {
+                    app.media.BrowseItem item = (app.media.BrowseItem) results.get((Integer) index);
+                    app.browse.HomeScreenKt.PosterCard(item, () -> onItemClick.k(item), n1.m_2.b, null,
+                            (x0.f0_2) composer, 0, 8);
+                    return sa.w_2.a;
+                };
+                ((b0.j) argument).q(results.size(), null, null, new h1.f_2(-1454125410, true, card));
+                return sa.w_2.a;
+            }
             default:
                 throw new IllegalStateException("c0.m_2 kind " + kind + " is not written yet");
         }

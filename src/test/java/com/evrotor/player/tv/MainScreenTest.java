@@ -99,6 +99,28 @@ public class MainScreenTest {
     }
 
     @Test
+    public void searchesFromTheSearchTabAndOpensAResult() {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image");
+        openTab("Recherche", "Tapez pour rechercher");
+        remote.await("> [Rechercher");
+        remote.press("text orbite");
+        remote.await("[(image: Orbite Basse)]");
+        remote.press("down");
+        remote.press("down");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
+        remote.press("back");
+        for (int i = 0; i < 3 && !remote.screen().contains("> [Rechercher"); i++) {
+            remote.press("up");
+        }
+        remote.press("text zzz");
+        remote.await("Aucun résultat");
+    }
+
+    @Test
     public void changesProfileThroughThePickerAgain() {
         openAccountTab();
         focus("(Filled.SwitchAccount) Changer de profil");
