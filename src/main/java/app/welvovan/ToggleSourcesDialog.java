@@ -13,13 +13,18 @@ import xb.f0_2;
  * Variant 0 passes true as the fifth copy argument and any other variant passes false. Both pass
  * mask 7 and are otherwise identical.
  */
-public final class ToggleSourcesDialog implements app.callbacks.NoArgCallback {
+public final class ToggleSourcesDialog implements app.callbacks.NoArgCallback, hb.a_2 {
     public final int variant;
     public final WelvoVanActivity activity;
 
     public ToggleSourcesDialog(WelvoVanActivity welvoVanActivity, int variant) {
         this.variant = variant;
         this.activity = welvoVanActivity;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

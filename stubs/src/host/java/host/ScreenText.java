@@ -8,7 +8,7 @@ import ui.tree.UiNode;
 
 // The host's screen as text: a text, image or icon gives a line; a control (a clickable or focusable node)
 // gives one line in brackets with the texts inside it, "> " before it when it has focus; a field shows its
-// label and contents; a row's lines stand on one line, " | " between them.
+// label and contents; a row's items stand on one line, " | " between them, while the line stays short.
 final class ScreenText {
     private ScreenText() {
     }
@@ -32,16 +32,18 @@ final class ScreenText {
         }
         boolean row = node.measurePolicy instanceof z.d1_2 || node.kind.equals("LazyRow");
         List<String> inner = new ArrayList<>();
+        List<String> joined = new ArrayList<>();
         for (UiNode child : node.children) {
             List<String> childLines = lines(child);
-            if (row && !childLines.isEmpty()) {
-                inner.add(String.join(" ", childLines.stream().map(String::strip).toList()));
-            } else {
-                inner.addAll(childLines);
+            inner.addAll(childLines);
+            if (!childLines.isEmpty()) {
+                joined.add(String.join(" ", childLines.stream().map(String::strip).toList()));
             }
         }
-        if (row && inner.size() > 1) {
-            out.add(String.join(" | ", inner));
+        String line = String.join(" | ", joined);
+        // a row of short items stands on one line; a row of whole panels keeps its lines
+        if (row && joined.size() > 1 && line.length() <= 160) {
+            out.add(line);
         } else {
             out.addAll(inner);
         }
