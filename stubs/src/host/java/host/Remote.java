@@ -131,6 +131,16 @@ public final class Remote {
         }
     }
 
+    /** Finishes every activity, top first, through its lifecycle (their view models are cleared). */
+    public void close() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> top = stack.pop();
+            top.get().finish();
+            top.pause().stop().destroy();
+        }
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
     private UiNode focused() {
         UiNode root = root();
         return root == null ? null : find(root);

@@ -27,6 +27,9 @@ public class MainScreenTest {
 
     @After
     public void tearDown() {
+        if (remote != null) {
+            remote.close();
+        }
         app.close();
     }
 
