@@ -182,7 +182,10 @@ public class MainScreenTest {
         remote.press("ok");
         remote.await("Populaire");
         remote.await("> [(image"); // the home screen focuses its first card once loaded
-        remote.press("down");
+        // the first card takes the focus back each time the rows load; down again until it stays
+        for (int i = 0; i < 5 && !remote.screen().contains("> [(image: Vacances en Kit)] Vacances en Kit | [(image: Orbite Basse)]"); i++) {
+            remote.press("down");
+        }
         assertTrue(remote.screen(), remote.screen().contains("> [(image: Vacances en Kit)] Vacances en Kit | [(image: Orbite Basse)]"));
         openTab("Séries", "Séries | Drame");
     }

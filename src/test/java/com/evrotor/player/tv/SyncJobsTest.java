@@ -210,6 +210,7 @@ public class SyncJobsTest {
         assertEquals(SearchError.NOT_CONNECTED, subtitles(search).error);
 
         app.state2.LoginViewModel login = app.get(app.state2.LoginViewModel.class);
+        AppHarness.await("the account's first load", () -> !account(login).isLoading); // as its screen waits
         login.connect("subuser", "subpass");
         AppHarness.await("the connection", () -> account(login).connected);
         search.reconnect();
