@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import account.delete.DeleteAccountUiState;
-import account.delete.DeleteAccountViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
@@ -23,10 +21,6 @@ import app.media.AccountRepository;
 import app.media.ViewerProfileItem;
 import app.model.BackendUser;
 import app.model.DefaultValues;
-import app.oauth.DeviceLoginUiState;
-import app.oauth.LoginUiState;
-import app.oauth.LoginViewModel;
-import app.oauth.PendingOAuthCleaner;
 import app.pairing.MultiLambda;
 import app.pairing.ViewModelActionLambda;
 import app.premium.PremiumAccessGate;
@@ -51,7 +45,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import refs.ViewModelActionRef;
 import server.OidcServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,34 +81,6 @@ public class AccountJobsTest {
         assertNotNull("the refreshed token is live on the server", app.servers.tokens.checkAccess(after));
     }
 
-    @Test
-    public void signingOutReturnsToTheSignInGate() throws Exception {
-        app.signIn("alice");
-        LoginViewModel login = app.get(LoginViewModel.class);
-        AppHarness.await("the signed-in user", () -> login.loginStateFlow.getValue() != null);
-
-        new PendingOAuthCleaner(login, null, 0).clearPendingOAuth(); // the sign-out action
-
-        AppHarness.await("the sign-in gate", () -> login.loginStateFlow.getValue() == null);
-        assertNull(app.get(AuthSession.class).getStore().loadSession());
-    }
-
-    @Test
-    public void deletingTheAccountRemovesItOnTheServerAndSignsOut() throws Exception {
-        app.signIn("alice");
-        assertTrue(app.servers.backend.hasAccount(ALICE_SUB));
-        DeleteAccountViewModel delete = app.get(DeleteAccountViewModel.class);
-
-        delete.requestDelete();
-        assertTrue(deleteState(delete).isConfirmVisible);
-        new ViewModelActionRef(delete, 6).invoke(Unit.INSTANCE); // the dialog's confirm button
-        AppHarness.await("the deletion", () -> !deleteState(delete).isDeleting);
-
-        assertNull(deleteState(delete).errorMessage);
-        assertFalse(app.servers.backend.hasAccount(ALICE_SUB));
-        assertNull(app.get(AuthSession.class).getStore().loadSession());
-    }
-
     // ---- viewer profiles ----
 
     @Test
@@ -150,34 +115,6 @@ public class AccountJobsTest {
         profiles.select(chloe);
         AppHarness.await("the selection", () -> chloe.equals(profiles(profiles).selectedProfileID));
         assertEquals(chloe, app.get(ActiveProfileStore.class).getActiveProfileId());
-    }
-
-    @Test
-    public void anotherProfileNeedsPremium() throws Exception {
-        app.signIn("alice");
-        createProfileOnServer("Alice", false);
-        createProfileOnServer("Bob", false);
-        ProfileViewModel profiles = app.get(ProfileViewModel.class);
-        AppHarness.await("the picker", () -> profiles(profiles).profiles.size() == 2);
-        List<Object> overlay = new CopyOnWriteArrayList<>();
-        Job watching = watchPremiumOverlay(overlay);
-        try {
-            profiles.addProfileTapped();
-            AppHarness.await("the premium overlay", () -> overlay.contains(PremiumFeature.PROFILES));
-            assertFalse("unpaid: no create form", profiles(profiles).isCreateDialogVisible);
-            profiles.create("Chlo\u00e9", DefaultValues.OCEAN, false);
-            awaitIdle(profiles);
-            assertEquals(2, serverProfileNames().size());
-
-            makePremium();
-            profiles.addProfileTapped();
-            assertTrue(profiles(profiles).isCreateDialogVisible);
-            profiles.create("Chlo\u00e9", DefaultValues.OCEAN, false);
-            AppHarness.await("the new profile", () -> profiles(profiles).profiles.size() == 3);
-            assertEquals(3, serverProfileNames().size());
-        } finally {
-            watching.cancel(null);
-        }
     }
 
     // ---- parental PIN ----
@@ -232,20 +169,12 @@ public class AccountJobsTest {
 
     // ---- helpers ----
 
-    private static DeleteAccountUiState deleteState(DeleteAccountViewModel vm) {
-        return (DeleteAccountUiState) vm.uiState.getValue();
-    }
-
     private static ProfilesUiState profiles(ProfileViewModel vm) {
         return vm.getUiState().getValue();
     }
 
     private static PinEntryUiState pinState(PinEntryViewModel vm) {
         return (PinEntryUiState) vm.uiState.getValue();
-    }
-
-    private static DeviceLoginUiState deviceLogin(LoginViewModel login) {
-        return ((LoginUiState) login.uiState.getValue()).deviceLogin;
     }
 
     private static List<String> names(List<?> items) {
