@@ -1,7 +1,7 @@
 package app.widgets;
 
 // Stand-in for tv-material3 / foundation composables under a descriptive name: surfaceButton = the clickable
-// Surface (j5.k1_2.a), lazyList = LazyColumn (z5.g_2.H).
+// Surface (j5.k1_2.a), lazyList = LazyColumn (z5.g_2.G).
 public final class Widgets {
     private Widgets() {
     }
@@ -16,7 +16,7 @@ public final class Widgets {
             app.layout.Spacing verticalArrangement,
             n1.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, x0.f0_2 composer, int changed, int defaults) {
-        z5.g_2.H((n1.p_2) modifier, state, (z.y0_2) contentPadding, (z.d_2) verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+        z5.g_2.G((n1.p_2) modifier, state, (z.y0_2) contentPadding, (z.b_2) verticalArrangement, (n1.f_2) horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -144,6 +144,25 @@ public class MainScreenTest {
     }
 
     @Test
+    public void addsAnXtreamSourceWithTheFormsFields() {
+        openAccountTab();
+        focus("(Filled.Tune) Gérer les sources");
+        remote.press("ok");
+        remote.await("Serveur de démonstration");
+        remote.press("down");
+        remote.press("ok"); // Ajouter une source
+        remote.await("> [URL du serveur");
+        for (String value : new String[] {"http://127.0.0.1:9", "bob", "secret", "Perso"}) {
+            remote.press("text " + value);
+            remote.press("down");
+        }
+        focus("Ajouter]");
+        remote.press("ok");
+        remote.await("http://127.0.0.1:9 · bob");
+        assertTrue(remote.screen(), remote.screen().contains("Perso"));
+    }
+
+    @Test
     public void signsOutToANewDeviceCode() {
         openAccountTab();
         focus("(Filled.Logout) Se déconnecter");
