@@ -144,7 +144,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void addsAnXtreamSourceWithTheFormsFields() {
+    public void addsAnXtreamSourceWithTheFormsFieldsAfterAnEmptyOneIsRefused() {
         openAccountTab();
         focus("(Filled.Tune) Gérer les sources");
         remote.press("ok");
@@ -152,6 +152,12 @@ public class MainScreenTest {
         remote.press("down");
         remote.press("ok"); // Ajouter une source
         remote.await("> [URL du serveur");
+        focus("Ajouter]");
+        remote.press("ok"); // with its fields empty: the server refuses it
+        remote.await("Ajout impossible.");
+        for (int i = 0; i < 8 && !remote.screen().contains("> [URL du serveur"); i++) {
+            remote.press("up");
+        }
         for (String value : new String[] {"http://127.0.0.1:9", "bob", "secret", "Perso"}) {
             remote.press("text " + value);
             remote.press("down");
