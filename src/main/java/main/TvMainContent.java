@@ -100,9 +100,10 @@ public final class TvMainContent implements hb.p_2 {
             composer.p(false);
         } else {
             composer.Y(1432911530);
-            // BrowseScreen hands its second callback to the account screen's "changer de profil" row
-            // and its third to "se d\u00e9connecter" (HomeScreenKt.DetailContent -> z8.a_2.b).
-            HomeScreenKt.BrowseScreen(null, () -> {
+            // BrowseScreen keys its view model by the signed-in user. It hands its second callback to the
+            // account screen's "changer de profil" row and its third to "se d\u00e9connecter"
+            // (HomeScreenKt.DetailContent -> z8.a_2.b).
+            HomeScreenKt.BrowseScreen((app.model.AuthUser) user.getValue(), () -> {
                 pickerVisit.setValue((Integer) pickerVisit.getValue() + 1);
                 profileChosen.setValue(Boolean.FALSE);
                 return sa.w_2.a;
