@@ -12,7 +12,8 @@ import theme.AppThemeKt;
  * AppThemeKt.AppTheme. Kind 1 is the sign-in gate: without a signed-in user it shows the device code
  * (LoginViewModel drives the OIDC device flow); then the profile picker (ProfileScreens.ProfilesScreen,
  * which reports the chosen profile through onExit); then the home tabs (HomeScreenKt.BrowseScreen,
- * whose account screen returns to the picker or signs out); the premium feature overlay after them.
+ * whose account screen returns to the picker or signs out); the premium feature overlay and the app-status
+ * prompt after them.
  */
 public final class TvMainContent implements hb.p_2 {
     public static final h1.f_2 content = new h1.f_2(-1318393734, false, new TvMainContent(0));
@@ -117,6 +118,17 @@ public final class TvMainContent implements hb.p_2 {
         }
         // As every activity's root does, the premium overlay goes after the route: it shows what the gate denies.
         app.paywall.PremiumScreens.PremiumFeatureOverlay(null, null, composer, 0);
+        // Then the app-status prompt: its view model checks the status when the root enters the composition
+        // (MultiLambda kind 0 launches ConsentLoader) and the prompt shows an update or a message over the route.
+        consent.ConsentViewModel statusPrompt = (consent.ConsentViewModel) b1.a_2.g(
+                ib.w_2.a(consent.ConsentViewModel.class), ((c.j) owner).d(), null, extras, koinScope);
+        Object statusCheck = composer.N();
+        if (statusCheck == x0.j.a) {
+            statusCheck = new app.pairing.MultiLambda(0, statusPrompt);
+            composer.j0(statusCheck);
+        }
+        x0.p_2.c(statusPrompt, (kotlin.jvm.functions.Function1) statusCheck, composer);
+        app.pairing.PairingContent.pairingScreen(true, statusPrompt, composer, 0);
         return sa.w_2.a;
     }
 

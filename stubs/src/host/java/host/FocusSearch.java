@@ -44,8 +44,10 @@ final class FocusSearch {
         if (kind.startsWith("LazyGrid") || kind.equals("LazyVerticalGrid")) {
             return horizontal ? 1 : columns(parent);
         }
-        boolean row = parent.measurePolicy instanceof z.d1_2 || kind.equals("LazyRow");
-        boolean column = parent.measurePolicy instanceof z.w_2 || kind.equals("LazyColumn") || kind.equals("LazyList");
+        boolean row = parent.measurePolicy instanceof z.d1_2 || kind.equals("LazyRow") || kind.equals("Row");
+        // the root stacks the route and the overlays over it: down and up reach an overlay's controls
+        boolean column = parent.measurePolicy instanceof z.w_2 || kind.equals("LazyColumn") || kind.equals("LazyList")
+                || kind.equals("Column") || kind.equals("Root");
         return (horizontal ? row : column) ? 1 : 0;
     }
 

@@ -91,6 +91,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void anInAppMessageIsShownAtStartAndItsAnswerReported() {
+        app.servers.backend.publishMessage("promo-1", "Nouveautés", "Découvrez les séries.", "Voir", "Plus tard",
+                "internal_route", "series");
+        signIn(); // the message stays over the screens until it is answered; its answer is reported signed in
+        assertTrue(remote.screen(), remote.screen().contains("Découvrez les séries."));
+        focus("Plus tard]");
+        remote.press("ok");
+        for (int i = 0; i < 100 && app.servers.backend.messageOutcomes().isEmpty(); i++) {
+            remote.step(50);
+        }
+        assertTrue(app.servers.backend.messageOutcomes().toString(),
+                app.servers.backend.messageOutcomes().get(0).endsWith(" promo-1 dismissed"));
+        assertTrue(remote.screen(), !remote.screen().contains("Découvrez les séries."));
+    }
+
+    @Test
     public void aFurtherProfileOnAnUnpaidAccountLeadsToThePaywall() {
         signIn();
         remote.press("right");

@@ -17,21 +17,16 @@ import app.loader.SubtitleSearchViewModel;
 import app.media.AccountRepository;
 import app.media.BrowseItem;
 import app.media.CollectionSyncer;
-import app.media.MovieSyncer;
 import app.media.NewReleasesFetcher;
 import app.media.PopularMediaFetcher;
 import app.media.StreamResolver2;
-import app.media.WatchlistSync;
 import app.model.ActiveMediaProfileContext;
-import app.model.AppStatus;
 import app.model.AuthorizePlaybackRequest;
 import app.model.BackendMyListItem;
 import app.model.ContentType;
 import app.model.KidAllowlistItem;
 import app.model.MyListEntry;
-import app.model.NotificationType;
 import app.model.PlaybackAuthorization;
-import app.model.PlaybackDecision;
 import app.model.PremiumStatus;
 import app.model.StreamKind;
 import app.model.SubtitleCandidate;
@@ -141,22 +136,6 @@ public class SyncJobsTest {
         androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         store.put("paywall", paywall);
         store.clear();
-    }
-
-    @Test
-    public void inAppMessageIsShownThenItsOutcomeRecorded() throws Exception {
-        app.servers.backend.publishMessage("promo-1", "Nouveautés", "Découvrez les séries.", "Voir", "Plus tard",
-                "internal_route", "series");
-        MovieSyncer status = app.get(MovieSyncer.class);
-        AppStatus shown = call(c -> status.refresh(true, c));
-        assertEquals(NotificationType.MESSAGE, shown.display);
-        assertEquals("promo-1", shown.message.id);
-
-        call(c -> app.get(WatchlistSync.class).updateItem("promo-1", PlaybackDecision.ACCEPTED, c));
-        assertEquals(1, app.servers.backend.messageOutcomes().size());
-        assertTrue(app.servers.backend.messageOutcomes().get(0).endsWith(" promo-1 accepted"));
-        AppStatus after = call(c -> status.refresh(true, c));
-        assertEquals(NotificationType.NONE, after.display);
     }
 
     @Test
