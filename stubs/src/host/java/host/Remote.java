@@ -16,7 +16,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import ui.tree.Focus;
 import ui.tree.InputElement;
 import ui.tree.UiNode;
 
@@ -253,9 +252,5 @@ public final class Remote {
             out.append(line).append('\n');
         }
         return out.toString();
-    }
-
-    static boolean isFocusable(UiNode node) {
-        return Focus.focusable(node);
     }
 }
