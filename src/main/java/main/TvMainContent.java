@@ -56,13 +56,6 @@ public final class TvMainContent implements hb.p_2 {
             composer.j0(remembered);
         }
         x0.v0_2 profileChosen = (x0.v0_2) remembered;
-        // Each visit of the picker resolves its own ProfileViewModel (ProfilesScreen keys it by this number).
-        Object visits = composer.N();
-        if (visits == x0.j.a) {
-            visits = x0.p_2.v(0);
-            composer.j0(visits);
-        }
-        x0.v0_2 pickerVisit = (x0.v0_2) visits;
         if (user.getValue() == null) {
             composer.Y(1432566043);
             // A new user means a new profile choice.
@@ -94,7 +87,7 @@ public final class TvMainContent implements hb.p_2 {
             composer.p(false);
         } else if (!((Boolean) profileChosen.getValue()).booleanValue()) {
             composer.Y(1432773822);
-            ProfileScreens.ProfilesScreen((Integer) pickerVisit.getValue(), (hb.l_2) id -> {
+            ProfileScreens.ProfilesScreen(0, (hb.l_2) id -> {
                 profileChosen.setValue(Boolean.TRUE);
                 return sa.w_2.a;
             }, composer, 0);
@@ -105,7 +98,9 @@ public final class TvMainContent implements hb.p_2 {
             // account screen's "changer de profil" row and its third to "se d\u00e9connecter"
             // (HomeScreenKt.DetailContent -> z8.a_2.b).
             HomeScreenKt.BrowseScreen((app.model.AuthUser) user.getValue(), () -> {
-                pickerVisit.setValue((Integer) pickerVisit.getValue() + 1);
+                // A new profile starts with new view models: they read the profile's state (its kid filter,
+                // the parental-code gate) when they are made.
+                ((c.j) owner).d().clear();
                 profileChosen.setValue(Boolean.FALSE);
                 return sa.w_2.a;
             }, () -> {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * XMLTV guide of an M3U playlist, 24 downloads a subtitle, 25 searches subtitles, 27 selects the profile
  * whose PIN was verified.
  */
-public final class j0_2 extends ya.i_2 implements hb.p_2 {
+public final class j0_2 extends ya.i_2 implements hb.p_2, hb.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -5,7 +5,7 @@ import strings.RegexWrapper;
 /**
  * R8 group of no-argument lambdas with two captured values; kind selects the body. Only kind 29 is
  * written here (M3uParser.parseAttributes): the seed of Regex.findAll, the first match in the input. Kind 18
- * is NewProfileForm's create action.
+ * is NewProfileForm's create action; 16 and 17 are the parental-code screen's back and key actions.
  */
 public final class ActionTask implements hb.a_2 {
     public final int kind;
@@ -21,6 +21,21 @@ public final class ActionTask implements hb.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 16: {
+                // Back on the parental-code screen: it closes the e-mail notice when one shows, else cancels
+                // the prompt (RecoveryRoute's second callback).
+                app.catalogue.PinEntryViewModel viewModel = (app.catalogue.PinEntryViewModel) first;
+                if (((app.catalogue.PinEntryUiState) viewModel.state.getValue()).isRecoveryRequested) {
+                    viewModel.dismissRecoveryMessage();
+                } else {
+                    ((hb.a_2) second).b();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 17:
+                // A key of the parental-code pad: the pad's handler (MultiLambda kind 28) gets the pressed key.
+                ((hb.l_2) first).k(second);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // NewProfileForm's create button: onCreate is the bound ProfileViewModel::create (name, avatar
                 // colour); the form has no colour choice, so the default colour is passed.

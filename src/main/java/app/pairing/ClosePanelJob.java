@@ -12,7 +12,7 @@ import ub.v_2;
  * When run, this job calls x_2.a on panel. All fifteen kinds run identical code and differ only in
  * the number they carry.
  */
-public final class ClosePanelJob extends ya.i_2 implements p_2 {
+public final class ClosePanelJob extends ya.i_2 implements p_2, hb.Function2 {
     public final int kind;
     public final x_2 panel;
     /**

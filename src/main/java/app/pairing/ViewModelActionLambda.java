@@ -65,7 +65,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ViewModelActionLambda extends ib.i_2 implements hb.a_2, hb.Function0 {
+public final class ViewModelActionLambda extends ib.FunctionAdapter implements hb.a_2, hb.Function0 {
     // Selects which referenced action this instance runs.
     public final int actionId;
 

@@ -111,8 +111,10 @@ class ProfileViewModel(
         viewModelScope.launch { selectProfile(profileId) }
     }
 
+    // The picker's choice waits behind the parental-code gate (RecoveryRoute), which lets it through
+    // at once unless the active profile needs the code; onPinVerified then selects it.
     fun select(profileId: String) {
-        launchSelection(profileId)
+        _uiState.update { ProfilesUiState.`copy$default`(it, null, false, null, null, false, profileId, 59) }
     }
 
     // Creating a profile needs the PROFILES feature unless there is none yet.

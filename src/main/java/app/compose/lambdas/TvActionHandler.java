@@ -477,7 +477,7 @@ public final class TvActionHandler extends FunctionAdapter implements ActionCall
             case 11: {
                 String profileId = (String) p0;
                 profileId.getClass();
-                ((ProfileViewModel) this.receiver).launchSelection(profileId);
+                ((ProfileViewModel) this.receiver).select(profileId);
                 return UnitValue.INSTANCE;
             }
 

@@ -4,8 +4,9 @@ package app.media.layout;
  * A lambda group of the app's composable blocks (R8 placed it in app.media.layout). Kind 11: the
  * detail screens' section spacer's restart block (DetailComposablesKt.spacer), capturing its changed
  * flags; kind 8: the label of the detail error view's retry button (SeriesDetailKt.Slot3); kinds 3 and 4:
- * the category filter's loading and no-source texts (ui/CategoryFilterContent.lambda1/2). The other
- * kinds (7, 14, 15, 24, and the item keys CallbackLambda asks for) are not written yet.
+ * the category filter's loading and no-source texts (ui/CategoryFilterContent.lambda1/2); kind 24: the new
+ * profile's name label. The other kinds (7, 14, 15, and the item keys CallbackLambda asks for) are not
+ * written yet.
  */
 public final class RecomposeBlock implements hb.p_2 {
     public final int changed;
@@ -45,6 +46,16 @@ public final class RecomposeBlock implements hb.p_2 {
                             : com.evrotor.player.R.string.aucune_source_configuree;
                     j5.z1_2.b(t4.r_2.N(text, composer), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return sa.w_2.a;
+            }
+            case 24: {
+                // ProfileScreens.NewProfileForm's name field label.
+                x0.f0_2 composer = (x0.f0_2) first;
+                if (composer.Q((Integer) second & 1, ((Integer) second & 3) != 2)) {
+                    j5.z1_2.b("Nom", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
                 }

@@ -1,7 +1,6 @@
 package com.evrotor.player.tv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,27 +16,17 @@ import app.catalogue.DigitKey;
 import app.catalogue.PinEntryStatus;
 import app.catalogue.PinEntryUiState;
 import app.catalogue.PinEntryViewModel;
-import app.media.AccountRepository;
-import app.media.ViewerProfileItem;
 import app.model.BackendUser;
-import app.model.DefaultValues;
 import app.pairing.MultiLambda;
 import app.pairing.ViewModelActionLambda;
-import app.premium.PremiumAccessGate;
-import app.premium.PremiumFeature;
 import app.profile.ActiveProfileStore;
 import app.profile2.ProfileViewModel;
 import app.profile2.ProfilesUiState;
 import io.ktor.http.HttpMethod;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
@@ -94,42 +83,7 @@ public class AccountJobsTest {
         assertEquals(profiles(profiles).selectedProfileID, app.get(ActiveProfileStore.class).getActiveProfileId());
     }
 
-    @Test
-    public void thePickerListsProfilesAndAPremiumAccountCreatesAndSelectsOne() throws Exception {
-        app.signIn("alice");
-        createProfileOnServer("Bob", false);
-        createProfileOnServer("Alice", false);
-        makePremium();
-        ProfileViewModel profiles = app.get(ProfileViewModel.class);
-        AppHarness.await("the picker", () -> !profiles(profiles).isLoading);
-        assertEquals(List.of("Alice", "Bob"), names(profiles(profiles).profiles));
-
-        profiles.addProfileTapped();
-        assertTrue(profiles(profiles).isCreateDialogVisible);
-        profiles.create("Chlo\u00e9", DefaultValues.OCEAN, false);
-        AppHarness.await("the new profile", () -> profiles(profiles).profiles.size() == 3);
-        assertFalse(profiles(profiles).isCreateDialogVisible);
-        assertTrue(serverProfileNames().contains("Chlo\u00e9"));
-
-        String chloe = ((ViewerProfileItem) profiles(profiles).profiles.get(2)).profile.id;
-        profiles.select(chloe);
-        AppHarness.await("the selection", () -> chloe.equals(profiles(profiles).selectedProfileID));
-        assertEquals(chloe, app.get(ActiveProfileStore.class).getActiveProfileId());
-    }
-
     // ---- parental PIN ----
-
-    @Test
-    public void theRightParentalCodeUnlocksTheKidProfile() throws Exception {
-        PinEntryViewModel pin = pinScreenOfAKidProfile();
-
-        type(pin, "1234");
-        AppHarness.await("the unlock", () -> pinState(pin).status == PinEntryStatus.UNLOCKED);
-
-        // The verified code stays valid for a while: the PIN screen does not ask again.
-        PinEntryViewModel again = app.get(PinEntryViewModel.class);
-        AppHarness.await("the unlock without a code", () -> pinState(again).status == PinEntryStatus.UNLOCKED);
-    }
 
     @Test
     public void wrongParentalCodesAreRefusedThenTheScreenWaits() throws Exception {
@@ -177,14 +131,6 @@ public class AccountJobsTest {
         return (PinEntryUiState) vm.uiState.getValue();
     }
 
-    private static List<String> names(List<?> items) {
-        List<String> out = new ArrayList<>();
-        for (Object item : items) {
-            out.add(((ViewerProfileItem) item).profile.name);
-        }
-        return out;
-    }
-
     private List<app.model.ViewerProfile> serverProfiles() throws InterruptedException {
         ApiRepository api = app.get(ApiRepository.class);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getViewerProfiles(c));
@@ -210,24 +156,6 @@ public class AccountJobsTest {
             }
         }
         throw new AssertionError("profile " + name + " not created");
-    }
-
-    /** Pays on the server and refreshes the app's cached status ("J'ai payé, vérifier"). */
-    private void makePremium() throws InterruptedException {
-        app.servers.backend.setPremium("alice", true);
-        AccountRepository account = app.get(AccountRepository.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.refresh(c));
-        assertTrue(app.get(PremiumAccessGate.class).isGranted(PremiumFeature.PROFILES));
-    }
-
-    /** Collects the features the premium gate denies, as the premium overlay does. */
-    private Job watchPremiumOverlay(List<Object> into) {
-        PremiumAccessGate gate = app.get(PremiumAccessGate.class);
-        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, c) -> gate.state.collect((feature, c2) -> {
-                    into.add(feature);
-                    return Unit.INSTANCE;
-                }, c));
     }
 
     /** Alice (PIN 1234) picks her only profile, a kid profile; its PIN screen, once it has checked. */

@@ -2,6 +2,9 @@ package com.evrotor.player.tv;
 
 import static org.junit.Assert.assertTrue;
 
+import app.media.AccountRepository;
+import app.premium.PremiumAccessGate;
+import app.premium.PremiumFeature;
 import host.Remote;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -140,14 +143,62 @@ public class MainScreenTest {
     }
 
     @Test
-    public void changesProfileThroughThePickerAgain() {
-        openAccountTab();
+    public void leavingTheKidProfileAsksForTheParentalCode() {
+        app.servers.backend.setAccountPin("tester", "1234");
+        signIn();
+        remote.press("ok"); // Enfants: no profile was active, there is nothing to unlock
+        remote.await("[Compte]");
+        openTab("Compte", "Se déconnecter");
         focus("(Filled.SwitchAccount) Changer de profil");
         remote.press("ok");
-        remote.await("Qui regarde ?");
         remote.await("> [E] Enfants");
-        remote.press("ok");
+        remote.press("right");
+        remote.press("ok"); // Moi
+        remote.await("Code parental");
+        enterCode("0000");
+        remote.await("Code incorrect");
+        enterCode("1234");
         remote.await("[Compte]");
+        assertTrue(remote.screen(), !remote.screen().contains("Code parental"));
+    }
+
+    @Test
+    public void aPremiumAccountCreatesAProfileOnceItHasAName() throws InterruptedException {
+        signIn();
+        app.servers.backend.setPremium("tester", true);
+        AccountRepository account = app.get(AccountRepository.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> account.refresh(c));
+        assertTrue(app.get(PremiumAccessGate.class).isGranted(PremiumFeature.PROFILES));
+        remote.press("right");
+        remote.press("right");
+        remote.press("ok"); // Ajouter
+        remote.await("> [Nom: «»]");
+        assertTrue(remote.screen(), remote.screen().contains("[Créer] (inactif)")); // no name yet
+        remote.press("text Mamie");
+        focus("Créer");
+        remote.press("ok");
+        remote.await("Mamie");
+        assertTrue(remote.screen(), remote.screen().contains("Qui regarde ?") && !remote.screen().contains("Nouveau profil"));
+    }
+
+    // Presses the parental-code pad's keys (1-9 in three rows, 0 under 8), from its first key.
+    private void enterCode(String digits) {
+        for (char digit : digits.toCharArray()) {
+            for (int i = 0; i < 4; i++) {
+                remote.press("up");
+                remote.press("left");
+            }
+            int key = digit == '0' ? 10 : digit - '1';
+            for (int i = 0; i < key / 3; i++) {
+                remote.press("down");
+            }
+            for (int i = 0; i < key % 3; i++) {
+                remote.press("right");
+            }
+            assertTrue(remote.screen(), remote.screen().contains("> [" + digit + "]"));
+            remote.press("ok");
+        }
     }
 
     @Test
