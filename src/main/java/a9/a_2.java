@@ -4,7 +4,7 @@ import x0.f0_2;
 
 /**
  * Fixed composable bodies (R8 merged them; the slot's receiver scope, composer, changed). Kind 6: the search button's body, the search
- * icon. Kind 7: a poster placeholder's body, a progress indicator. Kind 15: the label of the paywall's
+ * icon. Kind 15: the label of the paywall's
  * check button ("J'ai payé, vérifier", PremiumAccountScreen). The paywall's 12 to 14 are built but used nowhere.
  */
 public final class a_2 implements hb.q_2 {
@@ -27,9 +27,6 @@ public final class a_2 implements hb.q_2 {
         switch (kind) {
             case 6:
                 j5.m0_2.a(searchIcon(), null, 0L, composer, 48, 4);
-                break;
-            case 7:
-                ad.d_2.a(null, 0.0F, composer, 0, 3);
                 break;
             case 15:
                 j5.z1_2.b(t4.r_2.N(com.evrotor.player.R.string.j_ai_paye_verifier, composer), null, 0L, 0L, null, null, 0L,

@@ -7,8 +7,8 @@ package c0;
  * Kind 15: foundation text's DisposableEffect(interactionSource) of tapPressTextFieldModifier (captured: the
  * pressed-interaction state, the interaction source); on dispose a press still in progress is cancelled.
  * Kind 22: the search results grid (captured: the SearchUiState, onItemClick), a poster card per visible
- * result whose click hands the item to onItemClick. The other kinds (8 the episode click, 10) are not
- * written yet.
+ * result whose click hands the item to onItemClick. Kind 10: a home row's "voir tout". Kind 8 (the episode
+ * click) is not written yet.
  */
 public final class m_2 implements hb.l_2, hb.Function1 {
     public final int kind;
@@ -54,6 +54,18 @@ public final class m_2 implements hb.l_2, hb.Function1 {
                     return sa.w_2.a;
                 };
                 ((b0.j) argument).q(results.size(), null, null, new h1.f_2(-1454125410, true, card));
+                return sa.w_2.a;
+            }
+            case 10: {
+                // A home row's "voir tout" (captured: the context, the home state): the row's whole category in
+                // TvCategoryActivity, for the kind shown, by the server's category id, with the M3U playlist if any.
+                android.content.Context context = (android.content.Context) first;
+                app.catalog.BrowseUiState state = (app.catalog.BrowseUiState) ((x0.v0_2) second).getValue();
+                app.media.BrowseSection section = (app.media.BrowseSection) argument;
+                context.startActivity(new android.content.Intent(context,
+                        com.evrotor.player.tv.ui.category.TvCategoryActivity.class)
+                        .putExtra("kind", state.selectedKind.name()).putExtra("categoryId", section.serverCategoryId)
+                        .putExtra("title", section.title).putExtra("m3uPlaylistURL", state.m3uPlaylistURL));
                 return sa.w_2.a;
             }
             default:

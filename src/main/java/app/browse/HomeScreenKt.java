@@ -58,7 +58,8 @@ public abstract class HomeScreenKt {
     static {
         a9.a_2 emptyStateLambda = new a9.a_2(6);
         emptyStateContent = new h1.f_2(-364139190, false, emptyStateLambda);
-        a9.a_2 loadingLambda = new a9.a_2(7);
+        // The "see all" card's body: its label (the same R8 lambda as ComposableLambda kind 7).
+        app.pairing.ComposableLambda loadingLambda = new app.pairing.ComposableLambda(7);
         loadingContent = new h1.f_2(-841952145, false, loadingLambda);
     }
 

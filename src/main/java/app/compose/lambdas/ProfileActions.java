@@ -7,11 +7,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import ui.tree.InputElement;
-
 /**
- * Kind 0: the category grid's content (CategoryScreen): one clickable tile per item of the state, which
- * hands the item to onOpenItem. Kind 9: runs a text field's key command (TvActionHandler mode 6).
+ * Kind 0: the category grid's content (CategoryScreen): one card per item of the state, which hands the
+ * item to onOpenItem. Kind 9: runs a text field's key command (TvActionHandler mode 6).
  */
 public final class ProfileActions implements hb.l_2 {
     public final int kind;
@@ -31,14 +29,15 @@ public final class ProfileActions implements hb.l_2 {
         switch (kind) {
             case 0: {
                 CategoryUiState state = (CategoryUiState) first;
+                java.util.Map guide = (java.util.Map) second;
                 hb.l_2 onOpenItem = (hb.l_2) third;
                 List items = state.items;
-                // The grid's content block declares its items like a lazy list's (b0.j.q).
+                // The grid's content block declares its items like a lazy list's (b0.j.q): a card per item, with
+                // a live channel's now and next from the playlist's guide (by stream id) when there is one.
                 Function4<Object, Object, Object, Object, Object> itemContent = (scope, index, composer, changed) -> {
                     BrowseItem item = (BrowseItem) items.get((Integer) index);
-                    hb.a_2 open = () -> onOpenItem.k(item);
-                    n1.p_2 tile = n1.m_2.b.d(new InputElement("clickable", open, true));
-                    ui.tree.Emit.node((x0.f0_2) composer, "Button", tile, item.title, null);
+                    app.browse.HomeScreenKt.NowAndNextCard(item, () -> onOpenItem.k(item), null, null,
+                            guide == null ? null : (app.media.ChannelGuide) guide.get(item.id), (x0.f0_2) composer, 0, 12);
                     return sa.w_2.a;
                 };
                 ((b0.j) arg).q(items.size(), null, null, new h1.f_2(-1950412913, true, itemContent));

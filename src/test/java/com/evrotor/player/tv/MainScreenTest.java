@@ -202,6 +202,27 @@ public class MainScreenTest {
     }
 
     @Test
+    public void seeAllOpensTheWholeCategoryAndItsItems() {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("Films | Courts métrages");
+        for (int i = 0; i < 8 && !remote.screen().contains("> [(image: Court métrage 1)]"); i++) {
+            remote.press("down");
+        }
+        for (int i = 0; i < 25 && !remote.screen().contains("> [Voir tout]"); i++) {
+            remote.press("right");
+        }
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.category.TvCategoryActivity);
+        remote.await("Court métrage 22"); // the 21st and 22nd are not on the home row
+        remote.press("down");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
+        remote.await("Court métrage 1");
+    }
+
+    @Test
     public void subscribeRowOpensThePaywallWithItsAccountLink() {
         openAccountTab();
         focus("S’abonner");
