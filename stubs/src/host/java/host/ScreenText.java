@@ -35,6 +35,9 @@ final class ScreenText {
         List<String> joined = new ArrayList<>();
         for (UiNode child : node.children) {
             List<String> childLines = lines(child);
+            if (!childLines.isEmpty() && highlighted(child, node.children)) {
+                childLines.set(0, childLines.get(0) + " (choisi)");
+            }
             inner.addAll(childLines);
             if (!childLines.isEmpty()) {
                 joined.add(String.join(" ", childLines.stream().map(String::strip).toList()));
@@ -48,6 +51,19 @@ final class ScreenText {
             out.addAll(inner);
         }
         return out;
+    }
+
+    // drawn inverted: its background in the colour that the other controls beside it write in (a chosen
+    // option, the tab shown)
+    private static boolean highlighted(UiNode control, List<UiNode> siblings) {
+        Object background = control.semantics.get("containerColor");
+        for (UiNode other : siblings) {
+            if (other != control && background != null && background.equals(other.semantics.get("contentColor"))
+                    && !background.equals(other.semantics.get("containerColor"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String mark(UiNode node) {

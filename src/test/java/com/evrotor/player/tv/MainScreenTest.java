@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import app.media.AccountRepository;
 import app.premium.PremiumAccessGate;
 import app.premium.PremiumFeature;
+import app.settings.SubtitleStyleStore;
 import host.Remote;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -254,6 +255,23 @@ public class MainScreenTest {
         remote.press("ok");
         remote.await("http://127.0.0.1:9 · bob");
         assertTrue(remote.screen(), remote.screen().contains("Perso"));
+    }
+
+    @Test
+    public void aSubtitleColourChosenIsSavedAndShownAgain() throws Exception {
+        openAccountTab();
+        focus("(Filled.Subtitles) Style des sous-titres");
+        remote.press("ok");
+        remote.await("[Blanc] (choisi) | [Jaune]");
+        remote.press("down");
+        remote.press("right");
+        remote.press("ok"); // Jaune
+        remote.await("[Blanc] | > [Jaune] (choisi)");
+        remote.press("back");
+        remote.press("ok");
+        remote.await("[Blanc] | [Jaune] (choisi)");
+        java.io.File saved = app.get(SubtitleStyleStore.class).styleFile.file;
+        assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath())).toLowerCase().contains("yellow"));
     }
 
     @Test
