@@ -5,7 +5,7 @@ import strings.RegexWrapper;
 /**
  * R8 group of no-argument lambdas with two captured values; kind selects the body. Only kind 29 is
  * written here (M3uParser.parseAttributes): the seed of Regex.findAll, the first match in the input. Kind 18
- * is NewProfileForm's create action; 16 and 17 are the parental-code screen's back and key actions.
+ * is NewProfileForm's create action; 16 and 17 are the parental-code screen's back and key actions; 4 and 5 the film detail's play and version rows.
  */
 public final class ActionTask implements hb.a_2 {
     public final int kind;
@@ -21,6 +21,35 @@ public final class ActionTask implements hb.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 4: {
+                // The film detail's play (captured: onStartWithVersion, the detail's view model): the version chosen
+                // in the picker, else the film opened, played from the source its detail was loaded from (the
+                // built Xtream URL, or the direct source); the screen opens the player with the request.
+                app.media.detail.MediaDetailViewModel viewModel = (app.media.detail.MediaDetailViewModel) second;
+                app.media.detail.MediaDetailUiState state = (app.media.detail.MediaDetailUiState) viewModel.uiStateFlow.getValue();
+                long streamId = viewModel.mediaId;
+                String extension = viewModel.genre;
+                String directSource = viewModel.year;
+                for (Object item : state.versions) {
+                    app.syroza.StreamVersion version = (app.syroza.StreamVersion) item;
+                    if (state.selectedVersionStreamId != null && version.streamId == state.selectedVersionStreamId) {
+                        streamId = version.streamId;
+                        extension = version.containerExtension;
+                        directSource = version.directSource;
+                    }
+                }
+                String url = viewModel.selectedVersionInfo == null ? directSource
+                        : app.model.XtreamCredentials.buildStreamUrl(viewModel.selectedVersionInfo, new app.model.XtreamStream(
+                                streamId, viewModel.title, "movie", viewModel.posterPath, null, extension, directSource, null, null));
+                ((hb.l_2) first).k(url == null ? null : new app.loader.PlaybackRequest(url, viewModel.title,
+                        app.model.StreamKind.VOD, streamId, viewModel.posterPath, extension, directSource, null, null, null,
+                        null, null, viewModel.runtime, null, null, null, null, 0));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5:
+                // A version picker row: onSelect gets the row.
+                ((hb.l_2) first).k(second);
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 // Back on the parental-code screen: it closes the e-mail notice when one shows, else cancels
                 // the prompt (RecoveryRoute's second callback).

@@ -37,7 +37,8 @@ class SourceViewModel(
             // A stale error is cleared before the new load begins.
             SourceUiState.copy(it, emptyList<Any>(), true, false, null, false, 21)
         }
-        viewModelScope.launch(block = PlaybackCoroutine(this, null, 28))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PlaybackCoroutine(this, null, 28) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun refreshSources() {

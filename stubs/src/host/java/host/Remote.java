@@ -48,7 +48,7 @@ public final class Remote {
         return activity instanceof c.j && ((c.j) activity).composeHost != null ? ((c.j) activity).composeHost.root : null;
     }
 
-    /** One key: up, down, left, right, ok, back, or "text words" typed into the focused field. */
+    /** One key: up, down, left, right, ok, back, menu, or "text words" typed into the focused field. */
     public void press(String key) {
         String k = key.trim();
         if (k.startsWith("text ")) {
@@ -61,6 +61,11 @@ public final class Remote {
                 case "right" -> arrow(KeyEvent.KEYCODE_DPAD_RIGHT);
                 case "ok" -> ok();
                 case "back" -> back();
+                case "menu" -> {
+                    if (!key(KeyEvent.KEYCODE_MENU)) {
+                        toActivity(KeyEvent.KEYCODE_MENU);
+                    }
+                }
                 default -> throw new IllegalArgumentException("unknown key: " + key);
             }
         }
@@ -187,10 +192,18 @@ public final class Remote {
             return;
         }
         UiNode root = root();
-        if (root != null) {
-            FocusSearch.move(root, focused(), keyCode);
+        if (root == null || !FocusSearch.move(root, focused(), keyCode)) {
+            toActivity(keyCode);
         }
         dispatch(KeyEvent.ACTION_UP, keyCode);
+    }
+
+    // a key that the screen leaves unhandled goes on to the activity, as Android hands it on
+    private void toActivity(int keyCode) {
+        Activity activity = activity();
+        if (activity != null && activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode))) {
+            activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        }
     }
 
     private void ok() {
@@ -212,6 +225,9 @@ public final class Remote {
             }
         } else {
             dispatch(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+            if (node == null) {
+                toActivity(KeyEvent.KEYCODE_DPAD_CENTER);
+            }
         }
     }
 

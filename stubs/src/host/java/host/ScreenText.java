@@ -36,7 +36,7 @@ final class ScreenText {
         for (UiNode child : node.children) {
             List<String> childLines = lines(child);
             if (!childLines.isEmpty() && highlighted(child, node.children)) {
-                childLines.set(0, childLines.get(0) + " (choisi)");
+                childLines.set(0, childLines.get(0) + " (en évidence)");
             }
             inner.addAll(childLines);
             if (!childLines.isEmpty()) {

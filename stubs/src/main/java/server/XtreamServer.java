@@ -276,6 +276,17 @@ public final class XtreamServer {
             throw new Http.Reply(404, "text/plain", "Not found");
         }
         served.add(ex.getRequestURI().getPath());
+        // the length a player reads from a file's header, given for films and episodes
+        String seconds = switch (kind) {
+            case "movie" -> Js.str(catalog.find("films", "stream_id", id), "duration_secs");
+            case "series" -> catalog.list("series").stream().filter(s -> catalog.episodes(s).stream()
+                    .anyMatch(e -> id.equals(Js.str((JsonObject) e[1], "id")))).map(s -> Js.str(s, "episode_duration_secs"))
+                    .findFirst().orElse(null);
+            default -> null;
+        };
+        if (seconds != null) {
+            ex.getResponseHeaders().add("X-Content-Duration", seconds);
+        }
         if (ext.equals("m3u8")) {
             String base = ex.getRequestURI().getPath();
             String segment = base.substring(0, base.length() - "m3u8".length()) + "ts";

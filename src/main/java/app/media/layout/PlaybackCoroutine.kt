@@ -43,7 +43,7 @@ class PlaybackCoroutine(
     private val target: Any,
     private val index: Int,
     private val kind: Int,
-) : suspend (Any?) -> Unit {
+) : hb.p_2 {
     /**
      * Bodies that take no index get 0.
      */
@@ -59,9 +59,14 @@ class PlaybackCoroutine(
      */
     constructor(block: suspend () -> Any?) : this(block, 0, 19)
 
-    /** Runs the selected body; [receiver] is the scope it was started with. */
-    override suspend fun invoke(p1: Any?) {
-        run(p1)
+    /**
+     * Runs the selected body as a coroutine block: [receiver] is the scope it was started with (a
+     * LaunchedEffect's too), [continuation] its completion.
+     */
+    override fun h(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run(receiver); Unit }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -183,6 +183,13 @@ public class MainScreenTest {
         assertTrue(remote.screen(), remote.screen().contains("Qui regarde ?") && !remote.screen().contains("Nouveau profil"));
     }
 
+    // The player's controls hide by themselves; keys then go to the player.
+    private void awaitHiddenControls() {
+        for (int i = 0; i < 100 && remote.screen().contains("[Sous-titres]"); i++) {
+            remote.step(100);
+        }
+    }
+
     // Presses the parental-code pad's keys (1-9 in three rows, 0 under 8), from its first key.
     private void enterCode(String digits) {
         for (char digit : digits.toCharArray()) {
@@ -224,6 +231,31 @@ public class MainScreenTest {
     }
 
     @Test
+    public void playsAFilmPausesSeeksAndLeaves() {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image: Vacances en Kit)]");
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire]");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
+        remote.await("1:34:00"); // its length, from the stream
+        assertTrue(remote.screen(), remote.screen().contains("Vacances en Kit"));
+        org.videolan.libvlc.MediaPlayer player = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer;
+        awaitHiddenControls();
+        remote.press("ok");
+        assertTrue(!player.isPlaying());
+        long paused = player.getTime();
+        for (int i = 0; i < 3 && player.getTime() == paused; i++) {
+            remote.press("right"); // while paused the controls stay: the first press goes into them
+        }
+        assertTrue(player.getTime() + " after " + paused, player.getTime() == paused + 10_000L);
+        remote.press("back");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
+    }
+
+    @Test
     public void subscribeRowOpensThePaywallWithItsAccountLink() {
         openAccountTab();
         focus("S’abonner");
@@ -262,14 +294,14 @@ public class MainScreenTest {
         openAccountTab();
         focus("(Filled.Subtitles) Style des sous-titres");
         remote.press("ok");
-        remote.await("[Blanc] (choisi) | [Jaune]");
+        remote.await("[Blanc] (en évidence) | [Jaune]");
         remote.press("down");
         remote.press("right");
         remote.press("ok"); // Jaune
-        remote.await("[Blanc] | > [Jaune] (choisi)");
+        remote.await("[Blanc] | > [Jaune] (en évidence)");
         remote.press("back");
         remote.press("ok");
-        remote.await("[Blanc] | [Jaune] (choisi)");
+        remote.await("[Blanc] | [Jaune] (en évidence)");
         java.io.File saved = app.get(SubtitleStyleStore.class).styleFile.file;
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath())).toLowerCase().contains("yellow"));
     }

@@ -1,6 +1,7 @@
 package org.videolan.libvlc;
 // Stand-in for org.videolan.libvlc.MediaPlayer (libVLC, a device): keeps player state (media, play/pause,
-// time, length, tracks, slaves) and sends libVLC's events; fetches and decodes nothing.
+// time, length, tracks, slaves) and sends libVLC's events; opens a network input (an error when it can't,
+// its duration from the answer) and decodes nothing.
 
 import android.net.Uri;
 import android.os.Handler;
@@ -220,8 +221,16 @@ public class MediaPlayer {
             send(Event.EncounteredError, 0, 0, 0f);
             return false;
         }
+        long duration = 0L;
+        if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            duration = fetch(uri);
+            if (duration < 0) {
+                send(Event.EncounteredError, 0, 0, 0f);
+                return false;
+            }
+        }
         open = true;
-        length = media.runTime;
+        length = media.runTime > 0 ? media.runTime : duration;
         position = 0L;
         nextEsId = 0;
         audioTracks.add(new TrackDescription(-1, "Disable"));
@@ -232,6 +241,28 @@ public class MediaPlayer {
             addTrack(slave.type() == 0 ? TEXT : AUDIO, true);
         }
         return true;
+    }
+
+    // Opens a network input: -1 when it can't be read, else its duration in ms from the server's
+    // X-Content-Duration (seconds), 0 when it gives none (a live stream).
+    private static long fetch(Uri uri) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
+            http.setConnectTimeout(3000);
+            http.setReadTimeout(3000);
+            try {
+                if (http.getResponseCode() >= 400) {
+                    return -1L;
+                }
+                http.getInputStream().read();
+                String seconds = http.getHeaderField("X-Content-Duration");
+                return seconds == null ? 0L : (long) (Double.parseDouble(seconds) * 1000.0);
+            } finally {
+                http.disconnect();
+            }
+        } catch (java.io.IOException | NumberFormatException e) {
+            return -1L;
+        }
     }
 
     private void addTrack(int esType, boolean select) {

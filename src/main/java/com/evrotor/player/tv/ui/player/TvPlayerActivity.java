@@ -214,6 +214,51 @@ public final class TvPlayerActivity extends j {
         super.onDestroy();
     }
 
+    /**
+     * Remote keys that the overlay's controls leave unhandled (Android hands them on to the activity): OK
+     * plays or pauses, left and right seek ten seconds as the seek policy allows, menu opens the track panel;
+     * each shows the controls.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        MediaPlayer player = mediaPlayer;
+        if (player == null) {
+            return super.onKeyDown(keyCode, event);
+        }
+        switch (keyCode) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER -> {
+                if (player.isPlaying()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
+            }
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> {
+                long step = keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? 10_000L : -10_000L;
+                if (seekTarget(player.getTime(), player.getLength(), step) instanceof app.seek.SeekTo seek) {
+                    // the progress filter lets the jump back through (it drops stray rewinds otherwise)
+                    accessGate.anchorTimestamp = seek.positionMs;
+                    accessGate.remainingSkips = 4;
+                    player.setTime(seek.positionMs);
+                }
+            }
+            case android.view.KeyEvent.KEYCODE_MENU -> new app.player2.TrackMenuAction(overlayController, 0).b();
+            default -> {
+                return super.onKeyDown(keyCode, event);
+            }
+        }
+        overlayController.onAction();
+        return true;
+    }
+
+    /** The seek policy: a stream of unknown length (live) is not sought; else the target stays within it. */
+    public static Object seekTarget(long position, long length, long step) {
+        if (length <= 0L) {
+            return new app.seek.RejectedSeek();
+        }
+        return new app.seek.SeekTo(Math.max(0L, Math.min(length, Math.max(0L, position) + step)));
+    }
+
     /** Xtream catch-up streams play through the server's timeshift path. */
     public final boolean isCatchup() {
         return streamUrl != null && streamUrl.contains("/timeshift/");
