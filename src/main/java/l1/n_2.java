@@ -56,6 +56,8 @@ public final class n_2 implements hb.l_2 {
                 // The playback gate TvPlayerActivity asks for (k0_2 body 3): playback/authorize per stream.
                 single(module, app.catalogue.SourceResolver.class, null, (scope, parameters) ->
                         new app.catalogue.SourceResolver(get(scope, app.media.StatusRepository.class)));
+                single(module, app.livedetail.LiveDetailRepository.class, null, (scope, parameters) ->
+                        new app.livedetail.LiveDetailRepository(get(scope, app.catalogue.SourceResolver.class)));
                 single(module, app.premium.cache.PremiumStatusStore.class, null,
                         (scope, parameters) -> new app.premium.cache.PremiumStatusStore());
                 single(module, app.premium.cache.PremiumStatusRepository.class, null, (scope, parameters) ->

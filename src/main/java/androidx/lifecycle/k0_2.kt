@@ -1343,12 +1343,12 @@ class k0_2 : ya.i_2, hb.p_2 {
                             if (joined === suspended) {
                                 return suspended
                             }
-                            joined as sa.w_2
+                            joined as Unit
                         }
                     }
                     1 -> {
                         sa.a_2.f(result)
-                        result as sa.w_2
+                        result as Unit
                     }
                     // Labels 2 and 3 re-enter the try block below at the step that suspended.
                     2 -> stage = 1

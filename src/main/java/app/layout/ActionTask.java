@@ -5,7 +5,7 @@ import strings.RegexWrapper;
 /**
  * R8 group of no-argument lambdas with two captured values; kind selects the body. Only kind 29 is
  * written here (M3uParser.parseAttributes): the seed of Regex.findAll, the first match in the input. Kind 18
- * is NewProfileForm's create action; 16 and 17 are the parental-code screen's back and key actions; 4 and 5 the film detail's play and version rows.
+ * is NewProfileForm's create action; 16 and 17 are the parental-code screen's back and key actions; 4 and 5 the film detail's play and version rows; 10 the live detail's play.
  */
 public final class ActionTask implements hb.a_2 {
     public final int kind;
@@ -50,6 +50,23 @@ public final class ActionTask implements hb.a_2 {
                 // A version picker row: onSelect gets the row.
                 ((hb.l_2) first).k(second);
                 return kotlin.Unit.INSTANCE;
+            case 10: {
+                // The live detail's play (captured: the screen's onPlay, the view model), as c0.j's live play
+                // builds it: the channel's stream from the Xtream source, else its direct source, with the list
+                // it was opened from (the player zaps through it).
+                app.livedetail.LiveDetailViewModel viewModel = (app.livedetail.LiveDetailViewModel) second;
+                app.livedetail.LiveDetailUiState state = (app.livedetail.LiveDetailUiState) viewModel.state.getValue();
+                app.model.XtreamCredentials credentials = viewModel.credentials != null ? viewModel.credentials
+                        : viewModel.sourceResolver.getDefaultSource();
+                String direct = viewModel.streamUrl;
+                String url = direct != null && !direct.isEmpty() ? direct : credentials == null ? null
+                        : app.model.XtreamCredentials.buildStreamUrl(credentials, new app.model.XtreamStream(
+                                viewModel.channelId, state.channelName, "live", state.logoUrl, null, null, null, null, null));
+                ((hb.l_2) first).k(url == null ? null : new app.loader.PlaybackRequest(url, state.channelName,
+                        app.model.StreamKind.LIVE, viewModel.channelId, state.logoUrl, null, direct, null, null, null, null,
+                        null, null, null, null, null, viewModel.sourceId, 0));
+                return kotlin.Unit.INSTANCE;
+            }
             case 16: {
                 // Back on the parental-code screen: it closes the e-mail notice when one shows, else cancels
                 // the prompt (RecoveryRoute's second callback).

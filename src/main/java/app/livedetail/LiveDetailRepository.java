@@ -10,6 +10,8 @@ import app.catalogue.SourceResolver;
  */
 public final class LiveDetailRepository {
     public final SourceResolver resolver;
+    /** The player's live session (an app.pager.PageNavigator over the channels it zaps through), set by open. */
+    public Object session;
 
     public LiveDetailRepository(SourceResolver resolver) {
         this.resolver = resolver;

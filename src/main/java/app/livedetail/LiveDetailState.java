@@ -18,4 +18,9 @@ public final class LiveDetailState {
         contexts.put(id, context);
         return id;
     }
+
+    /** The context registered under id (the player zaps through its channels); null when unknown. */
+    public final Object launchContext(String id) {
+        return contexts.get(id);
+    }
 }

@@ -48,7 +48,7 @@ public final class Remote {
         return activity instanceof c.j && ((c.j) activity).composeHost != null ? ((c.j) activity).composeHost.root : null;
     }
 
-    /** One key: up, down, left, right, ok, back, menu, or "text words" typed into the focused field. */
+    /** One key: up, down, left, right, ok, back, menu, last (channel), or "text words" typed into the focused field. */
     public void press(String key) {
         String k = key.trim();
         if (k.startsWith("text ")) {
@@ -61,6 +61,7 @@ public final class Remote {
                 case "right" -> arrow(KeyEvent.KEYCODE_DPAD_RIGHT);
                 case "ok" -> ok();
                 case "back" -> back();
+                case "last" -> toActivity(KeyEvent.KEYCODE_LAST_CHANNEL);
                 case "menu" -> {
                     if (!key(KeyEvent.KEYCODE_MENU)) {
                         toActivity(KeyEvent.KEYCODE_MENU);

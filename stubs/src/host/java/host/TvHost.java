@@ -20,7 +20,7 @@ import com.evrotor.player.tv.TvMainActivity;
 
 // The start command's host (not a stand-in for a library): inside Robolectric, where Android has created
 // TvApplication from the manifest, it starts TvMainActivity, prints the screen each time it changes and
-// hands it the keys read from standard input, one a line: up, down, left, right, ok, back, menu, "text words",
+// hands it the keys read from standard input, one a line: up, down, left, right, ok, back, menu, last, "text words",
 // "approve" (approves the device code on the screen through the stand-in's verification page, as a person
 // does on a phone) and "quit". Start.main runs it.
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class TvHost {
                     remote.press(key);
                 }
             } catch (IllegalArgumentException e) {
-                System.out.println(e.getMessage() + " (keys: up, down, left, right, ok, back, menu, text <mots>, approve, quit)");
+                System.out.println(e.getMessage() + " (keys: up, down, left, right, ok, back, menu, last, text <mots>, approve, quit)");
             } catch (RuntimeException e) {
                 System.out.println("(erreur de l'application : " + e + ")");
                 e.printStackTrace(System.out);

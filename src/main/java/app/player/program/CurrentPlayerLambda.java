@@ -53,6 +53,8 @@ public final class CurrentPlayerLambda extends ya.i_2 implements hb.p_2 {
             sa.a_2.f(result);
             viewModel.channelId = channelId;
             viewModel.streamUrl = directSource;
+            // the list the channel was opened from, handed on to the player for zapping
+            viewModel.sourceId = launchContextId;
             if (playlistUrl != null) {
                 viewModel.source = new M3uSource(playlistUrl);
             }

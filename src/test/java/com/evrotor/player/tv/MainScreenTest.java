@@ -256,6 +256,37 @@ public class MainScreenTest {
     }
 
     @Test
+    public void zapsThroughTheChannelsOfItsListAndBackToTheLastOne() {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image");
+        openTab("TV", "Stand-in Archive");
+        remote.await("> [(image: Stand-in Info)]");
+        remote.press("ok");
+        remote.await("> [Lire]");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
+        remote.await("| Stand-in Info");
+        zap("up", "| Stand-in Archive"); // the next channel of the Infos row
+        zap("up", "| Stand-in Info"); // round to the first
+        zap("last", "| Stand-in Archive"); // the channel watched before
+        Object recents = app.get(app.settings.RecentChannelsStore.class).getRecentState().getValue();
+        assertTrue(recents.toString(), recents.toString().contains("Stand-in Archive") && recents.toString().contains("Stand-in Info"));
+    }
+
+    // A zap key (the first up may go into the player's controls first).
+    private void zap(String key, String channel) {
+        for (int i = 0; i < 3 && !remote.screen().contains(channel); i++) {
+            remote.press(key);
+            for (int j = 0; j < 20 && !remote.screen().contains(channel); j++) {
+                remote.step(100);
+            }
+        }
+        assertTrue(remote.screen(), remote.screen().contains(channel));
+    }
+
+    @Test
     public void subscribeRowOpensThePaywallWithItsAccountLink() {
         openAccountTab();
         focus("S’abonner");

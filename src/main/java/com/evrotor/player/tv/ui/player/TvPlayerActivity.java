@@ -216,8 +216,8 @@ public final class TvPlayerActivity extends j {
 
     /**
      * Remote keys that the overlay's controls leave unhandled (Android hands them on to the activity): OK
-     * plays or pauses, left and right seek ten seconds as the seek policy allows, menu opens the track panel;
-     * each shows the controls.
+     * plays or pauses, left and right seek ten seconds as the seek policy allows, menu opens the track panel,
+     * up and down zap on a live channel; each shows the controls.
      */
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
@@ -243,12 +243,63 @@ public final class TvPlayerActivity extends j {
                 }
             }
             case android.view.KeyEvent.KEYCODE_MENU -> new app.player2.TrackMenuAction(overlayController, 0).b();
+            // a live channel zaps: up to the next channel of its list, down to the previous, "last" back to
+            // the channel watched before; each zap waits for the one before it (k0_2 body 4)
+            case android.view.KeyEvent.KEYCODE_DPAD_UP, android.view.KeyEvent.KEYCODE_DPAD_DOWN,
+                    android.view.KeyEvent.KEYCODE_LAST_CHANNEL -> {
+                if (!"LIVE".equals(streamType)) {
+                    return super.onKeyDown(keyCode, event);
+                }
+                int step = keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP ? 1
+                        : keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? -1 : 0;
+                zapJob = ub.x_2.v(androidx.lifecycle.u0_2.f(this), null, new androidx.lifecycle.k0_2(zapJob,
+                        new ZapStep(this, null), new zapping.ZapRequest(step), this, null), 3);
+            }
             default -> {
                 return super.onKeyDown(keyCode, event);
             }
         }
         overlayController.onAction();
         return true;
+    }
+
+    /** The last zap started (the next one waits for it). */
+    public ub.l1_2 zapJob;
+
+    /** A zap request's target in the live session that opening the channel started (LiveDetailRepository). */
+    static final class ZapStep extends ya.i_2 implements hb.p_2 {
+        private final TvPlayerActivity activity;
+        private Object request;
+        private int label;
+
+        ZapStep(TvPlayerActivity activity, wa.c_2 completion) {
+            super(2, completion);
+            this.activity = activity;
+        }
+
+        @Override
+        public Object h(Object request, Object completion) {
+            ZapStep step = (ZapStep) p(request, (wa.c_2) completion);
+            step.request = request;
+            return step.s(sa.w_2.a);
+        }
+
+        @Override
+        public wa.c_2 p(Object value, wa.c_2 completion) {
+            return new ZapStep(activity, completion);
+        }
+
+        @Override
+        public Object s(Object result) {
+            if (label == 0) {
+                label = 1;
+                app.livedetail.LiveDetailRepository service =
+                        (app.livedetail.LiveDetailRepository) activity.liveChannelService.getValue();
+                return app.livedetail.LiveChannelCallsKt.zapTarget(service, (zapping.ZapRequest) request,
+                        activity.categoryId, this);
+            }
+            return result;
+        }
     }
 
     /** The seek policy: a stream of unknown length (live) is not sought; else the target stays within it. */
@@ -303,6 +354,12 @@ public final class TvPlayerActivity extends j {
             return;
         }
         activity.currentChannel = zap.channel;
+        if (zap.channel instanceof zapping.LiveChannelRef channel) {
+            // the overlay names the channel now shown
+            activity.titleState.setValue(channel.displayName);
+            activity.displayName.setValue(channel.displayName);
+            activity.streamId = channel.streamId;
+        }
         if (zap.gate instanceof app.catalogue.AllowedResult) {
             String url = ((app.catalogue.AllowedResult) zap.gate).streamUrl;
             activity.streamUrl = url != null ? url : zap.streamUrl;
