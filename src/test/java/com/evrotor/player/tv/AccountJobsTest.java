@@ -16,6 +16,9 @@ import app.catalogue.DigitKey;
 import app.catalogue.PinEntryStatus;
 import app.catalogue.PinEntryUiState;
 import app.catalogue.PinEntryViewModel;
+import app.catalogue.PinSetupStep;
+import app.catalogue.PinSetupUiState;
+import app.catalogue.PinSetupViewModel;
 import app.model.BackendUser;
 import app.pairing.MultiLambda;
 import app.pairing.ViewModelActionLambda;
@@ -105,6 +108,14 @@ public class AccountJobsTest {
 
         type(pin, "1234"); // the keypad is locked while waiting
         assertEquals(PinEntryStatus.WAITING, pinState(pin).status);
+    }
+
+    @Test
+    public void pinSetupStartsAtTheCodeInPlaceWhenOneIsSet() throws Exception {
+        pinScreenOfAKidProfile();
+        PinSetupViewModel setup = app.get(PinSetupViewModel.class);
+        AppHarness.await("the setup's first step",
+                () -> ((PinSetupUiState) setup.uiState.getValue()).step == PinSetupStep.CURRENT_PIN);
     }
 
     @Test
