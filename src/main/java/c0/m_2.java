@@ -7,8 +7,8 @@ package c0;
  * Kind 15: foundation text's DisposableEffect(interactionSource) of tapPressTextFieldModifier (captured: the
  * pressed-interaction state, the interaction source); on dispose a press still in progress is cancelled.
  * Kind 22: the search results grid (captured: the SearchUiState, onItemClick), a poster card per visible
- * result whose click hands the item to onItemClick. Kind 10: a home row's "voir tout". Kind 8 (the episode
- * click) is not written yet.
+ * result whose click hands the item to onItemClick. Kind 10: a home row's "voir tout". Kind 8: a series
+ * episode's click.
  */
 public final class m_2 implements hb.l_2, hb.Function1 {
     public final int kind;
@@ -54,6 +54,18 @@ public final class m_2 implements hb.l_2, hb.Function1 {
                     return sa.w_2.a;
                 };
                 ((b0.j) argument).q(results.size(), null, null, new h1.f_2(-1454125410, true, card));
+                return sa.w_2.a;
+            }
+            case 8: {
+                // A series episode (captured: onEpisodeClick, the series view model): the request for its stream,
+                // with the series it belongs to (the player keeps its track choices and offers the next episode).
+                app.media.SeriesEpisodeItem episode = (app.media.SeriesEpisodeItem) argument;
+                app.media.SeriesDetail detail = ((app.series.SeriesDetailState) ((app.series.SeriesViewModel) second).state
+                        .getValue()).detail;
+                ((hb.l_2) first).k(episode.playbackURL == null || detail == null ? null : new app.loader.PlaybackRequest(
+                        episode.playbackURL, episode.title, app.model.StreamKind.SERIES, episode.id, detail.cover,
+                        episode.containerExtension, episode.directSource, detail.seriesId, detail.name, episode.season,
+                        episode.episodeNum, episode.title, detail.tmdbId, null, null, null, null, 0));
                 return sa.w_2.a;
             }
             case 10: {
