@@ -166,11 +166,7 @@ public class MainScreenTest {
     @Test
     public void aPremiumAccountCreatesAProfileOnceItHasAName() throws InterruptedException {
         signIn();
-        app.servers.backend.setPremium("tester", true);
-        AccountRepository account = app.get(AccountRepository.class);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> account.refresh(c));
-        assertTrue(app.get(PremiumAccessGate.class).isGranted(PremiumFeature.PROFILES));
+        makePremium();
         remote.press("right");
         remote.press("right");
         remote.press("ok"); // Ajouter
@@ -335,6 +331,15 @@ public class MainScreenTest {
         remote.await("[Blanc] | [Jaune] (en évidence)");
         java.io.File saved = app.get(SubtitleStyleStore.class).styleFile.file;
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath())).toLowerCase().contains("yellow"));
+    }
+
+    // Pays on the stand-in and refreshes the app's premium status, as "j'ai payé, vérifier" does.
+    private void makePremium() throws InterruptedException {
+        app.servers.backend.setPremium("tester", true);
+        AccountRepository account = app.get(AccountRepository.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> account.refresh(c));
+        assertTrue(app.get(PremiumAccessGate.class).isGranted(PremiumFeature.PROFILES));
     }
 
     @Test
