@@ -60,8 +60,10 @@ fun StatusRepository.observeDisplayMode(): Flow<ContentFilter> = flow { emit(col
 /** The hidden category titles, on every profile-settings change. */
 fun CollectionSyncer.observeHiddenCategories(): Flow<Set<String>> = changes.map { collections }
 
-/** The recent live channels, once. */
-internal fun PageListLoader.observeRecent(): Flow<List<BrowseItem>> = flow { emit(load()) }
+/** The recent live channels, again each time the store records one (a channel played). */
+internal fun PageListLoader.observeRecent(): Flow<List<BrowseItem>> =
+    kb.a_2.G(null).scope.get<app.settings.RecentChannelsStore>(app.settings.RecentChannelsStore::class, null, null)
+        .recentState.map { load() }
 
 /** No artwork prefetch exists in the code for these lists; nothing is loaded ahead. */
 @Suppress("UNUSED_PARAMETER")

@@ -269,6 +269,9 @@ public class MainScreenTest {
         zap("last", "| Stand-in Archive"); // the channel watched before
         Object recents = app.get(app.settings.RecentChannelsStore.class).getRecentState().getValue();
         assertTrue(recents.toString(), recents.toString().contains("Stand-in Archive") && recents.toString().contains("Stand-in Info"));
+        remote.press("back");
+        remote.press("back");
+        remote.await("Récentes"); // the home's recent channels row
     }
 
     // A zap key (the first up may go into the player's controls first).
