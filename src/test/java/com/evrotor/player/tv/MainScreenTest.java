@@ -249,6 +249,15 @@ public class MainScreenTest {
         assertTrue(player.getTime() + " after " + paused, player.getTime() == paused + 10_000L);
         remote.press("back");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
+        // where it stopped is in the watch history: the home shows it to resume once it loads again
+        remote.press("back");
+        openTab("Compte", "Se déconnecter");
+        focus("(Filled.SwitchAccount) Changer de profil");
+        remote.press("ok");
+        remote.await("> [E] Enfants");
+        remote.press("right");
+        remote.press("ok");
+        remote.await("Reprendre la lecture");
     }
 
     @Test

@@ -199,6 +199,19 @@ public final class TvPlayerActivity extends j {
         return accessGate;
     }
 
+    /** Leaving the player saves where a film or an episode stopped (app.player2.WatchProgress). */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MediaPlayer player = mediaPlayer;
+        if (player != null) {
+            long position = player.getTime();
+            long length = player.getLength();
+            ub.x_2.v(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                    app.player2.WatchProgressKt.saveWatchProgress(this, position, length, (kotlin.coroutines.Continuation) c), 3);
+        }
+    }
+
     @Override
     protected final void onDestroy() {
         if (gateJob != null) {
