@@ -5,7 +5,7 @@ import strings.RegexWrapper;
 /**
  * R8 group of no-argument lambdas with two captured values; kind selects the body. Only kind 29 is
  * written here (M3uParser.parseAttributes): the seed of Regex.findAll, the first match in the input. Kind 18
- * is NewProfileForm's create action; 16 and 17 are the parental-code screen's back and key actions; 4 and 5 the film detail's play and version rows; 10 the live detail's play.
+ * is NewProfileForm's create action; 16 and 17 are the parental-code screen's back and key actions; 4 and 5 the film detail's play and version rows; 10 the live detail's play; 12 to 14 the player's play/pause and sleep buttons.
  */
 public final class ActionTask implements hb.a_2 {
     public final int kind;
@@ -67,6 +67,32 @@ public final class ActionTask implements hb.a_2 {
                         null, null, null, null, null, viewModel.sourceId, 0));
                 return kotlin.Unit.INSTANCE;
             }
+            case 12: {
+                // The player's play/pause button (captured: the player, the overlay), as c0.j's: toggles, and
+                // the controls show.
+                org.videolan.libvlc.MediaPlayer player = (org.videolan.libvlc.MediaPlayer) first;
+                if (player.isPlaying()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
+                ((app.player2.OverlayController) second).onAction();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The sleep button (captured: the premium gate, the menu's state), as c0.j's: the menu opens or
+                // closes only with the SLEEP_TIMER grant.
+                if (((app.premium.PremiumAccessGate) first).isGranted(app.premium.PremiumFeature.SLEEP_TIMER)) {
+                    x0.v0_2 open = (x0.v0_2) second;
+                    open.setValue(!((Boolean) open.getValue()));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14:
+                // The sleep menu's "off" (captured: the overlay, the menu's state): no timer, the menu closes.
+                ((app.player2.OverlayController) first).sleepTimerEnd.setValue(null);
+                ((x0.v0_2) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 // Back on the parental-code screen: it closes the e-mail notice when one shows, else cancels
                 // the prompt (RecoveryRoute's second callback).

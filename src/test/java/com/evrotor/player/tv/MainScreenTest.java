@@ -261,6 +261,27 @@ public class MainScreenTest {
     }
 
     @Test
+    public void playsAnEpisodeThenTheNextOne() {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image");
+        openTab("Séries", "Les Gardiens du Phare");
+        remote.await("> [(image: Les Gardiens du Phare)]");
+        remote.press("ok");
+        remote.await("La Relève");
+        focus("] (chargement 0%) La Relève");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
+        remote.await("[E02]"); // the next episode, offered by the overlay
+        for (int i = 0; i < 8 && !remote.screen().contains("> [E02]"); i++) {
+            remote.press(remote.screen().contains("> [Sous-titres]") || remote.screen().contains("> [(") ? "right" : "down");
+        }
+        remote.press("ok");
+        remote.await("Tempête");
+    }
+
+    @Test
     public void zapsThroughTheChannelsOfItsListAndBackToTheLastOne() {
         signIn();
         remote.press("right");

@@ -159,6 +159,9 @@ public final class TvPlayerActivity extends j {
         displayName.setValue(title);
 
         if (isSeries()) {
+            // the overlay offers the episode after this one (app.player2.NextEpisode)
+            ub.x_2.v(androidx.lifecycle.u0_2.f(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                    app.player2.NextEpisodeKt.loadNextEpisode(this, (kotlin.coroutines.Continuation) c), 3);
             seekState = (ServiceBinding) ((PageResolver) pageResolver.getValue()).resolvePage("series", seriesId,
                     streamUrl, seriesGroupingKey, seriesTitle != null ? seriesTitle : title, launchScope, null);
         }
