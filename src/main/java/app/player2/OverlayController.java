@@ -38,7 +38,8 @@ public final class OverlayController {
 
     /** Episode offered by the "next episode" button, null when there is none. */
     public final MutableState<PlaybackRequest> nextEpisode = state(null);
-    public final MutableState<Boolean> nextEpisodePromptVisible = state(false);
+    /** The end reached (errorVisible, which PlayerEventListener sets then): the next episode is proposed. */
+    public final MutableState<Boolean> nextEpisodePromptVisible = errorVisible;
 
     /** Counters: each increment asks the controls to show, or the track menu to open. */
     public final MutableState<Integer> showControlsRequests = state(0);

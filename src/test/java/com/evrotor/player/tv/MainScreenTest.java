@@ -261,7 +261,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void playsAnEpisodeThenTheNextOne() {
+    public void playsAnEpisodeThenTheNextOneAndTheOneAfterItsEnd() {
         signIn();
         remote.press("right");
         remote.press("ok");
@@ -274,11 +274,20 @@ public class MainScreenTest {
         remote.press("ok");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
         remote.await("[E02]"); // the next episode, offered by the overlay
-        for (int i = 0; i < 8 && !remote.screen().contains("> [E02]"); i++) {
-            remote.press(remote.screen().contains("> [Sous-titres]") || remote.screen().contains("> [(") ? "right" : "down");
+        for (int i = 0; i < 4 && !remote.screen().contains("> [Sous-titres]"); i++) {
+            remote.press("down");
+        }
+        for (int i = 0; i < 6 && !remote.screen().contains("> [E02]"); i++) {
+            remote.press("right");
         }
         remote.press("ok");
-        remote.await("Tempête");
+        remote.await("S01E02 - Tempête");
+        // at the end of an episode the player proposes the next one
+        org.videolan.libvlc.MediaPlayer player = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer;
+        player.setTime(player.getLength() - 200);
+        remote.await("> [Épisode suivant S02E01 - Le Retour");
+        remote.press("ok");
+        remote.await("[(Retour)] | S02E01 - Le Retour");
     }
 
     @Test
