@@ -47,8 +47,8 @@ public final class ActionTask implements hb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
-                // A version picker row: onSelect gets the row.
-                ((hb.l_2) first).k(second);
+                // A version picker row: onSelect (selectVersion(J) or selectSeriesVersion(J)) gets the row's id.
+                ((hb.l_2) first).k(((app.media.detail.VersionPickerRow) second).id);
                 return kotlin.Unit.INSTANCE;
             case 10: {
                 // The live detail's play (captured: the screen's onPlay, the view model), as c0.j's live play

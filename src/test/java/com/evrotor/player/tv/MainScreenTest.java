@@ -1,5 +1,6 @@
 package com.evrotor.player.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.media.AccountRepository;
@@ -233,9 +234,19 @@ public class MainScreenTest {
         remote.press("ok");
         remote.await("> [(image: Vacances en Kit)]");
         remote.press("ok");
-        remote.await("> [(Filled.Check) Lire]");
+        remote.await("> [(Filled.Check) Lire · Standard]"); // the catalogue holds two versions of it
+        remote.press("right");
+        remote.press("right");
+        remote.press("ok");
+        remote.await("2 versions");
+        remote.press("down");
+        remote.press("ok");
+        remote.await("[(Filled.Check) Lire EN]");
+        remote.press("left");
+        remote.press("left");
         remote.press("ok");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
+        assertEquals(204L, remote.activity().getIntent().getLongExtra("streamId", 0L));
         remote.await("1:34:00"); // its length, from the stream
         assertTrue(remote.screen(), remote.screen().contains("Vacances en Kit"));
         org.videolan.libvlc.MediaPlayer player = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer;
