@@ -386,6 +386,30 @@ public class MainScreenTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath())).toLowerCase().contains("yellow"));
     }
 
+    @Test
+    public void connectsOpenSubtitlesAfterRefusedCredentialsThenDisconnects() throws Exception {
+        openAccountTab();
+        makePremium();
+        focus("(OpenSubtitles) Compte OpenSubtitles");
+        remote.press("ok");
+        remote.await("Se connecter");
+        remote.press("text subuse");
+        remote.press("down");
+        remote.press("text subpass");
+        focus("Se connecter");
+        remote.press("ok");
+        remote.await("Identifiants refusés");
+        remote.press("up");
+        remote.press("up");
+        remote.press("text r"); // the user name's last letter
+        focus("Se connecter");
+        remote.press("ok");
+        remote.await("Connecté en tant que subuser");
+        focus("Se déconnecter");
+        remote.press("ok");
+        remote.await("[Identifiant: «»]");
+    }
+
     // Pays on the stand-in and refreshes the app's premium status, as "j'ai payé, vérifier" does.
     private void makePremium() throws InterruptedException {
         app.servers.backend.setPremium("tester", true);

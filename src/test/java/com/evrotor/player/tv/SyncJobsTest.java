@@ -40,7 +40,6 @@ import app.model.XtreamStream;
 import app.movies.TmdbRepository;
 import app.profile.ProfileSession;
 import app.settings.ProfileSettingsStore;
-import app.state2.LoginError;
 import app.state2.OpenSubtitlesAccountUiState;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -155,25 +154,6 @@ public class SyncJobsTest {
 
     private static OpenSubtitlesAccountUiState account(app.state2.LoginViewModel vm) {
         return (OpenSubtitlesAccountUiState) vm.state.getValue();
-    }
-
-    @Test
-    public void connectsAndDisconnectsOpenSubtitles() throws Exception {
-        app.state2.LoginViewModel login = app.get(app.state2.LoginViewModel.class);
-        AppHarness.await("the account state", () -> !account(login).isLoading);
-        assertFalse(account(login).connected);
-
-        login.connect("subuser", "wrong");
-        AppHarness.await("the refusal", () -> account(login).error != LoginError.NONE);
-        assertEquals(LoginError.INVALID_CREDENTIALS, account(login).error);
-
-        login.connect("subuser", "subpass");
-        AppHarness.await("the connection", () -> account(login).connected);
-        assertEquals("subuser", account(login).username);
-
-        login.disconnect();
-        AppHarness.await("the disconnection", () -> !account(login).connected && !account(login).isDisconnecting);
-        assertEquals(LoginError.NONE, account(login).error);
     }
 
     private static SubtitleSearchUiState subtitles(SubtitleSearchViewModel vm) {
