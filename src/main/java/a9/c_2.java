@@ -1,9 +1,9 @@
 package a9;
 
 /**
- * DisposableEffect bodies (R8 merged them; DisposableEffectScope -> DisposableEffectResult). Kind 16: the
- * browse screen's effect on its view model; the decompiled code keeps no work for it, so entering does
- * nothing and leaving has nothing to undo.
+ * Effect bodies (R8 merged them; effect scope -> DisposableEffectResult). Kind 16: the browse screen's resume
+ * effect on its view model; the decompiled code keeps no work for it, so resuming does nothing and pausing has
+ * nothing to undo.
  */
 public final class c_2 implements hb.l_2 {
     public final int kind;

@@ -67,6 +67,12 @@ public final class ActionTask implements hb.a_2 {
                         null, null, null, null, null, viewModel.sourceId, 0));
                 return kotlin.Unit.INSTANCE;
             }
+            case 11: {
+                // TvPlaybackStarter's attach (captured: the player, the subtitle file): the file goes to libVLC as a
+                // subtitle slave (type 0), selected; true when the player took it.
+                org.videolan.libvlc.MediaPlayer player = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) first).mediaPlayer;
+                return player != null && player.addSlave(0, (android.net.Uri) second, true);
+            }
             case 12: {
                 // The player's play/pause button (captured: the player, the overlay), as c0.j's: toggles, and
                 // the controls show.

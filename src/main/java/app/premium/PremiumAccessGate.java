@@ -10,7 +10,7 @@ import rb.f_2;
 import xb.q_2;
 import xb.v_2;
 
-public final class PremiumAccessGate {
+public final class PremiumAccessGate implements premium.PremiumManager {
     public final AccountRepository session;
     public final v_2 events;
     public final q_2 state;
@@ -33,6 +33,12 @@ public final class PremiumAccessGate {
         // Not granted: publish the requested feature on the events flow.
         this.events.p(feature);
         return false;
+    }
+
+    // The name b0.o_2 case 5 asks the gate by: a denied feature is published as check does.
+    @Override
+    public final boolean hasFeature(PremiumFeature feature) {
+        return check(feature);
     }
 
     public final boolean isGranted(PremiumFeature feature) {

@@ -22,8 +22,9 @@ final class ScreenText {
         }
         if (Focus.focusable(node) || Remote.element(node, "clickable") != null) {
             ui.tree.InputElement click = Remote.element(node, "clickable");
-            String label = String.join(" ", texts(node));
-            out.add(mark(node) + "[" + label + "]" + (click != null && !click.enabled ? " (inactif)" : ""));
+            String self = own(node); // a clickable text shows its own words
+            String label = (self == null ? "" : self + " ") + String.join(" ", texts(node));
+            out.add(mark(node) + "[" + label.strip() + "]" + (click != null && !click.enabled ? " (inactif)" : ""));
             return out;
         }
         String own = own(node);

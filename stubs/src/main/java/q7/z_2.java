@@ -39,11 +39,11 @@ public final class z_2 {
         return new z1.b_2(id);
     }
 
-    // DisposableEffect(key, effect) (Compose runtime): effect runs on entering the composition and whenever key
-    // changes; the DisposableEffectResult it returns is disposed on leaving
-    @SuppressWarnings("unchecked")
+    // LifecycleResumeEffect(key, effect), as the series screen calls it under DefaultImageProvider.register: effect
+    // runs each time the screen resumes (the player's subtitle search after the account screen), its result is
+    // disposed when it pauses
     public static void c(Object key, hb.l_2 effect, x0.f0_2 composer, int changed) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+        app.detail.DefaultImageProvider.register(key, effect, composer, changed);
     }
 
     // The app's card title (title, focused, modifier, style, color): one line of text, which the app scrolls

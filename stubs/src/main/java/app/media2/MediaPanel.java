@@ -10,8 +10,10 @@ public final class MediaPanel {
         j5.m0_2.a(imageVector, modifier, tint, composer, changed, defaults);
     }
 
-    // a panel of the player screen with neither modifier nor content given: an empty "Panel" UiNode
+    // the player screen's premium-feature overlay, called as the other screens call PremiumFeatureOverlay (after
+    // the content, null modifier and gate): the app's own composable under this facade's name
     public static void Panel(Object modifier, Object content, x0.f0_2 composer, int changed) {
-        ui.tree.Emit.node(composer, "Panel", modifier, null, null);
+        app.paywall.PremiumScreens.PremiumFeatureOverlay((n1.p_2) modifier, (app.premium.PremiumAccessGate) content,
+                composer, changed);
     }
 }

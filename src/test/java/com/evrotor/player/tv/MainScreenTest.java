@@ -272,6 +272,44 @@ public class MainScreenTest {
     }
 
     @Test
+    public void searchesSubtitlesOnlineFromThePlayerAndAddsOne() throws Exception {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image");
+        makePremium();
+        for (int i = 0; i < 3 && !remote.screen().contains("> [(image: Orbite Basse)]"); i++) {
+            remote.press("down");
+            for (int j = 0; j < 3 && !remote.screen().contains("> [(image: Orbite Basse)]"); j++) {
+                remote.press("right");
+            }
+        }
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        remote.press("ok");
+        remote.await("0:0");
+        remote.press("menu");
+        focus("Rechercher en ligne");
+        remote.press("ok");
+        remote.await("Connectez votre compte OpenSubtitles");
+        focus("Se connecter à OpenSubtitles");
+        remote.press("ok");
+        remote.await("[Identifiant");
+        remote.press("text subuser");
+        remote.press("down");
+        remote.press("text subpass");
+        focus("Se connecter");
+        remote.press("ok");
+        remote.await("Connecté en tant que subuser");
+        remote.press("back"); // the search runs again as the player resumes
+        remote.await("> [Orbite.Basse.2021.FR.srt");
+        remote.press("ok");
+        remote.step(1000);
+        remote.press("menu");
+        remote.await("Sous-titres\n[Sous-titres désactivés]\n[✓ Track 1]"); // the file, added and chosen
+    }
+
+    @Test
     public void playsAnEpisodeThenTheNextOneAndTheOneAfterItsEnd() {
         signIn();
         remote.press("right");

@@ -11,9 +11,6 @@ import app.backend.dto.ApiRepository;
 import app.backend.dto.ViewerApi;
 import app.catalogue.KidCurationUiState;
 import app.catalogue.KidCurationViewModel;
-import app.loader.SearchError;
-import app.loader.SubtitleSearchUiState;
-import app.loader.SubtitleSearchViewModel;
 import app.media.AccountRepository;
 import app.media.BrowseItem;
 import app.media.CollectionSyncer;
@@ -29,8 +26,6 @@ import app.model.MyListEntry;
 import app.model.PlaybackAuthorization;
 import app.model.PremiumStatus;
 import app.model.StreamKind;
-import app.model.SubtitleCandidate;
-import app.model.SubtitleSearchContext;
 import app.model.TmdbDetails;
 import app.model.UserProfileSettings;
 import app.model.WatchEntry;
@@ -40,7 +35,6 @@ import app.model.XtreamStream;
 import app.movies.TmdbRepository;
 import app.profile.ProfileSession;
 import app.settings.ProfileSettingsStore;
-import app.state2.OpenSubtitlesAccountUiState;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -150,38 +144,6 @@ public class SyncJobsTest {
         UserProfileSettings local = (UserProfileSettings) app.get(ProfileSettingsStore.class).getProfileState().getValue();
         assertEquals("light", local.theme);
         assertEquals(List.of("10"), local.hiddenCategories);
-    }
-
-    private static OpenSubtitlesAccountUiState account(app.state2.LoginViewModel vm) {
-        return (OpenSubtitlesAccountUiState) vm.state.getValue();
-    }
-
-    private static SubtitleSearchUiState subtitles(SubtitleSearchViewModel vm) {
-        return (SubtitleSearchUiState) vm.uiStateFlow.getValue();
-    }
-
-    @Test
-    public void searchesAndDownloadsSubtitlesOnceConnected() throws Exception {
-        SubtitleSearchViewModel search = app.get(SubtitleSearchViewModel.class);
-        search.pendingRequest = new SubtitleSearchContext("Orbite Basse", 900001L, null, null);
-        search.search();
-        AppHarness.await("the search", () -> !subtitles(search).isLoading);
-        assertEquals(SearchError.NOT_CONNECTED, subtitles(search).error);
-
-        app.state2.LoginViewModel login = app.get(app.state2.LoginViewModel.class);
-        AppHarness.await("the account's first load", () -> !account(login).isLoading); // as its screen waits
-        login.connect("subuser", "subpass");
-        AppHarness.await("the connection", () -> account(login).connected);
-        search.reconnect();
-        AppHarness.await("the results", () -> !subtitles(search).isLoading);
-        assertEquals(SearchError.NONE, subtitles(search).error);
-        assertEquals(1, subtitles(search).results.size()); // French only
-        SubtitleCandidate french = (SubtitleCandidate) subtitles(search).results.get(0);
-        assertEquals(7000001L, french.fileId);
-
-        search.download(french);
-        AppHarness.await("the download", () -> subtitles(search).downloaded != null);
-        assertTrue(subtitles(search).downloaded.content.contains("-->"));
     }
 
     @Test
