@@ -1320,10 +1320,9 @@ class k0_2 : ya.i_2, hb.p_2 {
                     val lifecycleScope = activity.lifecycleScope
                     val streamId = activity.streamId
                     val streamName = activity.streamName
-                    val onBlocked = MethodReference(
-                        0, activity, TvPlayerActivity::class.java, "blockPlayback", "blockPlayback()V", 0, 0, 20
-                    )
-                    activity.gateJob = gateService.launchWithRetry(lifecycleScope, gate, type!!, streamId, streamName, onBlocked as () -> Unit)
+                    // The reference names blockPlayback()V; its group's kind 20 is the back button's stop.
+                    val onBlocked = { activity.blockPlayback() }
+                    activity.gateJob = gateService.launchWithRetry(lifecycleScope, gate, type!!, streamId, streamName, onBlocked)
                     return unit
                 }
                 rb.d_2.b()

@@ -70,12 +70,12 @@ public final class ContentUtils {
 
     /**
      * The viewer-profile endpoints' (kid allowlist, playback authorize) errors: a refusal (403) or an
-     * unknown profile (404) that carries the server's message becomes that message alone; other
-     * errors give null and are rethrown unchanged.
+     * unknown profile (404) that carries the server's message becomes that message alone (the PlainText
+     * that the playback gate takes as a refusal); other errors give null and are rethrown unchanged.
      */
-    public static app.model.RemoteException toViewerProfileError(app.model.ApiHttpException error) {
+    public static app.model.PlainText toViewerProfileError(app.model.ApiHttpException error) {
         if ((error.statusCode == 403 || error.statusCode == 404) && error.detail != null && !error.detail.isBlank()) {
-            return new app.model.RemoteException(error.detail);
+            return new app.model.PlainText(error.detail);
         }
         return null;
     }

@@ -19,7 +19,9 @@ import server.StandInServers;
 // account (user "tester": profiles "Moi" and "Enfants", a kid profile, and the parental code 1234), points
 // the app's setting at them and runs the program in its host, Robolectric (TvHost). Lines that set the
 // stand-in backend's app-status answer are taken here ("update required", "update available",
-// "message <text>"); the app asks for it when its main screen starts. The other lines go on to TvHost.
+// "message <text>"); the app asks for it when its main screen starts. "allow <content id>" and "revoke <content
+// id>" (vod_201, live_101, ...) change the kid profiles' allow-list, as a parent does away from the TV. The other
+// lines go on to TvHost.
 public final class Start {
     private Start() {
     }
@@ -64,6 +66,13 @@ public final class Start {
                     servers.backend.publishMessage("message-" + ++messages, "Message", text.substring(8), "Voir",
                             "Plus tard", "internal_route", "home");
                     System.out.println("(message publié)");
+                } else if (text.startsWith("allow ")) {
+                    String id = text.substring(6).trim();
+                    servers.backend.addKidAllowlistItem("tester", null, id, id.split("_")[0], id);
+                    System.out.println("(autorisé aux profils enfants : " + text.substring(6).trim() + ")");
+                } else if (text.startsWith("revoke ")) {
+                    servers.backend.removeKidAllowlistItem("tester", text.substring(7).trim());
+                    System.out.println("(retiré de la liste des profils enfants : " + text.substring(7).trim() + ")");
                 } else {
                     keys.write((line + "\n").getBytes(StandardCharsets.UTF_8));
                     keys.flush();

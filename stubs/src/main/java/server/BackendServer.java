@@ -35,6 +35,8 @@ public final class BackendServer {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final TmdbProxy tmdb;
     private final SubtitleService subtitles;
+    /** How long an authorized stream stays valid before the app asks again (seconds). */
+    public volatile int revalidateAfterSeconds = 300;
     private volatile String[] newAccountXtream;
     private volatile String[] newAccountM3u;
 
@@ -97,6 +99,14 @@ public final class BackendServer {
         Account a = account(sub);
         synchronized (a) {
             return List.copyOf(a.pinRecoveryRequests);
+        }
+    }
+
+    /** Takes a content id off the allow-list (a parent revoking it): the next authorization of it is refused. */
+    public void removeKidAllowlistItem(String sub, String contentId) {
+        Account a = account(sub);
+        synchronized (a) {
+            a.allowlist.removeIf(i -> contentId.equals(i.get("content_id")));
         }
     }
 
@@ -631,7 +641,7 @@ public final class BackendServer {
         return Js.obj("authorized", true,
                 "stream_url", base + "/" + path + "/" + source.get("username") + "/"
                         + a.xtreamPasswords.get((String) source.get("id")) + "/" + streamId + "." + ext,
-                "expires_at", iso(clock.instant().plus(6, ChronoUnit.HOURS)), "revalidate_after_seconds", 300);
+                "expires_at", iso(clock.instant().plus(6, ChronoUnit.HOURS)), "revalidate_after_seconds", revalidateAfterSeconds);
     }
 
     private Object appStatus(Account a, Map<String, String> query) {

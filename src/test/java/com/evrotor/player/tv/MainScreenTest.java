@@ -310,6 +310,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aKidProfilePlaysAnAllowedFilmUntilItIsRevoked() {
+        app.servers.backend.addKidAllowlistItem("tester", null, "vod_201", "vod", "Orbite Basse");
+        app.servers.backend.revalidateAfterSeconds = 3;
+        signIn();
+        remote.press("ok"); // Enfants
+        remote.await("> [(image: Orbite Basse)]");
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        remote.press("ok");
+        remote.await("1:47:00"); // authorized: it plays
+        app.servers.backend.removeKidAllowlistItem("tester", "vod_201");
+        remote.await("Ce contenu n'est plus disponible."); // the renewal is refused
+        assertTrue(!((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer.isPlaying());
+    }
+
+    @Test
     public void playsAnEpisodeThenTheNextOneAndTheOneAfterItsEnd() {
         signIn();
         remote.press("right");

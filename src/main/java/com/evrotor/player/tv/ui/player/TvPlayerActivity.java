@@ -75,8 +75,8 @@ public final class TvPlayerActivity extends j {
     public final MutableState<String> displayName = state(null);
     /** Shows the "unavailable" dialog (UnavailableOutcome); its button stops playback. */
     public final MutableState<Boolean> exitDialogState = state(false);
-    /** Set when the access gate refuses or revokes the stream. */
-    public final MutableState<Boolean> accessBlocked = state(false);
+    /** Set when the access gate refuses or revokes the stream: the same "unavailable" dialog, under k0_2's name. */
+    public final MutableState<Boolean> accessBlocked = exitDialogState;
 
     public String streamUrl;
     public String directUrl;
