@@ -287,6 +287,13 @@ public final class XtreamServer {
         if (seconds != null) {
             ex.getResponseHeaders().add("X-Content-Duration", seconds);
         }
+        // and the named tracks a series' episodes hold (audio and subtitles), when the catalogue gives them
+        String tracks = !kind.equals("series") ? null : catalog.list("series").stream().filter(s -> catalog.episodes(s)
+                .stream().anyMatch(e -> id.equals(Js.str((JsonObject) e[1], "id")))).map(s -> Js.str(s, "episode_tracks"))
+                .filter(java.util.Objects::nonNull).findFirst().orElse(null);
+        if (tracks != null) {
+            ex.getResponseHeaders().add("X-Content-Tracks", tracks);
+        }
         if (ext.equals("m3u8")) {
             String base = ex.getRequestURI().getPath();
             String segment = base.substring(0, base.length() - "m3u8".length()) + "ts";

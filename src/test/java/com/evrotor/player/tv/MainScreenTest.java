@@ -339,6 +339,15 @@ public class MainScreenTest {
         remote.press("ok");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
         remote.await("[E02]"); // the next episode, offered by the overlay
+        // English subtitles for this episode: kept for the series
+        remote.press("menu");
+        for (int i = 0; i < 8 && !remote.screen().contains("[Français]\n> [English]"); i++) {
+            remote.press("down");
+        }
+        remote.press("ok");
+        remote.press("menu");
+        remote.await("Sous-titres\n[Sous-titres désactivés]\n[Français]\n[✓ English]");
+        remote.press("back");
         for (int i = 0; i < 4 && !remote.screen().contains("> [Sous-titres]"); i++) {
             remote.press("down");
         }
@@ -347,6 +356,8 @@ public class MainScreenTest {
         }
         remote.press("ok");
         remote.await("S01E02 - Tempête");
+        remote.press("menu");
+        remote.await("Sous-titres\n[Sous-titres désactivés]\n[Français]\n[✓ English]"); // the series' choice
         // at the end of an episode the player proposes the next one
         org.videolan.libvlc.MediaPlayer player = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer;
         player.setTime(player.getLength() - 200);

@@ -72,6 +72,7 @@ public class MediaPlayer {
     private long position;
     private long resumedAt;
     private int nextEsId;
+    private String namedTracks;
     private final ArrayList<TrackDescription> audioTracks = new ArrayList<>();
     private final ArrayList<TrackDescription> spuTracks = new ArrayList<>();
     private int audioTrack = -1;
@@ -222,6 +223,7 @@ public class MediaPlayer {
             return false;
         }
         long duration = 0L;
+        namedTracks = null;
         if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
             duration = fetch(uri);
             if (duration < 0) {
@@ -236,7 +238,16 @@ public class MediaPlayer {
         audioTracks.add(new TrackDescription(-1, "Disable"));
         spuTracks.add(new TrackDescription(-1, "Disable"));
         send(Event.Buffering, 0, 0, 100f);
-        addTrack(AUDIO, true);
+        if (namedTracks == null) {
+            addTrack(AUDIO, true);
+        } else { // "audio=a,b;text=c,d": the input's own tracks, its first audio one playing
+            for (String part : namedTracks.split(";")) {
+                String[] names = part.substring(part.indexOf('=') + 1).split(",");
+                for (int i = 0; i < names.length; i++) {
+                    addTrack(part.startsWith("text") ? TEXT : AUDIO, !part.startsWith("text") && i == 0, names[i].trim());
+                }
+            }
+        }
         for (Media.Slave slave : media.slaves) {
             addTrack(slave.type() == 0 ? TEXT : AUDIO, true);
         }
@@ -244,8 +255,8 @@ public class MediaPlayer {
     }
 
     // Opens a network input: -1 when it can't be read, else its duration in ms from the server's
-    // X-Content-Duration (seconds), 0 when it gives none (a live stream).
-    private static long fetch(Uri uri) {
+    // X-Content-Duration (seconds), 0 when it gives none (a live stream); its named tracks from X-Content-Tracks.
+    private long fetch(Uri uri) {
         try {
             java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
             http.setConnectTimeout(3000);
@@ -255,6 +266,7 @@ public class MediaPlayer {
                     return -1L;
                 }
                 http.getInputStream().read();
+                namedTracks = http.getHeaderField("X-Content-Tracks");
                 String seconds = http.getHeaderField("X-Content-Duration");
                 return seconds == null ? 0L : (long) (Double.parseDouble(seconds) * 1000.0);
             } finally {
@@ -266,10 +278,14 @@ public class MediaPlayer {
     }
 
     private void addTrack(int esType, boolean select) {
+        // libVLC names unnamed tracks "Track N", counted per kind; the list starts with "Disable".
+        addTrack(esType, select, "Track " + (esType == TEXT ? spuTracks : audioTracks).size());
+    }
+
+    private void addTrack(int esType, boolean select, String name) {
         ArrayList<TrackDescription> tracks = esType == TEXT ? spuTracks : audioTracks;
         int id = nextEsId++;
-        // libVLC names unnamed tracks "Track N", counted per kind; the list starts with "Disable".
-        tracks.add(new TrackDescription(id, "Track " + tracks.size()));
+        tracks.add(new TrackDescription(id, name));
         send(Event.ESAdded, esType, id, 0f);
         if (select) {
             if (esType == TEXT) {
