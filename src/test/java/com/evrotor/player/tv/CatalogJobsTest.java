@@ -32,10 +32,7 @@ import app.sources.SourceViewModel;
 import app.xtream.CatalogRepository;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,16 +78,6 @@ public class CatalogJobsTest {
         return new XtreamCredentials(app.servers.xtream.url(), app.servers.xtream.username(), app.servers.xtream.password());
     }
 
-    /** GET xtream-sources as the signed-in user, the server's own list. */
-    private String serverSources() throws Exception {
-        String token = app.get(app.auth.AuthSession.class).getStore().loadSession().accessToken;
-        HttpURLConnection c = (HttpURLConnection) new URL(app.servers.apiBaseUrl() + "/xtream-sources").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     private static List<XtreamSourceSummary> sources(SourceViewModel vm) {
         return (List<XtreamSourceSummary>) ((SourceUiState) vm.getUiState().getValue()).sources;
     }
@@ -121,29 +108,6 @@ public class CatalogJobsTest {
             }
         }
         return out;
-    }
-
-    @Test
-    public void listsAddsSetsDefaultAndDeletesXtreamSources() throws Exception {
-        SourceViewModel vm = app.get(SourceViewModel.class);
-        AppHarness.await("the seeded source", () -> !((SourceUiState) vm.getUiState().getValue()).isLoading
-                && named(vm, "Serveur de démonstration") != null);
-        assertTrue(named(vm, "Serveur de démonstration").isDefault);
-
-        vm.addSource("Salon", "http://panel.example:8080", "bob", "secret", false);
-        AppHarness.await("the added source", () -> named(vm, "Salon") != null);
-        assertTrue(serverSources().contains("\"server_url\":\"http://panel.example:8080\""));
-        assertFalse(named(vm, "Salon").isDefault);
-
-        vm.setDefault(named(vm, "Salon"));
-        AppHarness.await("the new default", () -> named(vm, "Salon") != null && named(vm, "Salon").isDefault);
-        assertFalse(named(vm, "Serveur de démonstration").isDefault);
-
-        vm.delete(named(vm, "Salon"));
-        AppHarness.await("the deleted source gone", () -> named(vm, "Salon") == null
-                && !((SourceUiState) vm.getUiState().getValue()).isLoading);
-        assertFalse(serverSources().contains("Salon"));
-        assertEquals(1, sources(vm).size());
     }
 
     @Test

@@ -410,7 +410,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void addsAnXtreamSourceWithTheFormsFieldsAfterAnEmptyOneIsRefused() {
+    public void addsSetsAsDefaultAndDeletesXtreamSourcesAfterAnEmptyOneIsRefused() {
         openAccountTab();
         focus("(Filled.Tune) Gérer les sources");
         remote.press("ok");
@@ -432,6 +432,20 @@ public class MainScreenTest {
         remote.press("ok");
         remote.await("http://127.0.0.1:9 · bob");
         assertTrue(remote.screen(), remote.screen().contains("Perso"));
+        assertTrue(remote.screen(), remote.screen().contains("Perso | Par défaut")); // added as the default
+        focus("Annuler]");
+        remote.press("ok");
+        focus("Définir par défaut]"); // the demo server's
+        remote.press("ok");
+        remote.await("Serveur de démonstration | Par défaut");
+        focus("Définir par défaut]"); // now Perso's
+        remote.press("right");
+        remote.press("ok"); // Supprimer
+        for (int i = 0; i < 100 && remote.screen().contains("Perso"); i++) {
+            remote.step(100);
+        }
+        assertTrue(remote.screen(), !remote.screen().contains("Perso")
+                && remote.screen().contains("Serveur de démonstration | Par défaut"));
     }
 
     @Test
