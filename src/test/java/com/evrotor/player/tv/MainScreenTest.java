@@ -499,6 +499,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void hidesACategoryAndItsRowLeavesTheHome() {
+        openAccountTab();
+        focus("(Filled.VisibilityOff) Catégories masquées");
+        remote.press("ok");
+        remote.await("> [Films | Comédie (On)]");
+        remote.press("down");
+        remote.press("ok");
+        remote.await("> [Films | Courts métrages (Off)]");
+        for (int i = 0; i < 4 && !remote.screen().contains("> [Rechercher une catégorie"); i++) {
+            remote.press("up");
+        }
+        remote.press("text zzz");
+        remote.await("Aucune catégorie ne correspond");
+        remote.press("back");
+        openTab("Films", "Films | Science-fiction");
+        remote.await("Films | Comédie");
+        assertTrue(remote.screen(), !remote.screen().contains("Films | Courts métrages"));
+    }
+
+    @Test
     public void signsOutToANewDeviceCode() {
         openAccountTab();
         focus("(Filled.Logout) Se déconnecter");
