@@ -5,8 +5,8 @@ import app.media.ChannelGuide;
 import app.model.M3uSource;
 
 /**
- * Reloads the programme guide of the live detail screen's channel from its source and shows it
- * (without a source the guide is empty).
+ * Reloads the programme guide of the live detail screen's channel from its playlist, else its Xtream source,
+ * and shows it (without either the guide is empty).
  */
 public final class FetchPageCoroutine extends ya.i_2 implements hb.p_2 {
     public final M3uSource source;
@@ -36,11 +36,12 @@ public final class FetchPageCoroutine extends ya.i_2 implements hb.p_2 {
         sa.a_2.f(result);
         Object guide;
         if (label == 0) {
-            if (source == null) {
+            app.model.IptvSource guideSource = app.player.program.CurrentPlayerLambda.guideSource(viewModel, source);
+            if (guideSource == null) {
                 guide = ChannelGuide.EMPTY;
             } else {
                 label = 1;
-                guide = viewModel.mediaRepository.loadEntry(source, channelId, this);
+                guide = viewModel.mediaRepository.loadEntry(guideSource, channelId, this);
                 if (guide == xa.a_2.COROUTINE_SUSPENDED) {
                     return guide;
                 }

@@ -8,8 +8,8 @@ import app.model.M3uSource;
 /**
  * The live channel screen's start effect (ProgramScreen): hands the channel the screen was opened with
  * (id, name, logo, container, direct source, launch context, M3U playlist URL) to the view model, shows its
- * name and logo, then loads its guide from the playlist (MediaRepository.loadEntry) and applies it. Without
- * a playlist URL the channel's guide is empty.
+ * name and logo, then loads its guide (MediaRepository.loadEntry) and applies it: from the playlist, else from
+ * the Xtream source's EPG; with neither the channel's guide is empty.
  */
 public final class CurrentPlayerLambda extends ya.i_2 implements hb.p_2 {
     public final LiveDetailViewModel viewModel;
@@ -64,12 +64,13 @@ public final class CurrentPlayerLambda extends ya.i_2 implements hb.p_2 {
             while (!state.g(value = state.getValue(), LiveDetailUiState.copy((LiveDetailUiState) value, channelName,
                     logoUrl, null, null, null, false, null, false, 252))) {
             }
-            if (viewModel.source == null) {
+            app.model.IptvSource source = guideSource(viewModel, viewModel.source);
+            if (source == null) {
                 LiveDetailViewModel.applyGuide(viewModel, ChannelGuide.EMPTY);
                 return sa.w_2.a;
             }
             label = 1;
-            guide = viewModel.mediaRepository.loadEntry(viewModel.source, channelId, this);
+            guide = viewModel.mediaRepository.loadEntry(source, channelId, this);
             if (guide == xa.a_2.COROUTINE_SUSPENDED) {
                 return guide;
             }
@@ -79,5 +80,15 @@ public final class CurrentPlayerLambda extends ya.i_2 implements hb.p_2 {
         }
         LiveDetailViewModel.applyGuide(viewModel, (ChannelGuide) guide);
         return sa.w_2.a;
+    }
+
+    /** Where a channel's guide comes from: its M3U playlist, else the view model's Xtream source or the default one. */
+    public static app.model.IptvSource guideSource(LiveDetailViewModel viewModel, M3uSource playlist) {
+        if (playlist != null) {
+            return playlist;
+        }
+        app.model.XtreamCredentials credentials = viewModel.credentials != null ? viewModel.credentials
+                : viewModel.sourceResolver.getDefaultSource();
+        return credentials == null ? null : new app.model.XtreamSource(credentials);
     }
 }

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The lazy-list content of the live channel screen (ProgramContentSection): a header with the channel name, the
  * "Lire" button (which holds the screen's focus requester) and the favourites toggle; the programme on air
- * (with its progress at nowMs) and the next one; then the guide, one summary row per programme.
+ * (with its progress at nowMs) and the next one; then the guide under its title, one summary row per programme,
+ * or the note that there is no guide.
  */
 public final class ProfileActions implements app.functions.ActionCallback {
     public final LiveDetailUiState uiState;
@@ -53,6 +54,9 @@ public final class ProfileActions implements app.functions.ActionCallback {
             }), 0);
         }
         List guide = uiState.guide;
+        // the section title over the guide, or the note that there is none
+        b0.j.p(list, "programme", new h1.f_2(guide.isEmpty() ? 8 : 9, false,
+                new app.pairing.ComposableLambda(guide.isEmpty() ? 8 : 9)), 0);
         b0.j.r(list, guide.size(), null, new h1.f_2(1873465900, true, (hb.r_2) (item, index, c, changed) -> {
             EpgProgramme program = (EpgProgramme) guide.get(((Integer) index).intValue());
             ProgramCardsKt.ProgramSummary(program, n1.m_2.b, (app.runtime.Composer) c, 0);

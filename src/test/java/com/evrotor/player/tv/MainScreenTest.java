@@ -374,7 +374,16 @@ public class MainScreenTest {
         remote.await("> [(image");
         openTab("TV", "Stand-in Archive");
         remote.await("> [(image: Stand-in Info)]");
+        remote.press("right");
         remote.press("ok");
+        remote.await("Aucun guide des programmes"); // the Archive channel has none
+        remote.press("back");
+        for (int i = 0; i < 3 && !remote.screen().contains("> [(image: Stand-in Info)]"); i++) {
+            remote.press("left");
+        }
+        remote.press("ok");
+        remote.await("Programme"); // now, next and the guide from the Xtream EPG
+        assertTrue(remote.screen(), remote.screen().contains("En direct | Reste") && remote.screen().contains("À suivre"));
         remote.await("> [Lire]");
         remote.press("ok");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
