@@ -41,9 +41,12 @@ public final class ActionTask implements hb.a_2 {
                 String url = viewModel.selectedVersionInfo == null ? directSource
                         : app.model.XtreamCredentials.buildStreamUrl(viewModel.selectedVersionInfo, new app.model.XtreamStream(
                                 streamId, viewModel.title, "movie", viewModel.posterPath, null, extension, directSource, null, null));
+                // A downloaded film plays its file; its id goes along when it is to be deleted once watched (as c0.j).
+                app.model.OfflineMediaItem offline = viewModel.downloadInfo;
                 ((hb.l_2) first).k(url == null ? null : new app.loader.PlaybackRequest(url, viewModel.title,
                         app.model.StreamKind.VOD, streamId, viewModel.posterPath, extension, directSource, null, null, null,
-                        null, null, viewModel.runtime, null, null, null, null, 0));
+                        null, null, viewModel.runtime, offline != null ? offline.localFilePath : null,
+                        offline != null && offline.autoDeleteOnCompletion ? offline.id : null, null, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 5:

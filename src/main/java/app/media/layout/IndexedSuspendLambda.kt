@@ -2,7 +2,9 @@ package app.media.layout
 
 import app.media.detail.MediaDetailUiState
 import app.media.detail.MediaDetailViewModel
+import app.model.ContentKind
 import app.model.StreamKind
+import app.storage.keyFor as mediaKey
 import app.syroza.StreamVersion
 import grouping.toMediaItems
 import java.util.Locale
@@ -13,8 +15,8 @@ import kotlin.coroutines.Continuation
  * detail of a MediaDetailViewModel (RefreshJob): the default source, else the resolved one (a failure counts as
  * none), then the details for the film RefreshJob stored, and its versions: the streams of the source's films
  * that the catalogue groups with it (as the home groups them, in the same order; none when it stands alone or the
- * list fails), the film opened selected. The state stops loading with them (null when nothing was found). Other
- * kinds are not written.
+ * list fails), the film opened selected; and its download, when the profile has one (as the retry reads it).
+ * The state stops loading with them (null when nothing was found). Other kinds are not written.
  */
 class IndexedSuspendLambda(private val target: Any?, completion: wa.c_2?, private val kind: Int) : hb.p_2 {
     override fun h(scope: Any?, continuation: Any?): Any? {
@@ -37,12 +39,15 @@ class IndexedSuspendLambda(private val target: Any?, completion: wa.c_2?, privat
                 .toMediaItems(StreamKind.VOD, Locale.getDefault().toLanguageTag(), null)
                 .firstOrNull { item -> item.versions.any { (it as StreamVersion).streamId == vm.mediaId } }?.versions
         }.getOrNull()
+        vm.downloadInfo = runCatching {
+            vm.favoriteRepository.repository.getItems().find { it.id == mediaKey(ContentKind.VOD, vm.mediaId) }
+        }.getOrNull()
         val state = vm.uiStateFlow
         while (true) {
             val value = state.value
-            // 316 keeps every field but detail, isLoading, versions and the selected one.
-            val updated = MediaDetailUiState.copy(value as MediaDetailUiState, detail, false, null, false, false, null,
-                versions.orEmpty(), vm.mediaId, false, 316)
+            // 308 keeps every field but detail, isLoading, isDownloaded, versions and the selected one.
+            val updated = MediaDetailUiState.copy(value as MediaDetailUiState, detail, false, null, vm.downloadInfo != null,
+                false, null, versions.orEmpty(), vm.mediaId, false, 308)
             if (state.g(value, updated)) break
         }
         return Unit

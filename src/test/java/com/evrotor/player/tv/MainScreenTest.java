@@ -326,6 +326,41 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aDownloadedFilmIsListedWithItsSizeAndPlaysFromItsFile() throws Exception {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image: Vacances en Kit)]");
+        // a download of the film, in the download table and the offline-media folder
+        java.io.File file = new java.io.File(remote.activity().getFilesDir(), "offline-media/vod_203.mp4");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[2048]);
+        String scope = app.get(app.profile.ProfileSession.class).activeContext().profileScope;
+        app.get(com.evrotor.player.data.db.PlayerDatabase.class).perform(false, true, connection -> {
+            b5.c_2 insert = ((b5.a_2) connection).b0("INSERT INTO download_records VALUES (?, ?, 'vod_203', 'vod', 203,"
+                    + " 'Vacances en Kit', NULL, NULL, NULL, NULL, NULL, ?, 1, 0)");
+            insert.N(1, scope + "::vod_203");
+            insert.N(2, scope);
+            insert.N(3, file.getPath());
+            insert.W();
+            insert.close();
+            return null;
+        });
+        app.downloads.DownloadsViewModel downloads = app.get(app.downloads.DownloadsViewModel.class);
+        AppHarness.await("the downloads", () -> !((app.downloads.DownloadsUiState) downloads.uiState.getValue()).isLoading);
+        assertEquals(2048L, ((app.downloads.DownloadsUiState) downloads.uiState.getValue()).totalBytes);
+
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
+        assertEquals(file.getPath(), remote.activity().getIntent().getStringExtra("localPath"));
+        assertEquals("vod_203", remote.activity().getIntent().getStringExtra("autoDeleteOfflineID"));
+        remote.await("Vacances en Kit");
+        assertTrue(((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer.isPlaying());
+    }
+
+    @Test
     public void playsAnEpisodeThenTheNextOneAndTheOneAfterItsEnd() {
         signIn();
         remote.press("right");
