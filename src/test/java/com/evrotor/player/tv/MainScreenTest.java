@@ -361,6 +361,36 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theSleepTimerPausesTheFilmWhenItRunsOut() throws Exception {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image: Vacances en Kit)]");
+        makePremium();
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        remote.press("ok");
+        remote.await("1:34:00");
+        for (int i = 0; i < 4 && !remote.screen().contains("> [Sous-titres]"); i++) {
+            remote.press("down");
+        }
+        for (int i = 0; i < 4 && !remote.screen().contains("> [(Veille)]"); i++) {
+            remote.press("right");
+        }
+        remote.press("ok");
+        remote.await("[15 min]");
+        remote.press("down");
+        assertTrue(remote.screen(), remote.screen().contains("> [15 min]"));
+        remote.press("ok");
+        org.videolan.libvlc.MediaPlayer player = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer;
+        assertTrue(player.isPlaying());
+        // the looper's clock, which the countdown reads, runs through the fifteen minutes
+        org.robolectric.shadows.ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMinutes(15).plusSeconds(2));
+        remote.step(100);
+        assertTrue(!player.isPlaying());
+    }
+
+    @Test
     public void playsAnEpisodeThenTheNextOneAndTheOneAfterItsEnd() {
         signIn();
         remote.press("right");
