@@ -361,6 +361,27 @@ public class MainScreenTest {
     }
 
     @Test
+    public void myListFromAFilmLeadsAnUnpaidAccountToPremiumAndTakesItOnceItPays() throws Exception {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image: Vacances en Kit)]");
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        remote.press("right");
+        remote.press("ok"); // [+] on an unpaid account
+        remote.await("Sauvegardez vos contenus préférés");
+        focus("Plus tard");
+        remote.press("ok");
+        makePremium();
+        for (int i = 0; i < 3 && !remote.screen().contains("> [(Filled.Add)]"); i++) {
+            remote.press("right");
+        }
+        remote.press("ok");
+        remote.await("> [(Filled.Check)]"); // in My List
+    }
+
+    @Test
     public void theSleepTimerPausesTheFilmWhenItRunsOut() throws Exception {
         signIn();
         remote.press("right");
