@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Runs one of three deferred calls chosen by kind. What first and second hold depends on the kind,
  * so each branch casts them back to what its constructor stored.
  */
-public final class DeferredAction implements hb.a_2 {
+public final class DeferredAction implements hb.a_2, app.compose.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,6 +33,12 @@ public final class DeferredAction implements hb.a_2 {
         this.first = function2;
         this.second = browseItem;
         this.model = browseUiState;
+    }
+
+    // The name the home's resume row casts it to (ItemContentLambda) calls the same body.
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -228,7 +228,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void playsAFilmPausesSeeksAndLeaves() {
+    public void playsAFilmPausesSeeksAndLeaves() throws Exception {
         signIn();
         remote.press("right");
         remote.press("ok");
@@ -260,8 +260,11 @@ public class MainScreenTest {
         assertTrue(player.getTime() + " after " + paused, player.getTime() == paused + 10_000L);
         remote.press("back");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
-        // where it stopped is in the watch history: the home shows it to resume once it loads again
+        // where it stopped is in the watch history: the home shows it to resume once it loads again; a premium
+        // account (paid now, read when the home is built) resumes it there
+        long stoppedAt = player.getTime();
         remote.press("back");
+        makePremium();
         openTab("Compte", "Se déconnecter");
         focus("(Filled.SwitchAccount) Changer de profil");
         remote.press("ok");
@@ -269,6 +272,15 @@ public class MainScreenTest {
         remote.press("right");
         remote.press("ok");
         remote.await("Reprendre la lecture");
+        for (int i = 0; i < 5 && !remote.screen().contains("Reprendre la lecture\n> "); i++) {
+            remote.press("down");
+        }
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        remote.press("ok");
+        remote.await("1:34:00");
+        long resumedAt = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer.getTime();
+        assertTrue(resumedAt + " after " + stoppedAt, resumedAt >= stoppedAt - 1000);
     }
 
     @Test
