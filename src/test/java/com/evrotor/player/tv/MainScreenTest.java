@@ -433,6 +433,13 @@ public class MainScreenTest {
         remote.await("> [(image: Les Gardiens du Phare)]");
         remote.press("ok");
         remote.await("La Relève");
+        focus("Saison 1]");
+        remote.press("right");
+        remote.press("ok");
+        remote.await("Le Retour"); // the second season's episodes
+        remote.press("left");
+        remote.press("ok");
+        remote.await("La Relève");
         focus("] (chargement 0%) La Relève");
         remote.press("ok");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
