@@ -133,6 +133,16 @@ public class MainScreenTest {
         remote.press("text orbite");
         remote.await("[(image: Orbite Basse)]");
         remote.press("down");
+        remote.press("right");
+        remote.press("right");
+        remote.press("ok"); // the Séries filter: no series matches
+        for (int i = 0; i < 20 && remote.screen().contains("Orbite Basse"); i++) {
+            remote.step(100);
+        }
+        assertTrue(remote.screen(), !remote.screen().contains("Orbite Basse"));
+        remote.press("left");
+        remote.press("ok"); // Films
+        remote.await("[(image: Orbite Basse)]");
         remote.press("down");
         remote.press("ok");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
