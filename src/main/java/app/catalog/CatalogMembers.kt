@@ -46,8 +46,11 @@ fun SourceResolver.observeSource(): Flow<IptvSource> = flow {
     getDefaultSource()?.let { emit(XtreamSource(it)) }
 }
 
-/** The continue-watching entries, once per collection. */
-fun StreamResolver2.observeFavorites(): Flow<List<WatchEntry>> = flow { emit(findStreams()) }
+/** Bumped each time the player stores a position in the watch history (what a Room flow over the table sees). */
+val watchHistoryChanges = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+/** The continue-watching entries, read again each time the watch history changes. */
+fun StreamResolver2.observeFavorites(): Flow<List<WatchEntry>> = watchHistoryChanges.map { findStreams() }
 
 suspend fun StreamResolver2.loadFavorites(): List<WatchEntry> = findStreams()
 

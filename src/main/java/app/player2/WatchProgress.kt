@@ -22,5 +22,6 @@ suspend fun TvPlayerActivity.saveWatchProgress(positionMs: Long, lengthMs: Long)
         app.model.IndexedProvider(15).invoke() as rb.f_2,
     )
     watchHistoryRepository.storeTrack(entry, profileId, null, null)
+    app.catalog.watchHistoryChanges.value++
     kb.a_2.G(null).scope.get<app.sync.SyncWorker>(app.sync.SyncWorker::class, null, null).syncDirty()
 }

@@ -270,10 +270,11 @@ public class MainScreenTest {
         assertTrue(player.getTime() + " after " + paused, player.getTime() == paused + 10_000L);
         remote.press("back");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
-        // where it stopped is in the watch history: the home shows it to resume once it loads again; a premium
-        // account (paid now, read when the home is built) resumes it there
+        // where it stopped is in the watch history: the home's resume row shows it on return; a premium account
+        // (paid now, read when the home is built) resumes it there
         long stoppedAt = player.getTime();
         remote.press("back");
+        remote.await("Reprendre la lecture");
         makePremium();
         openTab("Compte", "Se déconnecter");
         focus("(Filled.SwitchAccount) Changer de profil");
