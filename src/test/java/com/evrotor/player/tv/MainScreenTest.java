@@ -197,6 +197,16 @@ public class MainScreenTest {
         }
     }
 
+    // Down into the player's controls, then along them to control.
+    private void focusPlayerControl(String control) {
+        for (int i = 0; i < 4 && !remote.screen().contains("> [Sous-titres]"); i++) {
+            remote.press("down");
+        }
+        for (int i = 0; i < 6 && !remote.screen().contains("> [" + control); i++) {
+            remote.press("right");
+        }
+    }
+
     // Presses the parental-code pad's keys (1-9 in three rows, 0 under 8), from its first key.
     private void enterCode(String digits) {
         for (char digit : digits.toCharArray()) {
@@ -415,12 +425,7 @@ public class MainScreenTest {
         remote.await("> [(Filled.Check) Lire");
         remote.press("ok");
         remote.await("1:34:00");
-        for (int i = 0; i < 4 && !remote.screen().contains("> [Sous-titres]"); i++) {
-            remote.press("down");
-        }
-        for (int i = 0; i < 4 && !remote.screen().contains("> [(Veille)]"); i++) {
-            remote.press("right");
-        }
+        focusPlayerControl("(Veille)]");
         remote.press("ok");
         remote.await("[15 min]");
         remote.press("down");
@@ -464,12 +469,7 @@ public class MainScreenTest {
         remote.press("menu");
         remote.await("Sous-titres\n[Sous-titres désactivés]\n[Français]\n[✓ English]");
         remote.press("back");
-        for (int i = 0; i < 4 && !remote.screen().contains("> [Sous-titres]"); i++) {
-            remote.press("down");
-        }
-        for (int i = 0; i < 6 && !remote.screen().contains("> [E02]"); i++) {
-            remote.press("right");
-        }
+        focusPlayerControl("E02]");
         remote.press("ok");
         remote.await("S01E02 - Tempête");
         remote.press("menu");
