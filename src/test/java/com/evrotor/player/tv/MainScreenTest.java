@@ -96,6 +96,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aRequiredUpdateIsShownAtStart() {
+        app.servers.backend.setUpdatePolicy("100000.0.0", null, "https://streaming-app.example/download");
+        remote = new Remote(TvMainActivity.class);
+        remote.await("Mise à jour requise");
+        assertTrue(remote.screen(), remote.screen().contains("Cette version n’est plus prise en charge."));
+    }
+
+    @Test
     public void anInAppMessageIsShownAtStartAndItsAnswerReported() {
         app.servers.backend.publishMessage("promo-1", "Nouveautés", "Découvrez les séries.", "Voir", "Plus tard",
                 "internal_route", "series");
