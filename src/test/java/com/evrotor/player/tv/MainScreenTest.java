@@ -313,6 +313,25 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aStreamThatCannotBeOpenedLeavesThePlayerWithNothingToPlay() {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await("> [(image: Vacances en Kit)]");
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        app.servers.xtream.setCredentials("other", "other"); // the panel now refuses the account's streams
+        remote.press("ok");
+        assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
+        remote.step(1000);
+        remote.press("menu");
+        // libVLC's error is only logged: no length, no track of the media, nothing playing
+        remote.await("Pistes audio\n> [✓ Auto]\nSous-titres");
+        assertTrue(remote.screen(), remote.screen().contains("En direct"));
+        assertTrue(!((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer.isPlaying());
+    }
+
+    @Test
     public void searchesSubtitlesOnlineFromThePlayerAndAddsOne() throws Exception {
         signIn();
         remote.press("right");
