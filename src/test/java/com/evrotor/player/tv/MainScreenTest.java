@@ -47,6 +47,14 @@ public class MainScreenTest {
         remote.await("> [E] Enfants"); // the picker focuses its first profile
     }
 
+    // Signs in, picks "Moi" and waits for the home to focus its first card (shown).
+    private void openHome(String shown) {
+        signIn();
+        remote.press("right");
+        remote.press("ok");
+        remote.await(shown);
+    }
+
     private void openAccountTab() {
         signIn();
         remote.press("right");
@@ -132,10 +140,7 @@ public class MainScreenTest {
 
     @Test
     public void searchesFromTheSearchTabAndOpensAResult() {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image");
+        openHome("> [(image");
         openTab("Recherche", "Tapez pour rechercher");
         remote.await("> [Rechercher");
         remote.press("text orbite");
@@ -257,10 +262,7 @@ public class MainScreenTest {
 
     @Test
     public void playsAFilmPausesSeeksAndLeaves() throws Exception {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image: Vacances en Kit)]");
+        openHome("> [(image: Vacances en Kit)]");
         remote.press("ok");
         remote.await("> [(Filled.Check) Lire · Standard]"); // the catalogue holds two versions of it
         remote.press("right");
@@ -314,10 +316,7 @@ public class MainScreenTest {
 
     @Test
     public void aStreamThatCannotBeOpenedLeavesThePlayerWithNothingToPlay() {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image: Vacances en Kit)]");
+        openHome("> [(image: Vacances en Kit)]");
         remote.press("ok");
         remote.await("> [(Filled.Check) Lire");
         app.servers.xtream.setCredentials("other", "other"); // the panel now refuses the account's streams
@@ -333,10 +332,7 @@ public class MainScreenTest {
 
     @Test
     public void searchesSubtitlesOnlineFromThePlayerAndAddsOne() throws Exception {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image");
+        openHome("> [(image");
         makePremium();
         for (int i = 0; i < 3 && !remote.screen().contains("> [(image: Orbite Basse)]"); i++) {
             remote.press("down");
@@ -387,10 +383,7 @@ public class MainScreenTest {
 
     @Test
     public void aDownloadedFilmIsListedWithItsSizeAndPlaysFromItsFile() throws Exception {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image: Vacances en Kit)]");
+        openHome("> [(image: Vacances en Kit)]");
         // a download of the film, in the download table and the offline-media folder
         java.io.File file = new java.io.File(remote.activity().getFilesDir(), "offline-media/vod_203.mp4");
         file.getParentFile().mkdirs();
@@ -422,10 +415,7 @@ public class MainScreenTest {
 
     @Test
     public void myListFromAFilmLeadsAnUnpaidAccountToPremiumAndTakesItOnceItPays() throws Exception {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image: Vacances en Kit)]");
+        openHome("> [(image: Vacances en Kit)]");
         remote.press("ok");
         remote.await("> [(Filled.Check) Lire");
         remote.press("right");
@@ -443,10 +433,7 @@ public class MainScreenTest {
 
     @Test
     public void theSleepTimerPausesTheFilmWhenItRunsOut() throws Exception {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image: Vacances en Kit)]");
+        openHome("> [(image: Vacances en Kit)]");
         makePremium();
         remote.press("ok");
         remote.await("> [(Filled.Check) Lire");
@@ -468,10 +455,7 @@ public class MainScreenTest {
 
     @Test
     public void playsAnEpisodeThenTheNextOneAndTheOneAfterItsEnd() {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image");
+        openHome("> [(image");
         openTab("Séries", "Les Gardiens du Phare");
         remote.await("> [(image: Les Gardiens du Phare)]");
         remote.press("ok");
@@ -511,10 +495,7 @@ public class MainScreenTest {
 
     @Test
     public void zapsThroughTheChannelsOfItsListAndBackToTheLastOne() {
-        signIn();
-        remote.press("right");
-        remote.press("ok");
-        remote.await("> [(image");
+        openHome("> [(image");
         openTab("TV", "Stand-in Archive");
         remote.await("> [(image: Stand-in Info)]");
         remote.press("right");
