@@ -25,3 +25,14 @@ suspend fun TvPlayerActivity.saveWatchProgress(positionMs: Long, lengthMs: Long)
     app.catalog.watchHistoryChanges.value++
     kb.a_2.G(null).scope.get<app.sync.SyncWorker>(app.sync.SyncWorker::class, null, null).syncDirty()
 }
+
+/**
+ * A download that is to go once watched (the player's autoDeleteOfflineID, its offline id) has played to its
+ * end: its row leaves the profile's download table and its file the offline-media folder.
+ */
+suspend fun TvPlayerActivity.deleteWatchedDownload() {
+    val id = autoDeleteOfflineId ?: return
+    val downloads = kb.a_2.G(null).scope.get<app.data.local.PlayerDatabaseAccess>(app.data.local.PlayerDatabaseAccess::class, null, null)
+    downloads.deleteDownload(android.support.v4.media.session.scopedKey(profileRepository.activeContext().profileScope, id))
+    localPath?.let { java.io.File(it).delete() }
+}

@@ -382,12 +382,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aDownloadedFilmIsListedWithItsSizeAndPlaysFromItsFile() throws Exception {
+    public void aDownloadedFilmIsListedWithItsSizeAndPlaysFromItsFileWhichGoesOnceWatched() throws Exception {
         openHome("> [(image: Vacances en Kit)]");
-        // a download of the film, in the download table and the offline-media folder
+        // a download of the film, in the download table and the offline-media folder: an MP4 of 94 minutes
         java.io.File file = new java.io.File(remote.activity().getFilesDir(), "offline-media/vod_203.mp4");
         file.getParentFile().mkdirs();
-        java.nio.file.Files.write(file.toPath(), new byte[2048]);
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(2048).putInt(16).put("ftypisom".getBytes()).putInt(0)
+                .putInt(2032).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putLong(0L)
+                .putInt(1000).putInt(5_640_000);
+        java.nio.file.Files.write(file.toPath(), mp4.array());
         String scope = app.get(app.profile.ProfileSession.class).activeContext().profileScope;
         app.get(com.evrotor.player.data.db.PlayerDatabase.class).perform(false, true, connection -> {
             b5.c_2 insert = ((b5.a_2) connection).b0("INSERT INTO download_records VALUES (?, ?, 'vod_203', 'vod', 203,"
@@ -409,8 +412,15 @@ public class MainScreenTest {
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
         assertEquals(file.getPath(), remote.activity().getIntent().getStringExtra("localPath"));
         assertEquals("vod_203", remote.activity().getIntent().getStringExtra("autoDeleteOfflineID"));
-        remote.await("Vacances en Kit");
-        assertTrue(((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer.isPlaying());
+        remote.await("1:34:00");
+        org.videolan.libvlc.MediaPlayer player = ((com.evrotor.player.tv.ui.player.TvPlayerActivity) remote.activity()).mediaPlayer;
+        assertTrue(player.isPlaying());
+        player.setTime(player.getLength() - 200); // watched to the end, then left: the download goes
+        AppHarness.await("the end of the film", () -> !player.isPlaying());
+        remote.step(100);
+        remote.press("back");
+        AppHarness.await("the download deleted", () -> !file.exists()
+                && app.get(downloads.PlaylistEntity.class).getItems().isEmpty());
     }
 
     @Test
@@ -596,6 +606,21 @@ public class MainScreenTest {
         remote.await("[Blanc] | [Jaune] (en évidence)");
         java.io.File saved = app.get(SubtitleStyleStore.class).styleFile.file;
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath())).toLowerCase().contains("yellow"));
+        // the player's subtitles are drawn in it
+        remote.press("back");
+        for (int i = 0; i < 5 && !remote.screen().contains("> [Compte]"); i++) {
+            remote.press("up");
+        }
+        for (int i = 0; i < 5 && !remote.screen().contains("> [Films]"); i++) {
+            remote.press("left");
+        }
+        remote.press("ok");
+        focus("(image: Vacances en Kit)]");
+        remote.press("ok");
+        remote.await("> [(Filled.Check) Lire");
+        remote.press("ok");
+        remote.await("Vacances en Kit");
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("LibVLC").toString().contains("--freetype-color=16776960"));
     }
 
     @Test

@@ -13,21 +13,9 @@ public class Media implements IMedia {
 
     final Uri uri;
     final ArrayList<Slave> slaves = new ArrayList<>();
-    // Play duration in ms from the ":run-time=<seconds>" option; 0 = unknown (runs until stopped, like live).
-    long runTime;
 
     public Media(LibVLC libVLC, Uri uri) {
         this.uri = uri;
-    }
-
-    public void addOption(String option) {
-        if (option.startsWith(":run-time=")) {
-            try {
-                runTime = Math.max(0L, (long) (Double.parseDouble(option.substring(10)) * 1000.0));
-            } catch (NumberFormatException ignored) {
-                // libVLC ignores an unreadable option value too.
-            }
-        }
     }
 
     public void release() {

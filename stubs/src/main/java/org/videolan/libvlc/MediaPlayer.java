@@ -1,7 +1,7 @@
 package org.videolan.libvlc;
 // Stand-in for org.videolan.libvlc.MediaPlayer (libVLC, a device): keeps player state (media, play/pause,
 // time, length, tracks, slaves) and sends libVLC's events; opens a network input (an error when it can't,
-// its duration from the answer) and decodes nothing.
+// its duration from the answer) or a local file (its duration from its MP4 header) and decodes nothing.
 
 import android.net.Uri;
 import android.os.Handler;
@@ -62,7 +62,13 @@ public class MediaPlayer {
     private static final int TEXT = 2;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable endCheck = this::checkEnd;
+    // The end is checked on the wall clock: a check run early (a host's looper clock may run ahead) looks again later.
+    private final Runnable endCheck = () -> {
+        synchronized (this) {
+            checkEnd();
+            scheduleEnd();
+        }
+    };
     private Media media;
     private EventListener listener;
     // An input is open from play() until stop(), the end or an error; tracks and time exist only then.
@@ -222,7 +228,7 @@ public class MediaPlayer {
             send(Event.EncounteredError, 0, 0, 0f);
             return false;
         }
-        long duration = 0L;
+        long duration = "file".equals(uri.getScheme()) ? fileDuration(new File(uri.getPath())) : 0L;
         namedTracks = null;
         if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
             duration = fetch(uri);
@@ -232,7 +238,7 @@ public class MediaPlayer {
             }
         }
         open = true;
-        length = media.runTime > 0 ? media.runTime : duration;
+        length = duration;
         position = 0L;
         nextEsId = 0;
         audioTracks.add(new TrackDescription(-1, "Disable"));
@@ -275,6 +281,27 @@ public class MediaPlayer {
         } catch (java.io.IOException | NumberFormatException e) {
             return -1L;
         }
+    }
+
+    // A local file's duration in ms from its MP4 movie header ("mvhd": version, flags, two dates, the
+    // timescale, the duration in its units); 0 when it has none or can't be read.
+    private static long fileDuration(File file) {
+        try {
+            byte[] data = java.nio.file.Files.readAllBytes(file.toPath());
+            for (int i = 4; i + 32 <= data.length; i++) {
+                if (data[i] == 'm' && data[i + 1] == 'v' && data[i + 2] == 'h' && data[i + 3] == 'd') {
+                    java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(data, i + 4, data.length - i - 4);
+                    boolean wide = header.get() == 1;
+                    header.position(header.position() + 3 + (wide ? 16 : 8));
+                    long timescale = header.getInt() & 0xFFFFFFFFL;
+                    long units = wide ? header.getLong() : header.getInt() & 0xFFFFFFFFL;
+                    return timescale > 0 ? units * 1000L / timescale : 0L;
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            return 0L;
+        }
+        return 0L;
     }
 
     private void addTrack(int esType, boolean select) {

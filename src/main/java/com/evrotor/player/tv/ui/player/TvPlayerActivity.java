@@ -11,6 +11,10 @@ import app.data.local.SyncRepository;
 import app.livedetail.LiveOutcome;
 import app.media.layout.PlaybackCoroutine;
 import app.livedetail.PlayOutcome;
+import app.model.ShadowType;
+import app.model.SizeOption;
+import app.model.SubtitleColor;
+import app.model.SubtitleStyle;
 import app.player.PlayerEventListener;
 import app.player.j;
 import app.player2.OverlayController;
@@ -20,6 +24,7 @@ import app.profile.ProfileSession;
 import app.seek.PageResolver;
 import app.seek.ServiceBinding;
 import app.seek.TimestampFilter;
+import app.settings.SubtitleStyleStore;
 import app.state.PlaybackState;
 
 import java.io.File;
@@ -65,6 +70,8 @@ public final class TvPlayerActivity extends j {
     public final sa.e_2 pageResolver = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 1));
     /** The local watch history (resume position), from Koin. */
     public final sa.e_2 watchHistory = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 0));
+    /** The subtitle style chosen in the settings, from Koin. */
+    public final sa.e_2 subtitleStyleStore = sa.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerServiceProvider(this, 7));
 
     /** The series' remembered audio/subtitle choice; null for other content or until it is resolved. */
     public ServiceBinding seekState;
@@ -165,7 +172,7 @@ public final class TvPlayerActivity extends j {
             seekState = (ServiceBinding) ((PageResolver) pageResolver.getValue()).resolvePage("series", seriesId,
                     streamUrl, seriesGroupingKey, seriesTitle != null ? seriesTitle : title, launchScope, null);
         }
-        libVlc = new LibVLC(this, new ArrayList<>());
+        libVlc = new LibVLC(this, subtitleOptions((SubtitleStyle) ((SubtitleStyleStore) subtitleStyleStore.getValue()).state.getValue()));
         mediaPlayer = new MediaPlayer(libVlc);
         mediaPlayer.setEventListener(new PlayerEventListener(this));
         videoLayout = new VLCVideoLayout(this);
@@ -182,6 +189,21 @@ public final class TvPlayerActivity extends j {
         if (!"LIVE".equals(streamType) && (localPath == null || localPath.isEmpty())) {
             ub.x_2.v(androidx.lifecycle.u0_2.f(this), null, new PlaybackCoroutine(this, null, 11), 3);
         }
+    }
+
+    /**
+     * The subtitle style as the options of libVLC's text renderer, which draws every text subtitle track
+     * (not the image subtitles a stream may carry): the sizes of the settings' preview (18, 24, 32 sp) as
+     * relative sizes (the video's height over it, 16 being libVLC's normal), the colour, and a shadow or an
+     * opaque box behind the text.
+     */
+    static ArrayList<String> subtitleOptions(SubtitleStyle style) {
+        ArrayList<String> options = new ArrayList<>();
+        options.add("--freetype-rel-fontsize=" + (style.size == SizeOption.SMALL ? 21 : style.size == SizeOption.LARGE ? 12 : 16));
+        options.add("--freetype-color=" + (style.color == SubtitleColor.YELLOW ? 0xFFFF00 : 0xFFFFFF));
+        options.add("--freetype-shadow-opacity=" + (style.background == ShadowType.SHADOW ? 128 : 0));
+        options.add("--freetype-background-opacity=" + (style.background == ShadowType.BOX ? 255 : 0));
+        return options;
     }
 
     // The names PlaybackCoroutine kind 11 reads (as Kotlin properties).
@@ -202,7 +224,10 @@ public final class TvPlayerActivity extends j {
         return accessGate;
     }
 
-    /** Leaving the player saves where a film or an episode stopped (app.player2.WatchProgress). */
+    /**
+     * Leaving the player saves where a film or an episode stopped, and deletes a download that is to go
+     * once watched when it has played to its end (app.player2.WatchProgress).
+     */
     @Override
     protected void onPause() {
         super.onPause();
@@ -212,6 +237,10 @@ public final class TvPlayerActivity extends j {
             long length = player.getLength();
             ub.x_2.v(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
                     app.player2.WatchProgressKt.saveWatchProgress(this, position, length, (kotlin.coroutines.Continuation) c), 3);
+        }
+        if (autoDeleteOfflineId != null && Boolean.TRUE.equals(overlayController.errorVisible.getValue())) {
+            ub.x_2.v(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                    app.player2.WatchProgressKt.deleteWatchedDownload(this, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
