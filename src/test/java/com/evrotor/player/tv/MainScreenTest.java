@@ -331,7 +331,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void searchesSubtitlesOnlineFromThePlayerAndAddsOne() throws Exception {
+    public void searchesSubtitlesOnlineFromThePlayerAndAddsOneUntilTheQuotaRunsOut() throws Exception {
         openHome("> [(image");
         makePremium();
         for (int i = 0; i < 3 && !remote.screen().contains("> [(image: Orbite Basse)]"); i++) {
@@ -363,6 +363,31 @@ public class MainScreenTest {
         remote.step(1000);
         remote.press("menu");
         remote.await("Sous-titres\n[Sous-titres désactivés]\n[✓ Track 1]"); // the file, added and chosen
+        // a language with none: "aucun sous-titre trouvé"; back to French, the account's daily quota runs out
+        focus("Rechercher en ligne");
+        remote.press("ok");
+        remote.await("> [Orbite.Basse.2021.FR.srt");
+        remote.press("up");
+        for (int i = 0; i < 3; i++) {
+            remote.press("right");
+        }
+        remote.press("ok"); // Deutsch
+        remote.await("Aucun sous-titre trouvé");
+        for (int i = 0; i < 3; i++) {
+            remote.press("left");
+        }
+        remote.press("ok");
+        for (int i = 0; i < 6 && !remote.screen().contains("Quota de téléchargement atteint"); i++) {
+            if (!remote.screen().contains("Langue")) {
+                remote.press("menu");
+                focus("Rechercher en ligne");
+                remote.press("ok");
+            }
+            remote.await("> [Orbite.Basse.2021.FR.srt");
+            remote.press("ok");
+            remote.step(1000);
+        }
+        assertTrue(remote.screen(), remote.screen().contains("Quota de téléchargement atteint"));
     }
 
     @Test
@@ -442,7 +467,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theSleepTimerPausesTheFilmWhenItRunsOut() throws Exception {
+    public void theSleepTimerPausesTheFilmWhenItRunsOutAndTheAspectCycles() throws Exception {
         openHome("> [(image: Vacances en Kit)]");
         makePremium();
         remote.press("ok");
@@ -461,6 +486,10 @@ public class MainScreenTest {
         org.robolectric.shadows.ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMinutes(15).plusSeconds(2));
         remote.step(100);
         assertTrue(!player.isPlaying());
+        remote.press("right"); // the controls show again; paused, they stay
+        focusPlayerControl("(Aspect : Ajusté)]");
+        remote.press("ok");
+        remote.await("> [(Aspect : Rempli)]");
     }
 
     @Test
