@@ -58,14 +58,19 @@ public final class m_2 implements hb.l_2, hb.Function1 {
             }
             case 8: {
                 // A series episode (captured: onEpisodeClick, the series view model): the request for its stream,
-                // with the series it belongs to (the player keeps its track choices and offers the next episode).
+                // with the series it belongs to (the player keeps its track choices and offers the next episode) and
+                // the episode's title as its row shows it (EpisodeRowRenderer: the custom title, else its own).
                 app.media.SeriesEpisodeItem episode = (app.media.SeriesEpisodeItem) argument;
-                app.media.SeriesDetail detail = ((app.series.SeriesDetailState) ((app.series.SeriesViewModel) second).state
-                        .getValue()).detail;
+                app.series.SeriesDetailState seriesState = (app.series.SeriesDetailState) ((app.series.SeriesViewModel) second)
+                        .state.getValue();
+                app.media.SeriesDetail detail = seriesState.detail;
+                java.util.Map titles = episode.season == null ? null : (java.util.Map) seriesState.episodeTitlesBySeason.get(episode.season);
+                Object customTitle = titles == null || episode.episodeNum == null ? null : titles.get(episode.episodeNum);
+                String episodeTitle = customTitle == null || qb.k_2.t0((String) customTitle) ? episode.title : (String) customTitle;
                 ((hb.l_2) first).k(episode.playbackURL == null || detail == null ? null : new app.loader.PlaybackRequest(
                         episode.playbackURL, episode.title, app.model.StreamKind.SERIES, episode.id, detail.cover,
                         episode.containerExtension, episode.directSource, detail.seriesId, detail.name, episode.season,
-                        episode.episodeNum, episode.title, detail.tmdbId, null, null, null, null, 0));
+                        episode.episodeNum, episodeTitle, detail.tmdbId, null, null, null, null, 0));
                 return sa.w_2.a;
             }
             case 10: {

@@ -187,7 +187,7 @@ public final class SwitchLambda implements p_2 {
                     Long resumePosition = activity.resumePosition;
                     int seasonNumber = activity.seasonNumber;
                     int episodeNumber = activity.episodeNumber;
-                    String posterUrl = activity.posterUrl;
+                    String episodeTitle = activity.episodeTitle;
                     MediaPlayer player = activity.mediaPlayer;
                     // A null player ends the call here; nothing below runs without it.
                     if (player == null) {
@@ -243,7 +243,7 @@ public final class SwitchLambda implements p_2 {
                         unaryAction = new UnaryLambda(23, activity);
                         composer.j0(unaryAction);
                     }
-                    PlayerControlsKt.PlayerOverlay(title, streamUrl, resumePosition, seasonNumber, episodeNumber, posterUrl, player,
+                    PlayerControlsKt.PlayerOverlay(title, streamUrl, resumePosition, seasonNumber, episodeNumber, episodeTitle, player,
                             onAudioTrack, onSubtitleTrack, onExternalSubtitle, layout, accessGate, seekable, overlayController,
                             onFirstAction, (hb.l_2) unaryAction,
                             (PremiumAccessGate) ((sa.e_2) activity.playerSettings).getValue(), composer, 0);

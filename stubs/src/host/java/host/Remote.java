@@ -28,9 +28,11 @@ import ui.tree.UiNode;
 public final class Remote {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<String> opened = new ArrayList<>();
+    private long lastStep;
 
     public Remote(Class<? extends Activity> launcher) {
         stack.push(Robolectric.buildActivity(launcher).setup());
+        lastStep = System.nanoTime();
         settle();
     }
 
@@ -88,14 +90,19 @@ public final class Remote {
         }
     }
 
-    /** Runs the main looper for about millis (its clock moves with real time) and follows activity changes. */
+    /**
+     * Waits about millis, then runs the main looper for the time that really passed since the last pass (its
+     * clock keeps the wall clock's pace, as on a device) and follows activity changes.
+     */
     public void step(long millis) {
-        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis));
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        long now = System.nanoTime();
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofNanos(now - lastStep));
+        lastStep = now;
         followActivities();
     }
 

@@ -288,7 +288,10 @@ public class MainScreenTest {
             remote.press("right"); // while paused the controls stay: the first press goes into them
         }
         assertTrue(player.getTime() + " after " + paused, player.getTime() == paused + 10_000L);
-        remote.press("back");
+        for (int i = 0; i < 5 && !remote.screen().contains("> [(Retour)]"); i++) {
+            remote.press("up");
+        }
+        remote.press("ok"); // leaves through the on-screen control
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.detail.TvFilmDetailActivity);
         // where it stopped is in the watch history: the home's resume row shows it on return; a premium account
         // (paid now, read when the home is built) resumes it there
@@ -509,6 +512,7 @@ public class MainScreenTest {
         focus("] (chargement 0%) La Relève");
         remote.press("ok");
         assertTrue(remote.screen(), remote.activity() instanceof com.evrotor.player.tv.ui.player.TvPlayerActivity);
+        remote.await("S01 E01 · La Relève");
         remote.await("[E02]"); // the next episode, offered by the overlay
         // English subtitles for this episode: kept for the series
         remote.press("menu");

@@ -385,11 +385,8 @@ public final class TvPlayerActivity extends j {
         accessBlocked.setValue(Boolean.TRUE);
     }
 
-    /** Leaves the player (back, the unavailable dialog's button). */
+    /** Leaves the player (back, the unavailable dialog's button); onPause saves the position, onDestroy stops libVLC. */
     public static void stopPlayback(TvPlayerActivity activity) {
-        if (activity.mediaPlayer != null) {
-            activity.mediaPlayer.stop();
-        }
         activity.finish();
     }
 
