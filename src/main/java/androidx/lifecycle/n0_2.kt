@@ -505,13 +505,13 @@ class n0_2 : ya.i_2, hb.p_2 {
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as v.g_2).b.a(cause)
+                                                        (requests.d[last] as v.g_2).b.a(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -969,8 +969,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                         // after the v hook resumes.
                         j = error
                         i = 4
-                        after.k(this)
-                        if (unit === COROUTINE_SUSPENDED) {
+                        if (after.k(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -979,8 +978,7 @@ class n0_2 : ya.i_2, hb.p_2 {
                 val after = target.v
                 if (after != null) {
                     i = 3
-                    after.k(this)
-                    if (unit === COROUTINE_SUSPENDED) {
+                    if (after.k(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
