@@ -31,8 +31,8 @@ public final class SplitDimensionPathValue implements AnimatableValue {
 
     @Override
     public final boolean isAnimated() {
-        // Counts as animated only when both axes are. If either axis is static, the result is
+        // Counts as animated when either axis is. Only if both axes are static is the result
         // false.
-        return this.x.isAnimated() && this.y.isAnimated();
+        return this.x.isAnimated() || this.y.isAnimated();
     }
 }
