@@ -26,7 +26,7 @@ public final class XtreamSourceResponseDto {
     */
    public XtreamSourceResponseDto(int seen, String id, String name, String serverUrl, String username, boolean isDefault, boolean hasPassword, rb.f_2 createdAt, rb.f_2 updatedAt) {
       if (63 != (63 & seen)) {
-         mc.p0_2.throwMissingFieldException(seen, 63, app.backend.dto.XtreamSourceResponseDtoSerializer.INSTANCE.getDescriptor());
+         mc.p0_2.throwMissingFieldException(seen, 63, app.backend.dto.XtreamSourceResponseDtoSerializer.INSTANCE.e());
          // throw null ends this branch so the final fields need no assignment. If the call above
          // returns, a NullPointerException is thrown instead.
          throw null;
