@@ -120,6 +120,7 @@ class CatalogViewModel internal constructor(
             // With no Xtream credentials, or on failure, streams is null. The UI shows an empty
             // list, but nothing is cached, so a later retry loads again.
             val streams = credentials?.let { runCatching { loader.loadStreams(it, categoryType) }.getOrNull() }
+            if (getRequest() != credentials || sections.value.selectedKind != categoryType) return@launch
             if (streams != null) pagesByType[categoryType] = streams
             sections.update { BrowseUiState.copy(it, null, streams ?: emptyList<Any>(), null, null, null, null, null, null, false, null, false, null, null, null, 32509) }
         }
@@ -137,7 +138,9 @@ class CatalogViewModel internal constructor(
         viewModelScope.launch {
             val credentials = getRequest() ?: return@launch
             val fetched = runCatching { itemLoader.fetch(credentials, type) }.getOrNull() ?: return@launch
+            if (getRequest() != credentials) return@launch
             rowsByType[type] = fetched
+            if (sections.value.selectedKind != type) return@launch
             sections.update { BrowseUiState.copy(it, null, null, null, null, null, fetched, null, null, false, null, false, null, null, null, 32735) }
         }
     }
@@ -154,7 +157,9 @@ class CatalogViewModel internal constructor(
             viewModelScope.launch {
                 val credentials = getRequest() ?: return@launch
                 val fetched = runCatching { detailLoader.load(credentials, type) }.getOrNull() ?: return@launch
+                if (getRequest() != credentials) return@launch
                 extraRowsByType[type] = fetched
+                if (sections.value.selectedKind != type) return@launch
                 sections.update { BrowseUiState.copy(it, null, null, null, null, null, null, fetched, null, false, null, false, null, null, null, 32703) }
             }
             return
@@ -235,6 +240,7 @@ class CatalogViewModel internal constructor(
         val vod = vodStreams.await()
         val series = seriesStreams.await()
         val live = liveStreams.await()
+        if (getRequest() != credentials) return
         if (vod != null) pagesByType[StreamKind.VOD] = vod
         if (series != null) pagesByType[StreamKind.SERIES] = series
         if (live != null) pagesByType[StreamKind.LIVE] = live
