@@ -63,7 +63,6 @@ import resources.Lists;
 
 import material.TextFields;
 
-import concurrency.Job;
 import concurrency.JobKey;
 
 import shared.ConfigBlock;
@@ -376,10 +375,10 @@ public final class DependencyFactory implements Function2 {
                 // never returns a shared instance.
                 CacheStore cacheStore = new CacheStore(repository, registry);
                 // The job of the new store's context gets a completion callback bound to the repository.
-                ContextElement context = cacheStore.context.plus(JobKey.INSTANCE);
-                // Rejects a null context before the cast to Job.
+                kotlinx.coroutines.Job context = cacheStore.context.get(JobKey.INSTANCE);
+                // Rejects a context without a job.
                 context.getClass();
-                ((Job) context).invokeOnCompletion(new CompletionCallback(8, repository));
+                context.invokeOnCompletion(new CompletionCallback(8, repository));
                 return cacheStore;
             }
         }

@@ -7,10 +7,4 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     default CoroutineContext invoke(ContextElement element) {
         return wa.h_2.view(plus(element));
     }
-
-    /** get(Job key): the context's job. */
-    default ContextElement plus(kotlinx.coroutines.Job.Key key) {
-        Object job = get(key);
-        return job == null || job instanceof ContextElement ? (ContextElement) job : new JobElementView((kotlinx.coroutines.Job) job);
-    }
 }
