@@ -30,7 +30,7 @@ public final class RecomposeBlock implements hb.p_2 {
                 int flags = (Integer) second;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     j5.z1_2.b(t4.r_2.N(com.evrotor.player.R.string.detail_error_retry, composer), null, 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                            null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
                 }
