@@ -50,7 +50,7 @@ public final boolean equals(Object o)
           && Comparisons.areEqual(deviceCode, deviceAuthorization.deviceCode)
           && intervalSeconds == deviceAuthorization.intervalSeconds
           && Comparisons.areEqual(expiresAt, deviceAuthorization.expiresAt)
-          && codeVerifier.equals(deviceAuthorization.codeVerifier)) {
+          && Comparisons.areEqual(codeVerifier, deviceAuthorization.codeVerifier)) {
         return true;
       }
     }
@@ -69,7 +69,7 @@ public final int hashCode()
   int r0 = HashCodes.mixString((hashCode + (complete == null ? 0 : complete.hashCode())) * 31, 31, deviceCode);
   int r1 = HashCodes.mixInt(intervalSeconds, r0, 31);
   int r2 = (expiresAt.hashCode() + r1) * 31;
-  return codeVerifier.hashCode() + r2;
+  return (codeVerifier == null ? 0 : codeVerifier.hashCode()) + r2;
 }
 
 
