@@ -36,7 +36,7 @@ public final class NewMyListItem {
             return false;
         }
         NewMyListItem other = (NewMyListItem) o;
-        return ib.k_2.a(this.contentID, other.contentID) && this.contentType.equals(other.contentType)
+        return ib.k_2.a(this.contentID, other.contentID) && ib.k_2.a(this.contentType, other.contentType)
                 && ib.k_2.a(this.title, other.title) && ib.k_2.a(this.posterURL, other.posterURL)
                 && ib.k_2.a(this.clientUpdatedAt, other.clientUpdatedAt);
     }
