@@ -23,7 +23,7 @@ public final class NewViewerProfile {
             return false;
         }
         NewViewerProfile other = (NewViewerProfile) o;
-        return ib.k_2.a(this.name, other.name) && this.avatarColor.equals(other.avatarColor);
+        return ib.k_2.a(this.name, other.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.avatarColor, other.avatarColor);
     }
 
     @Override
