@@ -18,9 +18,12 @@ internal class OAuthLoginCoroutine(
     }
 
     suspend fun startLogin() {
-        // Any exception from login() becomes null and shows the error state instead of
-        // propagating.
-        val authorization = runCatching { host.repository.login() }.getOrNull()
+        // Any exception from login() other than cancellation becomes null and shows the
+        // error state instead of propagating.
+        val authorization =
+            runCatching { host.repository.login() }
+                .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
+                .getOrNull()
         val state = host.uiStateFlow
         if (authorization == null) {
             state.update { LoginUiState.copy(it as LoginUiState, DeviceLoginUiState(null, null, null, false, true)) }
