@@ -94,7 +94,7 @@ public final class RecentLiveChannelsFileSerializer implements FieldSerializer {
         // version is written only when it differs from its default 1, e.g. 2 is written and 1 is
         // omitted unless defaults are requested.
         if (writer.shouldWriteDefaults(serialDescriptor) || version != 1) {
-            writer.writeInt(0, version, serialDescriptor);
+            writer.writeInt(serialDescriptor, 0, version);
         }
         // profiles is omitted when it equals NoEntriesMap.INSTANCE, the same value decoding falls
         // back to.

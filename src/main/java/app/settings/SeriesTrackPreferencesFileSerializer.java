@@ -97,7 +97,7 @@ public final class SeriesTrackPreferencesFileSerializer implements FieldSerializ
         sa.Lazy[] serializers = SeriesTrackPreferencesFile.$childSerializers;
         // version is omitted when it is 1, the default, unless defaults are requested.
         if (writer.shouldWriteDefaults(serialDescriptor) || i != 1) {
-            writer.writeInt(0, i, serialDescriptor);
+            writer.writeInt(serialDescriptor, 0, i);
         }
         // Each map is omitted when it equals NoEntriesMap.INSTANCE, the empty default that is
         // restored on decode.

@@ -43,8 +43,8 @@ public final class StructureWriter extends oc.b0_2 {
         encodeBooleanElement(descriptor, index, value);
     }
 
-    /** encodeIntElement, with R8's argument order. */
-    public void writeInt(int index, int value, SerialDescriptor descriptor) {
+    /** encodeIntElement */
+    public void writeInt(SerialDescriptor descriptor, int index, int value) {
         encodeIntElement(descriptor, index, value);
     }
 
