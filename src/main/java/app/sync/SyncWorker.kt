@@ -14,6 +14,8 @@ import app.model.MyListEntry
 import app.media.StreamFetchJob
 import app.profile.ProfileSession
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.roundToInt
@@ -174,7 +176,7 @@ class SyncWorker(
         } finally {
             // The entry is removed before completing, so a caller arriving after completion starts
             // a fresh run instead of reusing the finished one.
-            mutex.withLock { locks.remove(kind) }
+            withContext(NonCancellable) { mutex.withLock { locks.remove(kind) } }
             // Completes even when the action throws, so waiters never hang.
             handle.complete(Unit)
         }
