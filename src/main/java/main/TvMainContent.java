@@ -117,8 +117,10 @@ public final class TvMainContent implements hb.p_2 {
         // (MultiLambda kind 0 launches ConsentLoader) and the prompt shows an update or a message over the route.
         consent.ConsentViewModel statusPrompt = (consent.ConsentViewModel) b1.a_2.g(
                 ib.w_2.a(consent.ConsentViewModel.class), ((c.j) owner).d(), null, extras, koinScope);
+        // A new profile brings a new view model (the store is cleared), whose check is made anew.
+        boolean promptChanged = composer.h(statusPrompt);
         Object statusCheck = composer.N();
-        if (statusCheck == x0.j.a) {
+        if (promptChanged || statusCheck == x0.j.a) {
             statusCheck = new app.pairing.MultiLambda(0, statusPrompt);
             composer.j0(statusCheck);
         }
