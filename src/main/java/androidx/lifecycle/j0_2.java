@@ -147,7 +147,7 @@ public final class j0_2 extends ya.i_2 implements hb.p_2, hb.Function2 {
                         "movie", current.containerExtension, null, viewModel.title, viewModel.posterPath, null,
                         rb.g_2.a.i());
                 label = 1;
-                added = viewModel.downloadRepository.checkStream(entry, this);
+                added = viewModel.myListRepository.checkStream(entry, this);
                 if (added == xa.a_2.COROUTINE_SUSPENDED) {
                     return added;
                 }

@@ -43,15 +43,14 @@ public final class CreditsSection implements hb.q_2 {
         column.getClass();
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             VodDetail detail = this.detail;
-            String displayName = detail.backdropUrl;
-            // An empty displayName is still shown; originalName is used only when displayName is
-            // null.
-            String headerTitle = displayName == null ? detail.posterUrl : displayName;
+            String backdropUrl = detail.backdropUrl;
+            // The header shows the backdrop, or the poster when there is no backdrop.
+            String headerImage = backdropUrl == null ? detail.posterUrl : backdropUrl;
             float padding = app.net2.Dimens.screenPadding;
             // Arguments go in by position: onFavorite fills SectionLambda's onPlay slot, onShare
             // its onFavorite slot, and onDownload its onShare slot.
             h1.f_2 content = h1.g_2.e(-1345524819, new SectionLambda(detail, state, onFavorite, onShare, onDownload, this.holder, 0), composer);
-            DetailComposables.detailHeader(headerTitle, padding, onPlay, null, content, composer, 24576, 8);
+            DetailComposables.detailHeader(headerImage, padding, onPlay, null, content, composer, 24576, 8);
             z.c_2.d(g1_2.c(n1.m_2.b, app.net2.Dimens.sectionSpacing), composer);
             String plot = detail.plot;
             String directorLabel = t4.r_2.N(R.string.detail_credits_directorlabel, composer);

@@ -14,7 +14,7 @@ public final class LoadChannelsContinuation extends ya.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        // The resumed flag is set, then selectTopStreams is re-entered with this frame.
+        // The resumed flag is set, then findStreams is re-entered with this frame.
         return this.field.findStreams(this);
     }
 }

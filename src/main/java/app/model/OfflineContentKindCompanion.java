@@ -2,7 +2,7 @@ package app.model;
 
 public final class OfflineContentKindCompanion {
     /**
-     * Returns the serializer held by OfflineContentKind.cachedSerializerDelegate; nothing is built
+     * Returns the serializer held by ContentKind.cachedSerializerDelegate (the offline content kind); nothing is built
      * here.
      */
     public final ic.a_2 serializer() {

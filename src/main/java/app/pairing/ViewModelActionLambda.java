@@ -199,7 +199,7 @@ public final class ViewModelActionLambda extends ib.FunctionAdapter implements h
             case 9:
                 MediaDetailViewModel mediaDetailViewModel2 = (MediaDetailViewModel) this.e;
                 // Without the FAVORITES feature unlocked this action does nothing.
-                if (mediaDetailViewModel2.streamParser.check(PremiumFeature.FAVORITES)) {
+                if (mediaDetailViewModel2.premiumGate.check(PremiumFeature.FAVORITES)) {
                     x_2.v(ViewModelKt.getViewModelScope(mediaDetailViewModel2), null, new j0_2(mediaDetailViewModel2, null, 9), 3);
                 }
                 return w_2.a;

@@ -18,7 +18,7 @@ class DetailViewModelTask(private val viewModel: MediaDetailViewModel, completio
 
     private suspend fun run(): Any? {
         val isFavorite = runCatching {
-            viewModel.downloadRepository.loadItem(ContentType.VOD, viewModel.mediaId) as Boolean
+            viewModel.myListRepository.loadItem(ContentType.VOD, viewModel.mediaId) as Boolean
         }.getOrDefault(false)
         val state = viewModel.uiStateFlow
         while (true) {

@@ -63,17 +63,17 @@ class QueryStateUpdateLambda private constructor(
                 val detail = vm.playbackRepository.fetchDetails(vm.selectedVersionInfo, vm.mediaId, vm.runtime, vm.title, vm.posterPath ?: "")
                 // A failed lookup counts as not saved.
                 val savedItem = runCatching {
-                    vm.favoriteRepository.repository.getItems().find { it.id == mediaKey(ContentKind.VOD, vm.mediaId) }
+                    vm.downloadRepository.repository.getItems().find { it.id == mediaKey(ContentKind.VOD, vm.mediaId) }
                 }.getOrNull()
                 vm.downloadInfo = savedItem
                 val isSaved = savedItem != null
-                // A failed check counts as no stream available.
-                val streamAvailable = runCatching {
-                    vm.downloadRepository.loadItem(ContentType.VOD, vm.mediaId) as Boolean
+                // A failed check counts as not in My List.
+                val isFavorite = runCatching {
+                    vm.myListRepository.loadItem(ContentType.VOD, vm.mediaId) as Boolean
                 }.getOrDefault(false)
                 vm.uiStateFlow.update {
                     // playedPositionMs: the state has no such field (mask 484 replaces detail, isLoading, isDownloaded, isFavorite).
-                    app.media.detail.MediaDetailUiState.copy(it as app.media.detail.MediaDetailUiState, detail, false, null, isSaved, streamAvailable, null, null, null, false, 484)
+                    app.media.detail.MediaDetailUiState.copy(it as app.media.detail.MediaDetailUiState, detail, false, null, isSaved, isFavorite, null, null, null, false, 484)
                 }
             }
         }

@@ -24,9 +24,9 @@ public final class MediaDetailViewModel extends ViewModel {
 
     public final SourceResolver mediaRepository;
     public final MovieRepository playbackRepository;
-    public final CacheSizeCollector favoriteRepository;
-    public final StreamResolver2 downloadRepository;
-    public final PremiumAccessGate streamParser;
+    public final CacheSizeCollector downloadRepository;
+    public final StreamResolver2 myListRepository;
+    public final PremiumAccessGate premiumGate;
     public final f0_2 uiStateFlow;
     public final r_2 uiState;
     public boolean isFavoriteSelected;
@@ -45,12 +45,12 @@ public final class MediaDetailViewModel extends ViewModel {
     public String genre;
     public String year;
 
-    public MediaDetailViewModel(SourceResolver mediaRepository, MovieRepository movieRepository, CacheSizeCollector favoriteRepository, StreamResolver2 downloadRepository, PremiumAccessGate streamParser) {
+    public MediaDetailViewModel(SourceResolver mediaRepository, MovieRepository movieRepository, CacheSizeCollector downloadRepository, StreamResolver2 myListRepository, PremiumAccessGate premiumGate) {
         this.mediaRepository = mediaRepository;
         this.playbackRepository = movieRepository;
-        this.favoriteRepository = favoriteRepository;
         this.downloadRepository = downloadRepository;
-        this.streamParser = streamParser;
+        this.myListRepository = myListRepository;
+        this.premiumGate = premiumGate;
         // Starts in the loading state with nothing selected; the versions argument must be
         // non-null because the state constructor rejects null.
         this.uiStateFlow = xb.j.b(new MediaDetailUiState(null, true, null, false, false, null, ta.r_2.d, null, false));
@@ -75,7 +75,7 @@ public final class MediaDetailViewModel extends ViewModel {
 
     // Without the FAVORITES feature this only asks for the paywall.
     public final void toggleFavorite() {
-        if (this.streamParser.check(PremiumFeature.FAVORITES)) {
+        if (this.premiumGate.check(PremiumFeature.FAVORITES)) {
             ub.x_2.v(ViewModelKt.getViewModelScope(this), null, new j0_2(this, null, 9), 3);
         }
     }

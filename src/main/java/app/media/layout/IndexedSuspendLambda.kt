@@ -40,7 +40,7 @@ class IndexedSuspendLambda(private val target: Any?, completion: wa.c_2?, privat
                 .firstOrNull { item -> item.versions.any { (it as StreamVersion).streamId == vm.mediaId } }?.versions
         }.getOrNull()
         vm.downloadInfo = runCatching {
-            vm.favoriteRepository.repository.getItems().find { it.id == mediaKey(ContentKind.VOD, vm.mediaId) }
+            vm.downloadRepository.repository.getItems().find { it.id == mediaKey(ContentKind.VOD, vm.mediaId) }
         }.getOrNull()
         val state = vm.uiStateFlow
         while (true) {
