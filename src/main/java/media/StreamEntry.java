@@ -1,6 +1,6 @@
 package media;
 
-// A catalogue stream as the player actions of c0.j read it (appgaps: = app.model.XtreamStream, under the names c0.j
+// A catalogue stream as the player actions of c0.j read it (= app.model.XtreamStream, under the names c0.j
 // uses): id, name, stream type ("movie", "series", "live"), logo, container extension, direct source, category and
 // EPG channel.
 public final class StreamEntry {

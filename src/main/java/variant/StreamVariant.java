@@ -1,6 +1,6 @@
 package variant;
 
-// One selectable version of a film (appgaps: ≈ app.syroza.StreamVersion): its stream id, container extension
+// One selectable version of a film (≈ app.syroza.StreamVersion): its stream id, container extension
 // and direct source (either may be null).
 public final class StreamVariant {
     public final long id;

@@ -1,6 +1,6 @@
 package vod;
 
-// The film detail screen state as c0.j reads it (appgaps: ≈ MediaDetailUiState): the loaded detail and the
+// The film detail screen state as c0.j reads it (≈ MediaDetailUiState): the loaded detail and the
 // selected version (null when none is chosen).
 public final class VodDetailsUiState {
     public final app.media.VodDetail detail;

@@ -1,6 +1,6 @@
 package vod;
 
-// The film detail view model as c0.j's play action (case 4) reads it (appgaps: ≈ MediaDetailViewModel): its
+// The film detail view model as c0.j's play action (case 4) reads it (≈ MediaDetailViewModel): its
 // ui state flow (VodDetailsUiState), credentials and the film's ids, names and stream; currentStream() is the
 // stream of the film as loaded.
 public abstract class VodDetailsViewModel extends androidx.lifecycle.ViewModel {
