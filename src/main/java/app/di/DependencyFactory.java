@@ -63,7 +63,6 @@ import resources.Lists;
 
 import material.TextFields;
 
-import concurrency.JobKey;
 
 import shared.ConfigBlock;
 
@@ -375,7 +374,7 @@ public final class DependencyFactory implements Function2 {
                 // never returns a shared instance.
                 CacheStore cacheStore = new CacheStore(repository, registry);
                 // The job of the new store's context gets a completion callback bound to the repository.
-                kotlinx.coroutines.Job context = cacheStore.context.get(JobKey.INSTANCE);
+                kotlinx.coroutines.Job context = cacheStore.context.get(kotlinx.coroutines.Job.Key);
                 // Rejects a context without a job.
                 context.getClass();
                 context.invokeOnCompletion(new CompletionCallback(8, repository));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 // coroutine that launch starts, on the real AbstractCoroutine; exceptions go to the context's handler.
 // It carries every name the code gives launched jobs and their scopes.
 public class l1_2 extends AbstractCoroutine<Unit> implements f1_2, Job, y0_2, jobs.Job, jobs.CoroutineHandle,
-        jobs.LaunchedJob, app.coroutines.LaunchedJob, coroutines.ActiveJobRegistry, concurrency.Job,
+        jobs.LaunchedJob, app.coroutines.LaunchedJob, coroutines.ActiveJobRegistry,
         v_2, ga.a_2, scopes.ScopeHandle, launch.LaunchScope, app.launch.LaunchScope, tasks.TaskScope,
         jobs.CollectorScope, coroutines.CollectorScope, coroutines.CoroutineScope, async.CollectorScope {
 
