@@ -357,19 +357,6 @@ public abstract class ProfileScreens {
             x_2 focusRequester = (x_2) (rememberedFocus == empty ? i0_2.r(composer) : rememberedFocus);
             boolean createDialogVisible = state.isCreateDialogVisible;
             boolean loading = state.isLoading;
-            // The form is composed before the box. Both branches open and close a group with
-            // distinct keys, so the structure stays balanced whether or not the form shows.
-            if (createDialogVisible) {
-                composer.Y(-41953809);
-                // Slots are remapped for the form. onDismiss bits 12-14 shifted right by 12 become
-                // the onCancel slot (8192 → 2, 16384 → 4). onCreate bits 6-8 shifted right by 3
-                // become the onCreate slot (128 → 16, 256 → 32).
-                NewProfileForm(onDismiss, onCreate, composer, dirty >> 12 & 0xe | dirty >> 3 & 0x70);
-                composer.p(false);
-            } else {
-                composer.Y(-41838489);
-                composer.p(false);
-            }
             a0_2 fillMaxSize = g1_2.c;
             p0_2 boxPolicy = o_2.d(n1.b_2.h, false);
             int keyHash = Long.hashCode(composer.T);
@@ -458,6 +445,20 @@ public abstract class ProfileScreens {
                 composer.p(false);
             }
             composer.p(true);
+            // The form is composed after the box, so it lies over the title and profile row. Both
+            // branches open and close a group with distinct keys, so the structure stays balanced
+            // whether or not the form shows.
+            if (createDialogVisible) {
+                composer.Y(-41953809);
+                // Slots are remapped for the form. onDismiss bits 12-14 shifted right by 12 become
+                // the onCancel slot (8192 → 2, 16384 → 4). onCreate bits 6-8 shifted right by 3
+                // become the onCreate slot (128 → 16, 256 → 32).
+                NewProfileForm(onDismiss, onCreate, composer, dirty >> 12 & 0xe | dirty >> 3 & 0x70);
+                composer.p(false);
+            } else {
+                composer.Y(-41838489);
+                composer.p(false);
+            }
             Boolean loadingKey = loading;
             List profiles = state.profiles;
             boolean stateChanged = composer.h(state);

@@ -39,7 +39,8 @@ public final class MediaDetailViewModel extends ViewModel {
     public String backdropPath;
     public XtreamCredentials selectedVersionInfo;
     // Set by RefreshJob when a film is loaded: whether one was, and the values SeriesDetailKt passes in its
-    // runtime, genre and year slots (the TMDB id, the rating and the run time).
+    // runtime, genre and year slots (the film's TMDB id, container extension and direct source, as
+    // TvFilmDetailActivity hands them on).
     public boolean initialized;
     public Long runtime;
     public String genre;

@@ -196,6 +196,8 @@ public class MainScreenTest {
         remote.press("ok"); // Ajouter
         remote.await("> [Nom: «»]");
         assertTrue(remote.screen(), remote.screen().contains("[Créer] (inactif)")); // no name yet
+        // The form lies over the title and profile row: it comes after them in the tree.
+        assertTrue(remote.screen(), remote.screen().indexOf("Nouveau profil") > remote.screen().indexOf("Qui regarde ?"));
         remote.press("text Mamie");
         focus("Créer");
         remote.press("ok");
